@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond PlaybackBase.
+ */
+public abstract class AbstractPlaybackBase extends PlaybackBase {
+}

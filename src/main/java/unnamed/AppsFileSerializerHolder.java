@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class AppsFileSerializerHolder {
+    /**
+     * Every call returns the same shared serializer instance.
+     */
+    public final Serializer serializer() {
+        return AppsFileSerializer2.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigDefaults {
+
+    public static final Sentinel DEFAULT_MODE =
+        new Sentinel((byte)4);
+}

@@ -1,0 +1,95 @@
+package unnamed
+
+import com.torbenex.paysound.data.local.entity.CustomerEntity
+import com.torbenex.paysound.data.local.entity.LedgerEntryEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+
+import java.time.Clock
+import java.util.UUID
+
+class CustomerLedgerRepository(
+    private val database: PaymentTypeConverter,
+    private val clock: Clock,
+) {
+
+    /**
+     * The name is trimmed, and a blank phone or email is stored as null rather than an empty
+     * string. The generated UUID is returned as the new id.
+     */
+    suspend fun addCustomer(name: String, phone: String?, email: String?): String {
+        val customer = CustomerEntity(
+            id = UUID.randomUUID().toString(),
+            name = name.trim(),
+            phone = phone?.trim()?.takeIf { it.isNotEmpty() },
+            email = email?.trim()?.takeIf { it.isNotEmpty() },
+            null,
+            null,
+            createdAt = clock.instant(),
+        )
+        SuspendCalls.perform(
+            database.repository,
+            false,
+            true,
+            DaoOperation(database, customer, 25.toByte()),
+        )
+        return customer.id
+    }
+
+    suspend fun addLedgerEntry(
+        customerId: String,
+        type: MatchSource,
+        amount: Long,
+        description: String? = null,
+        dueDate: Long? = null,
+    ): String? {
+        // Amounts are whole paise; zero and negative values are rejected before any write.
+        if (amount <= 0L) {
+            CoroutineErrors.illegalArgument(EntryAmounts.message(amount, "Entry amount must be positive: "))
+            return null
+        }
+        // One instant serves as both createdAt and updatedAt, so a new entry's two times are
+        // equal.
+        val now = clock.instant()
+        val entry = LedgerEntryEntity(
+            id = UUID.randomUUID().toString(),
+            customerId = customerId,
+            type = type,
+            amountPaise = amount,
+            description = description?.trim()?.takeIf { it.isNotEmpty() },
+            createdAt = now,
+            dueDate = dueDate,
+            updatedAt = now,
+        )
+        val db = database.repository
+        if (dueDate == null) {
+            SuspendCalls.perform(db, false, true, EntryDaoOperation(database, entry, 0.toByte()))
+            return entry.id
+        }
+        // Entries with a due date take a separate write path. A row id of -1 means no row was
+        // written, and null is returned instead of the id.
+        val rowId = SuspendCalls.perform(db, false, true, EntryDaoOperation(database, entry, 1.toByte()))
+        if (rowId == -1L) {
+            return null
+        }
+        return entry.id
+    }
+
+    fun observeChanges(): Flow<Unit> {
+        val db = database.repository
+        // The combined flow first emits only after both tables have emitted once, then on every
+        // change to either table.
+        return combine(
+            QueryObservers.observeTables(
+                db,
+                arrayOf("gallah_customer"),
+                DaoQuery(database, 24.toByte()),
+            ),
+            QueryObservers.observeTables(
+                db,
+                arrayOf("gallah_entry"),
+                DaoQuery(database, 25.toByte()),
+            )
+        ) { _, _ -> }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Describes a named structure whose elements are addressed by index or by name.
+ */
+public interface Descriptor {
+    List getAnnotations();
+
+    Descriptor getElementDescriptor(int i);
+
+    List getElementAnnotations(int i);
+
+    Interpolator getElementDescriptorAt();
+
+    String getElementName(int i);
+
+    int getElementCount();
+
+    int indexOfName(String name);
+
+    String getName();
+
+    boolean isInline();
+
+    boolean isNullable();
+
+    boolean isElementOptional(int i);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ItemSerializerProvider {
+
+    public final ns2 serializer() {
+        return PutSettingsResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Labeled
+{
+    /**
+     * Implementers supply a label string.
+     */
+    String getLabel();
+}

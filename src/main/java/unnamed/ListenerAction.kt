@@ -1,0 +1,26 @@
+package unnamed
+
+import com.torbenex.paysound.service.PaySoundListenerService
+import kotlinx.coroutines.CoroutineScope
+
+class ListenerAction(
+    private val service: PaySoundListenerService,
+    /**
+     * 0 warms up the announcer; any other value collects settings changes.
+     */
+    private val action: Byte,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        when (action) {
+            // Action 0 returns once warm-up ends or fails.
+            0.toByte() -> try {
+                service.announcer.warmUp()
+            } catch (e: Throwable) {
+                // Warm-up failures are ignored.
+            }
+            else -> (service.settingsRepository as SettingsRepositoryImpl)
+                .settings
+                .collect(SettingsCollector(scope, service))
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import com.torbenex.paysound.data.local.entity.PaymentEntity
+import java.time.Clock
+
+class PaymentRepository(val database: DatabaseScope, val clock: Clock) {
+    /**
+     * The flow queries again each time the "payments" table changes; i and database go into the
+     * query.
+     */
+    fun observePayments(i: Int): Flow2 =
+        Flow2(CloseableUtils.observeTables(database.db, arrayOf("payments"), ResultChecks(i, database)), 6.toByte())
+
+    suspend fun insertPayment(draft: PaymentDraft): Any? {
+        val entity = PaymentEntity(
+            amountPaise = draft.amountPaise,
+            merchantName = draft.merchantName,
+            upiId = draft.upiId,
+            currencyCode = draft.currencyCode,
+            soundTheme = draft.soundTheme,
+            volumeProfile = draft.volumeProfile,
+            paymentStatus = draft.paymentStatus,
+            source = draft.source,
+            createdAt = clock.instant(),
+            reference = draft.reference,
+            isAnnounced = false,
+        )
+        // The entity is built without an id, so the id returned by the insert is copied in before
+        // mapping. New rows always start unannounced and take clock's current instant.
+        val id = TransactionRunner.runInTransaction(database.db, false, true, DaoCall(database, entity, 18.toByte()))
+        return LookaheadUtil.toDomain(entity.copy(id = (id as Number).toLong()))
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoBuilder extends l27 {
+	public ProtoBuilder(n27 message) {
+		super(message);
+	}
+}

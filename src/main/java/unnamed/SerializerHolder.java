@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerHolder {
+
+    public final ns2 serializer() {
+        return SerializerImpl.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider {
+    /**
+     * Every call returns the same shared ProvidedSerializer.INSTANCE.
+     */
+    public final Serializer serializer() {
+        return ProvidedSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * [SettingsRepositoryRef] backed by a preferences [DataStore].
+ */
+class SettingsRepositoryImpl(private val prefs: DataStore<Preferences>) : SettingsRepositoryRef {
+
+    private val allPreferences = prefs.data
+
+    /**
+     * Every flow re-emits on any preference change, and a missing boolean key reads as false.
+     */
+    override val announcementsEnabled: Flow<Boolean> = prefs.data.map { it[ANNOUNCEMENTS_ENABLED] ?: false }
+    override val telemetryEnabled: Flow<Boolean> = prefs.data.map { it[TELEMETRY_ENABLED] ?: false }
+    /**
+     * Nullable flows emit null until the matching setter has run at least once.
+     */
+    override val quietHours: Flow<String?> = prefs.data.map { it[QUIET_HOURS] }
+    /**
+     * A missing set reads as empty, so clearing the set and never setting it look the same to
+     * readers.
+     */
+    override val connectedPackages: Flow<Set<String>> = prefs.data.map { it[CONNECTED_PACKAGES] ?: emptySet() }
+    override val announcementsChangedAt: Flow<Long?> = prefs.data.map { it[ANNOUNCEMENTS_CHANGED_AT] }
+    override val bankFilter: Flow<String?> = prefs.data.map { it[BANK_FILTER] }
+    override val languageTag: Flow<String?> = prefs.data.map { it[LANGUAGE_TAG] }
+    override val appLanguageTag: Flow<String?> = prefs.data.map { it[APP_LANGUAGE_TAG] }
+
+    private val gallahSyncToken: Flow<String?> = prefs.data.map { it[GALLAH_SYNC_TOKEN] }
+
+    override val voiceGender: Flow<String?> = prefs.data.map { it[VOICE_GENDER] }
+
+    private val voicePreferences = prefs.data
+
+    override val voiceName: Flow<String?> = prefs.data.map { it[VOICE_NAME] }
+    override val speakingSpeed: Flow<String?> = prefs.data.map { it[SPEAKING_SPEED] }
+    override val volumeBoost: Flow<Boolean> = prefs.data.map { it[VOLUME_BOOST] ?: false }
+    override val playWhenSilent: Flow<Boolean> = prefs.data.map { it[PLAY_WHEN_SILENT] ?: false }
+    override val isVoiceConfirmed: Flow<Boolean> = prefs.data.map { it[VOICE_CONFIRMED] ?: false }
+    override val isLiveTestPassed: Flow<Boolean> = prefs.data.map { it[LIVE_TEST_PASSED] ?: false }
+
+    override suspend fun setNotificationConsent(consent: NotificationConsent) {
+        prefs.edit {
+            // Both consent fields are written in one edit, which DataStore commits as a single
+            // transaction, so the version is never stored without its timestamp.
+            it[NOTIF_CONSENT_VERSION] = consent.version
+            it[NOTIF_CONSENT_AT] = consent.timestampMillis
+        }
+    }
+
+    override suspend fun setAnnouncementsEnabled(enabled: Boolean) {
+        prefs.edit { it[ANNOUNCEMENTS_ENABLED] = enabled }
+    }
+
+    override suspend fun setQuietHours(quietHours: String) {
+        prefs.edit { it[QUIET_HOURS] = quietHours }
+    }
+
+    override suspend fun setConnectedPackages(packages: Set<String>) {
+        // This replaces the whole stored set rather than merging into it.
+        prefs.edit { it[CONNECTED_PACKAGES] = packages }
+    }
+
+    override suspend fun setAnnouncementsChangedAt(timestamp: Long) {
+        prefs.edit { it[ANNOUNCEMENTS_CHANGED_AT] = timestamp }
+    }
+
+    override suspend fun setLanguage(language: Language) {
+        prefs.edit { it[LANGUAGE_TAG] = language.tag }
+    }
+
+    override suspend fun setTelemetryEnabled(enabled: Boolean) {
+        prefs.edit { it[TELEMETRY_ENABLED] = enabled }
+    }
+
+    override suspend fun setBankFilter(bankFilter: BankFilter) {
+        // This stores the enum constant's name. Renaming a constant changes what gets written from
+        // then on, while values already saved keep the old name.
+        prefs.edit { it[BANK_FILTER] = bankFilter.name }
+    }
+
+    override suspend fun setSpeakingSpeed(speed: SpeakingSpeed) {
+        // This stores the constant name, as the bank filter setter does.
+        prefs.edit { it[SPEAKING_SPEED] = speed.name }
+    }
+
+    override suspend fun setVolumeBoost(enabled: Boolean) {
+        prefs.edit { it[VOLUME_BOOST] = enabled }
+    }
+
+    override suspend fun setVoiceGender(gender: VoiceGender) {
+        prefs.edit { it[VOICE_GENDER] = gender.name }
+    }
+
+    override suspend fun setVoiceName(name: String) {
+        prefs.edit { it[VOICE_NAME] = name }
+    }
+
+    override suspend fun setPlayWhenSilent(enabled: Boolean) {
+        prefs.edit { it[PLAY_WHEN_SILENT] = enabled }
+    }
+
+    /**
+     * These key strings are the persisted identifiers. Changing one leaves previously saved values
+     * under the old string, where the new key won't read them.
+     */
+    companion object {
+        val ANNOUNCEMENTS_ENABLED = booleanPreferencesKey("announcements_enabled")
+        val TELEMETRY_ENABLED = booleanPreferencesKey("telemetry_enabled")
+        val QUIET_HOURS = stringPreferencesKey("quiet_hours")
+        val CONNECTED_PACKAGES = stringSetPreferencesKey("connected_packages")
+        val ANNOUNCEMENTS_CHANGED_AT = longPreferencesKey("announcements_changed_at")
+        val NOTIF_CONSENT_VERSION = intPreferencesKey("notif_consent_version")
+        val NOTIF_CONSENT_AT = longPreferencesKey("notif_consent_at")
+        val BANK_FILTER = stringPreferencesKey("bank_filter")
+        val LANGUAGE_TAG = stringPreferencesKey("language_tag")
+        val VOICE_GENDER = stringPreferencesKey("voice_gender")
+        val VOICE_NAME = stringPreferencesKey("voice_name")
+        val SPEAKING_SPEED = stringPreferencesKey("speaking_speed")
+        val VOLUME_BOOST = booleanPreferencesKey("volume_boost")
+        val PLAY_WHEN_SILENT = booleanPreferencesKey("play_when_silent")
+        val APP_LANGUAGE_TAG = stringPreferencesKey("app_language_tag")
+        val VOICE_CONFIRMED = booleanPreferencesKey("voice_confirmed")
+        val LIVE_TEST_PASSED = booleanPreferencesKey("live_test_passed")
+        val GALLAH_SYNC_TOKEN = stringPreferencesKey("gallah_sync_token")
+        val REPORT_SCHEDULE = stringPreferencesKey("report_schedule")
+    }
+}

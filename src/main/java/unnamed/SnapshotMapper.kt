@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+class SnapshotMapper(private val owner: SnapshotState) {
+    /**
+     * Resolves a value for every language and stores the resulting map in the UI state.
+     */
+    suspend fun map() {
+        // Every language resolves before one update publishes the complete map, so partial results
+        // never appear.
+        val finalLocaleUiLabels = Language.all.associateWith { owner.repository.resolveEngineResult(it).value }
+
+        owner.stateFlow.update {
+            it.copy(localeUiLabels = finalLocaleUiLabels)
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed
+
+import com.torbenex.paysound.data.local.entity.CustomerEntity
+import com.torbenex.paysound.data.local.entity.LedgerEntryEntity
+import java.time.Instant
+
+/**
+ * Applies the remote customers and ledger entries of [input] that win the merge, then marks the
+ * pushed local rows as synced. The lambda returns the number of remote rows that were applied.
+ */
+internal fun SyncEngine.applySyncPayload(
+  input: SyncInput,
+  pushedCustomers: List<CustomerEntity>,
+  pushedEntries: List<LedgerEntryEntity>,
+): suspend () -> Int = {
+  var appliedChanges = 0
+
+  if (input.customers.isNotEmpty()) {
+    // Only local rows whose ids appear in the remote batch are loaded, keyed by id so their
+    // local-only fields can be copied onto the winning remote rows below.
+    val existing = repository.loadCustomersByIds(
+      ids = input.customers.map { it.id },
+    ).associateBy { it.id }
+    val diff = existing.values
+      .map { it.toCustomerModel() }
+      .mergeDiff(
+        remoteItems = input.customers.map { remote ->
+          CustomerDraft(
+            id = remote.id,
+            name = remote.name,
+            phone = remote.phone,
+            email = remote.email,
+            languageTag = null,
+            lastReminderAt = null,
+            updatedAt = Instant.ofEpochMilli(remote.createdAt),
+            isActive = remote.active,
+          )
+        },
+      )
+    if (diff.changed.isNotEmpty()) {
+      // Remote drafts carry no language tag or last reminder time, so both are kept from the
+      // existing local row, or left null for a new customer. pendingSync is false because the row
+      // now matches the remote copy.
+      repository.upsertCustomers(
+        diff.changed.map { remote ->
+          CustomerEntity(
+            id = remote.id,
+            name = remote.name,
+            phone = remote.phone,
+            email = remote.email,
+            languageTag = existing[remote.id]?.languageTag,
+            lastReminderAt = existing[remote.id]?.lastReminderAt,
+            updatedAt = remote.updatedAt,
+            isActive = remote.isActive,
+            pendingSync = false,
+          )
+        },
+      )
+      // Counts only the rows that won the merge, not every remote row received.
+      appliedChanges += diff.changed.size
+    }
+  }
+
+  if (input.ledgerEntries.isNotEmpty()) {
+    val existing = repository.loadEntriesByIds(
+      ids = input.ledgerEntries.map { it.id },
+    ).associateBy { it.id }.values.map { it.toLedgerModel() }
+    // An unrecognised remote type string falls back to UDHAAR instead of failing the whole batch.
+    val diff = existing.mergeDiff(
+      remoteItems = input.ledgerEntries.map { remote ->
+        LedgerDraft(
+          id = remote.id,
+          customerId = remote.customerId,
+          type = runCatching { PaymentType.valueOf(remote.type) }.getOrElse { PaymentType.UDHAAR },
+          amount = remote.amount,
+          note = remote.note,
+          date = Instant.ofEpochMilli(remote.date),
+          reference = remote.reference,
+          updatedAt = Instant.ofEpochMilli(remote.updatedAt),
+          isDeleted = remote.deleted,
+        )
+      },
+    )
+    if (diff.changed.isNotEmpty()) {
+      repository.upsertEntries(
+        diff.changed.map { remote ->
+          val draft = remapServerId(remote)
+          // Built from the remapped draft, so its id and customerId can differ from the remote
+          // row's.
+          LedgerEntryEntity(
+            id = draft.id,
+            customerId = draft.customerId,
+            type = draft.type,
+            amount = draft.amount,
+            note = draft.note,
+            date = draft.date,
+            reference = draft.reference,
+            updatedAt = draft.updatedAt,
+            isDeleted = draft.isDeleted,
+            pendingSync = false,
+          )
+        },
+      )
+      appliedChanges += diff.changed.size
+    }
+  }
+
+  pushedCustomers.forEach { customer ->
+    repository.markCustomerSynced(customer.id, customer.updatedAt)
+  }
+  pushedEntries.forEach { entry ->
+    repository.markEntrySynced(entry.id, entry.updatedAt)
+  }
+
+  appliedChanges
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueAtTime {
+    float valueAt(long time, TimeSource timeSource);
+}
