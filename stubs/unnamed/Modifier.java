@@ -1,0 +1,63 @@
+// Stand-in for androidx.compose.ui.Modifier, the widest of its renamed names: an ordered chain of elements that layouts keep and read back.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The Modifier stands under several names (Modifier, UiModifier, Modifier2, ComposeModifier, yd3).
+ * Parameters take this widest name; results are {@link yd3}, which every other name is a supertype
+ * of. A plain element folds to itself; {@link vd3} is the empty Modifier (the companion).
+ */
+public interface Modifier {
+    /** foldIn: runs op over the elements, outermost first. */
+    default Object f(Object initial, Function2 op) {
+        return op.invoke(initial, this);
+    }
+
+    /** all: whether every element matches. */
+    default boolean c(Function1 predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+
+    /** then */
+    default yd3 l(Modifier other) {
+        return then(other);
+    }
+
+    default yd3 then(Modifier other) {
+        if (other instanceof vd3) return (yd3) this;
+        return new Chain(this, other);
+    }
+
+    /** Two modifiers one after the other. */
+    final class Chain implements yd3 {
+        final Modifier outer;
+        final Modifier inner;
+
+        Chain(Modifier outer, Modifier inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public Object f(Object initial, Function2 op) {
+            return inner.f(outer.f(initial, op), op);
+        }
+
+        @Override
+        public boolean c(Function1 predicate) {
+            return outer.c(predicate) && inner.c(predicate);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Chain && outer.equals(((Chain) o).outer) && inner.equals(((Chain) o).inner);
+        }
+
+        @Override
+        public int hashCode() {
+            return outer.hashCode() * 31 + inner.hashCode();
+        }
+    }
+}
