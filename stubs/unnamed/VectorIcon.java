@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under another name (see uh2).
+package unnamed;
+
+public interface VectorIcon extends ImageVector {
+}
