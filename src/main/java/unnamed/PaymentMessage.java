@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaymentMessage extends ProtoMessage {
+public final class PaymentMessage extends GeneratedMessageBase {
     private int bitField0_;
     private Object value_;
     private Header header_;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoBuilder extends l27 {
+public class ProtoBuilder extends l27 {
 	public ProtoBuilder(n27 message) {
 		super(message);
 	}

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ProtoBuilder2 extends ProtoBuilder {
     public ProtoBuilder2(GeneratedMessageBase generatedMessageBase) {
-        super(generatedMessageBase);
+        super((n27) generatedMessageBase);
     }
 }

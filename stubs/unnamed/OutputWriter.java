@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's Writer: the field writer handed to a schema.
+package unnamed;
+
+public interface OutputWriter {
+}

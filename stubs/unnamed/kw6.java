@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's Internal.ProtobufList under another shrunk name.
+package unnamed;
+
+public interface kw6 extends p27 {
+}
