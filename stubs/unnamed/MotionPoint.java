@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed) under another name; see mp3.
+package unnamed;
+
+public final class MotionPoint extends mp3 {
+    public final long packed;
+
+    public MotionPoint(long packed) {
+        super(packed);
+        this.packed = packed;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under another name; see TextStyle and tv5.
+package unnamed;
+
+public interface TextStyleRef extends TextStyle {
+}
