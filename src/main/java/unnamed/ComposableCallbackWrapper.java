@@ -35,7 +35,7 @@ public final class ComposableCallbackWrapper implements SuspendBlock {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         byte variant = this.variant;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         int changed = this.changed;
         switch (variant) {
             case 0:

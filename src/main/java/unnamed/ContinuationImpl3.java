@@ -34,7 +34,7 @@ public final class ContinuationImpl3 extends SuspendLambdaBase implements h42 {
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
         byte b = this.$callerIndex;
-        z66 unit = z66.a;
+        kotlin.Unit unit = z66.a;
         switch (b) {
             case 0: {
                 ProfileSettings settings = (ProfileSettings) obj;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.torbenex.paysound.data.local.entity.CustomerEntity
 import com.torbenex.paysound.data.local.entity.LedgerEntryEntity
 import kotlinx.coroutines.flow.Flow

@@ -30,7 +30,7 @@ public final class DispatchFunction extends s42 implements s32 {
     @Override
     public final Object invoke(Object p0) {
         byte id = this.$arity;
-        z66 unit = z66.a;
+        kotlin.Unit unit = z66.a;
         switch (id) {
             case 0:
                 {

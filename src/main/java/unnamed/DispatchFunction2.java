@@ -22,7 +22,7 @@ public final class DispatchFunction2 implements Invokable1 {
         byte id = this.id;
         Object result = null;
         int start = 0;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (id) {
             case 0: {
                 ModifierNode node = (ModifierNode) obj;

@@ -15,7 +15,7 @@ public final class InsightsLambda implements BinaryInvokable {
     public final Object invoke(Object composer, Object flags) {
         int rawFlags = (Integer) flags;
         ComposerScope scope = (ComposerScope) composer;
-        z66 unit;
+        kotlin.Unit unit;
 
         switch (this.id) {
             case 0:

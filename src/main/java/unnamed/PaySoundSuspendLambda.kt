@@ -8,7 +8,7 @@ import java.io.File
  * Suspend bodies of several coroutines that share one class; [variant]
  * selects which body runs and [receiver] holds the captured object.
  */
-class PaySoundSuspendLambda : hn5, g42<Any?, Any?, Any?> {
+class PaySoundSuspendLambda : hn5, g42 {
 
     /** Selects which body `invokeSuspend` runs. */
     val variant: Byte

@@ -38,7 +38,7 @@ public final class PaymentScreenLambda implements Function3 {
         ComposeModifier emptyModifier = ColorPalette.instance;
         int unchangedFlag = 2;
         Sentinel sentinel = ConfigDefaults.DEFAULT_MODE;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         boolean alwaysTrue = true;
         Object fourth = this.fourth;
         Object third = this.third;

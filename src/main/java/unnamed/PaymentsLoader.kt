@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import java.time.LocalDate
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector

@@ -23,7 +23,7 @@ public final class ProviderFactory implements q32 {
     @Override
     public final Object invoke() {
         byte classId = this.classId;
-        z66 unit = z66.a;
+        kotlin.Unit unit = z66.a;
         switch (classId) {
             case 0: {
                 AccountRoute route = AccountRoute.INSTANCE;

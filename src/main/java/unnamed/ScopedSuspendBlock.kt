@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Suspending block run with a [DensityContinuation] as its receiver; hands
  * the receiver and the captured values to [GestureDetectors.awaitGesture].

@@ -38,7 +38,7 @@ public final class SettingsScreenContent implements TripleCallback {
         // compares against it by identity.
         EmptyMarker empty = ConfigDefaults.DEFAULT_MODE;
         int unchangedBits = 2;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -38,7 +38,7 @@ public final class SideEffectAction implements s32 {
     @Override
     public final Object invoke(Object argument) {
         byte selector = this.kind;
-        z66 unit = z66.a;
+        kotlin.Unit unit = z66.a;
         Object enabledStateValue = this.enabledState;
         Object enabledFlagValue = this.enabledFlag;
         Object fallbackValue = this.onFallback;

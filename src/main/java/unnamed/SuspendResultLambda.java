@@ -19,7 +19,7 @@ public final class SuspendResultLambda extends SuspendBlock implements SuspendFu
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unit = UnitValue.VALUE;
+        kotlin.Unit unit = UnitValue.VALUE;
         switch (kind) {
             case 0: {
                 String str = (String) obj;

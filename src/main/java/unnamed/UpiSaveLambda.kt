@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class UpiSaveLambda(
     private val store: SnapshotState,
     private val upiId: String,

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function0 under a renamed name (= q32).
+package unnamed;
+
+public interface Invokable0 extends q32 {}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed name (= s32).
+package unnamed;
+
+public interface Invokable1 extends s32 {}

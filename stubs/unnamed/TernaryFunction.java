@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function3 under a renamed name (= Invokable3).
+package unnamed;
+
+public interface TernaryFunction extends Invokable3 {}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under another renamed name (same value as z66.a).
+package unnamed;
+
+public final class UnitResult {
+    public static final kotlin.Unit INSTANCE = z66.a;
+}
