@@ -5,8 +5,8 @@ public final class TypedSliceFactory extends x2 {
     public final byte kind;
 
     public TypedSliceFactory(byte[] bytes, byte variant) {
-        kind = variant;
         super(bytes);
+        kind = variant;
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for Tink's HpkeParameters key type, named only as a class literal in the registry.
+package unnamed;
+
+public final class HpkeKeyParams {
+}
