@@ -1,0 +1,7 @@
+// Stand-in for dagger.hilt GeneratedComponentManager as the app's Android classes implement it.
+package unnamed;
+
+public interface ComponentManager extends GeneratedComponent {
+    @Override
+    Object generatedComponent();
+}

@@ -1,0 +1,9 @@
+// Stand-in for dagger.hilt GeneratedComponent and GeneratedComponentManager: a component is its own generatedComponent();
+// an application, activity or service returns the component that serves it.
+package unnamed;
+
+public interface GeneratedComponent {
+    default Object generatedComponent() {
+        return this;
+    }
+}
