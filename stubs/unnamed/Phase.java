@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerEventPass under another name; the values are PointerPass's.
+// Stand-in for androidx.compose.ui.input.pointer.PointerEventPass under another name; the values are EventPass's.
 package unnamed;
 
 public final class Phase {
-    public static final PointerPass Initial = PointerPass.Initial;
-    public static final PointerPass Main = PointerPass.Main;
-    public static final PointerPass Final = PointerPass.Final;
+    public static final EventPass Initial = EventPass.Initial;
+    public static final EventPass Main = EventPass.Main;
+    public static final EventPass Final = EventPass.Final;
 }

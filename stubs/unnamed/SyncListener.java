@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation's BringIntoViewSpec given to ContentInViewNode (type only).
+package unnamed;
+
+public class SyncListener {
+}
