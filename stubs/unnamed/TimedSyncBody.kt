@@ -9,6 +9,6 @@ class TimedSyncBody(
     private val listener: SyncListener,
     private val timeoutMillis: Long,
     private val job: Job,
-) : suspend (Any?) -> Unit {
+) : suspend (Any?) -> kotlin.Unit {
     override suspend fun invoke(scope: Any?) {}
 }
