@@ -15,8 +15,8 @@ public final class ReadOnlyListIterator extends IteratorBase implements ListIter
     public final p47 list;
 
     public ReadOnlyListIterator(p47 list, int index) {
-        int size = list.size();
         super((byte) 3);
+        int size = list.size();
         // index may equal size, which places the cursor after the last element: for size 3, index
         // 3 is valid and hasNext is false.
         boolean inRange = 0 <= index && index <= size;

@@ -1,0 +1,5 @@
+// Stand-in for Gson's Gson instance under another name.
+package unnamed;
+
+public class AdapterContext extends JsonEngine {
+}
