@@ -1,0 +1,5 @@
+// Stand-in for the text-input service source given to AndroidPlatformTextInputSession (type only).
+package unnamed;
+
+public class ViewStateSource {
+}
