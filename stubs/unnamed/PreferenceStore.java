@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle.SavedStateHandle under another name.
+package unnamed;
+
+import java.util.Map;
+
+public class PreferenceStore extends androidx.lifecycle.SavedStateHandle {
+    public PreferenceStore(Map<String, ?> initialState) {
+        super((Map<String, Object>) initialState);
+    }
+}

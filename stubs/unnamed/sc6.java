@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModelStore under another name (the stores that owners hold).
+package unnamed;
+
+public final class sc6 extends ViewModelStore {
+}
