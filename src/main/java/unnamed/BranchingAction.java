@@ -60,87 +60,25 @@ public final class BranchingAction implements q32 {
                 Http2Connection http2Connection = (Http2Connection) this.first;
                 Http2Stream stream = (Http2Stream) this.second;
                 try {
-                    http2Connection.a.b(stream);
+                    http2Connection.getListener$okhttp().onStream(stream);
                 } catch (IOException e) {
                     // A listener failure is logged and the stream is reset with PROTOCOL_ERROR; an
                     // IOException from that reset is ignored.
-                    Platform platform = Platform.a;
-                    Platform.a.k("Http2Connection.Listener failure for " + http2Connection.c, 4, e);
+                    Platform platform = Platform.Companion.get();
+                    platform.log("Http2Connection.Listener failure for " + http2Connection.getConnectionName$okhttp(), 4, e);
                     try {
-                        stream.e(ErrorCode.PROTOCOL_ERROR, e);
+                        stream.close(ErrorCode.PROTOCOL_ERROR, e);
                     } catch (IOException unused) {
                     }
                 }
                 return z66.a;
             case 2:
-                Http2Connection.ReaderRunnable readerRunnable = (Http2Connection.ReaderRunnable) this.first;
-                Settings outer = (Settings) this.second;
-                final ResultHolder resultHolder = new ResultHolder();
-                final Http2Connection connection = readerRunnable.this$0;
-                long newWindow;
-                // Locks are taken as connection.w, then connection; the settings write below runs
-                // under w alone, after the connection lock is released.
-                synchronized (connection.w) {
-                    synchronized (connection) {
-                        Settings current = connection.r;
-                        Settings merged = new Settings();
-                        current.getClass();
-                        int currentFlags = current.a;
-                        // Only ids 0 to 9 whose bit is set in the flags are copied, current values
-                        // first, so any id the peer sent overrides the old one.
-                        for (int id = 0; id < 10; id++) {
-                            if (((1 << id) & currentFlags) != 0) {
-                                merged.b(id, current.b[id]);
-                            }
-                        }
-                        int newFlags = outer.a;
-                        for (int id = 0; id < 10; id++) {
-                            if (((1 << id) & newFlags) != 0) {
-                                merged.b(id, outer.b[id]);
-                            }
-                        }
-                        resultHolder.value = merged;
-                        // The delta is added to every open stream's e; for example, 65535 going to
-                        // 131070 adds 65535 to each stream.
-                        newWindow = (long) merged.a() - current.a();
-                        if (newWindow != 0 && !connection.b.isEmpty()) {
-                            // Streams are copied while the connection is locked and adjusted after
-                            // both locks are released, each under its own monitor.
-                            streams = (Http2Stream[]) connection.b.values().toArray(new Http2Stream[0]);
-                        }
-
-                        Settings applied = (Settings) resultHolder.value;
-                        applied.getClass();
-                        connection.r = applied;
-                        TaskQueue taskQueue = connection.j;
-                        String concat = new StringBuilder().append(connection.c).append(" onSettings").toString();
-                        // The listener hears of the new settings on the task queue, not on this
-                        // thread.
-                        TaskQueue.b(taskQueue, concat, new BranchingAction(connection, resultHolder, (byte) 3), 6);
-
-                    }
-                    try {
-                        connection.w.c((Settings) resultHolder.value);
-                    } catch (IOException e2) {
-                        ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-                        connection.c(errorCode, errorCode, e2);
-                    }
-                }
-
-                if (streams != null) {
-                    for (Http2Stream stream2 : streams) {
-                        synchronized (stream2) {
-                            stream2.e += newWindow;
-                            // Waiters on a stream are woken only when the delta is positive.
-                            if (newWindow > 0) {
-                                stream2.notifyAll();
-                            }
-                        }
-                    }
-                }
+                // The peer's settings are merged into the current ones, acknowledged, and every open
+                // stream's write window moves by the change in the initial window size.
+                ((Http2Connection.ReaderRunnable) this.first).applyAndAckSettings(false, (Settings) this.second);
                 return z66.a;
             case 3:
-                ((Http2Connection) this.first).a.a((Http2Connection) this.first, (Settings) ((ResultHolder) this.second).value);
+                ((Http2Connection) this.first).getListener$okhttp().onSettings((Http2Connection) this.first, (Settings) ((ResultHolder) this.second).value);
                 return z66.a;
             case 4:
                 ((s32) this.first).invoke((Frame) this.second);

@@ -27,7 +27,7 @@ import java.util.concurrent.Executor;
 
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
-import okhttp3.ResponseBody$Companion$asResponseBody$1;
+import okio.Buffer;
 
 /**
  * One shared type whose behaviour is chosen by the type byte. Only convert, equivalent and
@@ -351,17 +351,17 @@ public final class PolicyHolder implements WindowBoundsCalculator, BufferingConv
    }
 
    @Override
-   public Object convert(Object value) {
+   public Object convert(Object value) throws java.io.IOException {
       switch (this.type) {
          case 2:
             {
                ResponseBody body = (ResponseBody) value;
                try {
-                  ReadBuffer buffer = new ReadBuffer();
+                  Buffer buffer = new Buffer();
                   body.source().readAll(buffer);
                   MediaType contentType = body.contentType();
                   long contentLength = body.contentLength();
-                  return new ResponseBody$Companion$asResponseBody$1(contentType, contentLength, buffer);
+                  return ResponseBody.Companion.create(buffer, contentType, contentLength);
                } finally {
                   body.close();
                }

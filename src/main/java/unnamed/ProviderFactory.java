@@ -9,6 +9,7 @@ import java.util.UUID;
 
 import okhttp3.OkHttpClient;
 import okhttp3.internal._UtilJvmKt;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Supplies one value per classId. Ids without their own case return unit.
@@ -94,12 +95,12 @@ public final class ProviderFactory implements q32 {
                 return unit;
             case 19: {
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                // The fields x, y and w get 10, 20 and 30 through _UtilJvmKt.b, and f is switched
-                // on.
-                builder.x = _UtilJvmKt.b(10L);
-                builder.y = _UtilJvmKt.b(20L);
-                builder.w = _UtilJvmKt.b(30L);
-                builder.f = true;
+                // Connect and read time out after 10 and 20 seconds, a whole call after 30, and
+                // failed connections are retried.
+                builder.connectTimeout(10L, TimeUnit.SECONDS);
+                builder.readTimeout(20L, TimeUnit.SECONDS);
+                builder.callTimeout(30L, TimeUnit.SECONDS);
+                builder.retryOnConnectionFailure(true);
                 return new OkHttpClient(builder);
             }
             case 20:

@@ -218,7 +218,7 @@ public final class SettingsCache implements BufferEnqueuer, OnSuccessListener, O
      * A null from the wrapped converter becomes an empty Optional rather than null.
      */
     @Override
-    public Object convert(Object o) {
+    public Object convert(Object o) throws java.io.IOException {
         ResponseBody body = (ResponseBody) o;
         return Optional.ofNullable(((BodyConverter) target).convert(body));
     }
