@@ -1,0 +1,71 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name (equality, lateinit checks),
+// merged with the app's own locale helpers and percent change that the callers reach through it.
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Objects2 {
+    private Objects2() {}
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean b(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static void J(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void requireInitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** A context whose resources use the given language tag; the context itself when none is set. */
+    public static Context localize(Context context, String languageTag) {
+        if (languageTag == null || languageTag.trim().isEmpty()) {
+            return context;
+        }
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(Locale.forLanguageTag(languageTag));
+        return context.createConfigurationContext(configuration);
+    }
+
+    public static Context requireNonNull(Context context, String languageTag) {
+        return localize(context, languageTag);
+    }
+
+    public static Resources getLocalizedResources(Context context, String languageTag) {
+        return localize(context, languageTag).getResources();
+    }
+
+    /** Rounded percent change from previous to current; null when there is nothing to compare with. */
+    public static Integer percentChange(long current, long previous) {
+        if (previous <= 0L) {
+            return null;
+        }
+        return (int) Math.round((current - previous) * 100.0 / previous);
+    }
+}
