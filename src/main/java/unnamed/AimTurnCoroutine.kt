@@ -7,7 +7,7 @@ package unnamed
 class AimTurnCoroutine(
     @JvmField val `$self`: AimTurnOwner,
     @JvmField val `$target`: mp3,
-    `$completion`: ms0?,
+    `$completion`: ms0<*>?,
     @JvmField val `$arg`: Byte
 ) : hn5(2, `$completion`),
     g42 {
@@ -18,7 +18,7 @@ class AimTurnCoroutine(
      */
     @JvmField var label: Boolean = false
 
-    override fun create(value: Any?, `$completion`: ms0?): ms0 {
+    override fun create(value: Any?, `$completion`: ms0<*>?): ms0<*> {
         // The copy keeps the mode byte, so it runs the same branch.
         return when (`$arg`.toInt()) {
             0 -> AimTurnCoroutine(`$self`, `$target`, `$completion`, 0)
@@ -27,7 +27,7 @@ class AimTurnCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as xt0, p2 as ms0) as AimTurnCoroutine).invokeSuspend(z66.a)
+        return (create(p1 as xt0, p2 as ms0<*>) as AimTurnCoroutine).invokeSuspend(z66.a)
     }
 
     override fun invokeSuspend(`$result`: Any?): Any? {

@@ -659,7 +659,7 @@ public final class ComposeLambda implements BinaryInvokable {
                 ((Float) second).getClass();
                 // The scroll task runs asynchronously on scope. invoke returns unit without
                 // waiting for it.
-                PaySoundUiKt.launch(scope, null, null, new ScrollTask(offset, viewModel, payment, null), 3);
+                PaySoundUiKt.startCoroutineDefault(scope, null, null, new ScrollTask(offset, viewModel, payment, null), 3);
                 return unit;
             }
             case 21: {

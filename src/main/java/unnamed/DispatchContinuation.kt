@@ -15,7 +15,7 @@ class DispatchContinuation(val payload: Any, val timestamp: Long, completion: Co
      * Builds a fresh instance with the same payload, timestamp and kind, so every invoke starts
      * with started false.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         return when (kind.toInt()) {
             0 -> DispatchContinuation(payload as ChannelOwner, timestamp, completion as Continuation<Any?>, 0)
             1 -> DispatchContinuation(payload as NotificationContext, timestamp, completion as Continuation<Any?>, 1)

@@ -4,18 +4,18 @@ class KeyframeAnimation(
     @JvmField val `$moved`: Boolean,
     @JvmField val `$redo`: Boolean,
     @JvmField val `$self`: ng,
-    `$completion`: ms0?
+    `$completion`: ms0<*>?
 ) : hn5(2, `$completion`),
     g42 {
 
     @JvmField var label: Byte = 0
 
-    override fun create(value: Any?, `$completion`: ms0?): ms0 {
+    override fun create(value: Any?, `$completion`: ms0<*>?): ms0<*> {
         return KeyframeAnimation(`$moved`, `$redo`, `$self`, `$completion`)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as xt0, p2 as ms0) as KeyframeAnimation).invokeSuspend(z66.a)
+        return (create(p1 as xt0, p2 as ms0<*>) as KeyframeAnimation).invokeSuspend(z66.a)
     }
 
     override fun invokeSuspend(`$result`: Any?): Any? {

@@ -47,7 +47,7 @@ public abstract class PaySoundUiKt {
     public static final byte[] escapeSignature = {-75, 0, 60, 0, 1, 4};
     public static final rl0 firstKey;
     public static final rl0 secondKey;
-    public static final yt0 suspendedMarker;
+    public static final Object suspendedMarker;
     public static final xn4 savedStateRegistryOwnerKey;
     public static final ho4 viewModelStoreOwnerKey;
     public static final qq4 defaultArgsKey;

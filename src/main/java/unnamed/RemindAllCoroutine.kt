@@ -2,7 +2,7 @@ package unnamed
 
 class RemindAllCoroutine(
     @JvmField val `$self`: RemindHost,
-    `$completion`: ms0?
+    `$completion`: ms0<*>?
 ) : hn5(2, `$completion`),
     g42 {
 
@@ -16,12 +16,12 @@ class RemindAllCoroutine(
     @JvmField var unlinkedCount: Int = 0
     @JvmField var label: Byte = 0
 
-    override fun create(value: Any?, `$completion`: ms0?): ms0 {
+    override fun create(value: Any?, `$completion`: ms0<*>?): ms0<*> {
         return RemindAllCoroutine(`$self`, `$completion`)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as xt0, p2 as ms0) as RemindAllCoroutine).invokeSuspend(z66.a)
+        return (create(p1 as xt0, p2 as ms0<*>) as RemindAllCoroutine).invokeSuspend(z66.a)
     }
 
     /**

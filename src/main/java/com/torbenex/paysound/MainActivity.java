@@ -213,8 +213,8 @@ public final class MainActivity extends BaseCommonActivity implements PaymentRes
         // Only a fresh launch reads the intent; after recreation the saved state is non-null, so a
         // rotation does not publish the same report request again.
         if (bundle == null) handleReportIntent(getIntent());
-        PaySoundUiKt.launch(CloseableUtils.lifecycleScope(this), null, null, new StateObserver(this, null, (byte) 1), 3);
-        PaySoundUiKt.launch(CloseableUtils.lifecycleScope(this), null, null, new StateObserver(this, null, (byte) 2), 3);
+        PaySoundUiKt.startCoroutineDefault(CloseableUtils.lifecycleScope(this), null, null, new StateObserver(this, null, (byte) 1), 3);
+        PaySoundUiKt.startCoroutineDefault(CloseableUtils.lifecycleScope(this), null, null, new StateObserver(this, null, (byte) 2), 3);
         MainContent mainContent = new MainContent(this, (byte) 1);
         ComposableLambda content = new ComposableLambda(566969344, true, mainContent);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.contentLayoutParams;

@@ -139,7 +139,7 @@ public final class PaySoundApp extends Application implements ComponentManager {
             Objects2.throwUninitializedProperty("scope");
             throw null;
         }
-        PaySoundUiKt.launch(launchScope, null, null, new SuspendTask(this, null, (byte) 12), 3);
+        PaySoundUiKt.startCoroutineDefault(launchScope, null, null, new SuspendTask(this, null, (byte) 12), 3);
         WorkerCompanion gallahConstraints = GallahSyncWorker.defaultConstraints;
         WorkRequestBuilder builder = new PeriodicWorkRequestBuilder(GallahSyncWorker.class);
         WorkerCompanion companion = GallahSyncWorker.defaultConstraints;
@@ -164,7 +164,7 @@ public final class PaySoundApp extends Application implements ComponentManager {
         if (refresher.started.compareAndSet(false, true)) {
             WorkerCompanion entitlementConstraintCompanion = EntitlementRefreshWorker.defaultConstraints;
             FlowFactory.enqueue(context);
-            PaySoundUiKt.launch(refresher.scope, null, null, new EntitlementRefreshLambda(refresher, null, (byte) 1), 3);
+            PaySoundUiKt.startCoroutineDefault(refresher.scope, null, null, new EntitlementRefreshLambda(refresher, null, (byte) 1), 3);
 
             // Watch connectivity changes; a failure to register is only logged.
             Object result = null;
@@ -199,13 +199,13 @@ public final class PaySoundApp extends Application implements ComponentManager {
             Objects2.throwUninitializedProperty("scope");
             throw null;
         }
-        PaySoundUiKt.launch(coroutineScope, null, null, new StartupLambda(this, null, (byte) 0), 3);
+        PaySoundUiKt.startCoroutineDefault(coroutineScope, null, null, new StartupLambda(this, null, (byte) 0), 3);
 
         CoroutineScope scope1 = this.scope;
         if (scope1 == null) {
             Objects2.throwUninitializedProperty("scope");
             throw null;
         }
-        PaySoundUiKt.launch(scope1, null, null, new StartupLambda(this, null, (byte) 1), 3);
+        PaySoundUiKt.startCoroutineDefault(scope1, null, null, new StartupLambda(this, null, (byte) 1), 3);
     }
 }

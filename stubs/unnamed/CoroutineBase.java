@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines.AbstractCoroutine (renamed): a kotlinx coroutine whose job exceptions go to onError.
+package unnamed;
+
+public abstract class CoroutineBase extends kotlinx.coroutines.AbstractCoroutine<Object> {
+    /** The coroutine's whole context: the parent context and this job. */
+    public final ot0 context;
+
+    public CoroutineBase(JobContext parentContext, boolean active) {
+        super(parentContext, true, active);
+        this.context = ot0.of(getContext());
+    }
+
+    /** handleJobException under its renamed name: true when the exception was handled here. */
+    public boolean onError(Throwable e) {
+        return false;
+    }
+
+    @Override
+    protected final boolean handleJobException(Throwable e) {
+        return onError(e);
+    }
+}

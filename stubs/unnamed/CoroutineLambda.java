@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed): one more name of hn5.
+package unnamed;
+
+public abstract class CoroutineLambda extends hn5 {
+    public CoroutineLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+}

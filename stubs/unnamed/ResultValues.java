@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Result.exceptionOrNull (renamed).
+package unnamed;
+
+public final class ResultValues {
+    public static Throwable exceptionOrNull(Object result) {
+        return y54.exceptionOrNull(result);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed): one more name of xt0.
+package unnamed;
+
+public interface TaskScope extends xt0 {
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics and kotlinx.coroutines internals (renamed, one namespace): areEqual (b),
+// newCoroutineContext (x, p) and unboxState (N).
+package unnamed;
+
+public final class un2 {
+    public static boolean b(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** CoroutineContextKt.newCoroutineContext(scope, context): the scope's context plus context. */
+    public static ot0 x(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return ot0.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, ot0.unwrap(context)));
+    }
+
+    /** CoroutineContextKt.newCoroutineContext(old, added): old plus added, copying the copyable elements. */
+    public static ot0 p(kotlin.coroutines.CoroutineContext old, kotlin.coroutines.CoroutineContext added, boolean isNewCoroutine) {
+        return ot0.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(ot0.unwrap(old), ot0.unwrap(added)));
+    }
+
+    /** JobSupportKt.unboxState: the completed state of a job, unwrapped from its incomplete-state box. */
+    public static Object N(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+}
