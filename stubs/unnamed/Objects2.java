@@ -68,4 +68,14 @@ public final class Objects2 {
         }
         return (int) Math.round((current - previous) * 100.0 / previous);
     }
+
+    /** androidx.lifecycle viewModelScope of a view model (androidx-hilt). */
+    public static CoroutineScope scopeOf(ViewModelBase viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** androidx.lifecycle viewModelScope of a view model (androidx-hilt). */
+    public static CoroutineScope viewModelScope(ViewModelBase viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -21,4 +21,9 @@ public final class un2 {
     public static Object N(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
+
+    /** androidx.lifecycle viewModelScope of a view model (androidx-hilt). */
+    public static CoroutineScope t(ViewModelBase viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

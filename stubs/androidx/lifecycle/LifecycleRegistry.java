@@ -11,6 +11,8 @@ import unnamed.uy2;
 
 public final class LifecycleRegistry {
     public volatile ky2 i = ky2.INITIALIZED;
+    /** The lifecycleScope, made on first use. */
+    public Object coroutineScope;
     private final LifecycleOwner owner;
     private final List<uy2> observers = new ArrayList<>();
 

@@ -3,18 +3,18 @@ package androidx.lifecycle
 
 import java.io.Closeable
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import unnamed.ViewModelBase
 
-class CloseableCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope, Closeable {
+/** A scope under all the renamed scope names (unnamed.CoroutineScope), cancelled by close(). */
+class CloseableCoroutineScope(override val coroutineContext: CoroutineContext) : unnamed.CoroutineScope, Closeable {
     override fun close() = coroutineContext.cancel()
 }
 
-val ViewModelBase.viewModelScope: CoroutineScope
+val ViewModelBase.viewModelScope: unnamed.CoroutineScope
     get() = closeableFor(
         "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY",
         CloseableCoroutineScope(SupervisorJob() + Dispatchers.Main.immediate),
-    ) as CoroutineScope
+    ) as unnamed.CoroutineScope
