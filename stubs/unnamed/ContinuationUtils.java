@@ -9,4 +9,38 @@ public final class ContinuationUtils {
     public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    // Guava's CompactHashing.remove (lookup and unlink), as WrappedMapKeySet calls it: finds the entry with this key and
+    // value in a compact hash table (byte[], short[] or int[] buckets, 1-based; entries hold hash prefix and next), unlinks
+    // it and returns its index, or -1.
+    public static int indexOfEntry(Object key, Object value, int mask, Object table, Object[] keys, int[] entries, Object[] values) {
+        int hash = 0x1b873593 * Integer.rotateLeft((key == null ? 0 : key.hashCode()) * 0xcc9e2d51, 15);
+        int bucket = hash & mask;
+        int next = table instanceof byte[] ? ((byte[]) table)[bucket] & 0xff
+                : table instanceof short[] ? ((short[]) table)[bucket] & 0xffff : ((int[]) table)[bucket];
+        int last = -1;
+        while (next != 0) {
+            int index = next - 1;
+            int entry = entries[index];
+            if ((entry & ~mask) == (hash & ~mask) && java.util.Objects.equals(key, keys[index])
+                    && (values == null || java.util.Objects.equals(value, values[index]))) {
+                int after = entry & mask;
+                if (last == -1) {
+                    if (table instanceof byte[]) {
+                        ((byte[]) table)[bucket] = (byte) after;
+                    } else if (table instanceof short[]) {
+                        ((short[]) table)[bucket] = (short) after;
+                    } else {
+                        ((int[]) table)[bucket] = after;
+                    }
+                } else {
+                    entries[last] = (entries[last] & ~mask) | after;
+                }
+                return index;
+            }
+            last = index;
+            next = entry & mask;
+        }
+        return -1;
+    }
 }

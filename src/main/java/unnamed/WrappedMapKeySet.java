@@ -14,9 +14,9 @@ public final class WrappedMapKeySet extends AbstractSet {
     public final CompactMap this$0;
 
     public WrappedMapKeySet(CompactMap compactMap, byte b) {
+        super();
         this.$callerIndex = b;
         this.this$0 = compactMap;
-        super();
     }
 
     @Override

@@ -1,0 +1,7 @@
+// Stand-in for Guava's MapMakerInternalMap.Strength: how strongly a map holds keys or values.
+package unnamed;
+
+public enum Strength {
+    STRONG,
+    WEAK
+}
