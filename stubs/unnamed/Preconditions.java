@@ -27,6 +27,6 @@ public abstract class Preconditions {
     }
 
     public static void unsupported(String message) {
-        throw new IllegalArgumentException(message);
+        throw new UnsupportedOperationException(message);
     }
 }

@@ -1,0 +1,40 @@
+// Stand-in for the spacedBy alignment lambda (= z90(8)) under another renamed name, merged with
+// kotlin/kotlinx helpers: failures, ensureActive, withContext, and a log line (v).
+package unnamed;
+
+import android.util.Log;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.JobKt;
+
+public final class CoroutineErrors extends z90 {
+    public CoroutineErrors(byte kind) {
+        super(kind);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void ensureJobActive(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+
+    public static Object runWithContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static void v(Object tag, String message, Throwable error) {
+        Log.w(String.valueOf(tag), message, error);
+    }
+}
