@@ -40,23 +40,23 @@ public final class PaySoundDatabase_Impl extends PaySoundDatabase {
     }
 
     @Override
-    public final OpenHelper createOpenHelper() {
+    public final OpenHelper createInvalidationTracker() {
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         LinkedHashMap linkedHashMap2 = new LinkedHashMap<>();
-        // These six table names must match the list in createAllTables.
+        // These six table names must match the list in clearAllTables.
         return new OpenHelper(this, linkedHashMap, linkedHashMap2, "payments", "gallah_customer", "gallah_entry", "weekly_report", "connected_apps", "period_reports");
     }
 
     @Override
-    public final InvalidationTracker createInvalidationTracker() {
+    public final InvalidationTracker createOpenHelper() {
         return new InvalidationTrackerImpl(this);
     }
 
     @Override
-    public final void createAllTables() {
-        // Same six tables as createOpenHelper. Adding a table means updating both lists.
+    public final void clearAllTables() {
+        // Same six tables as createInvalidationTracker. Adding a table means updating both lists.
         String[] tableNames = {"payments", "gallah_customer", "gallah_entry", "weekly_report", "connected_apps", "period_reports"};
-        // Blocks the caller until the tables exist. It must not run on the main thread or inside a
+        // Blocks the caller until the tables are emptied. It must not run on the main thread or inside a
         // suspending transaction.
         assertNotMainThread();
         assertNotSuspendingTransaction();

@@ -7,7 +7,7 @@ import java.time.Instant
 /**
  * A customer row; new rows default to dirty true and deleted false.
  */
-@Entity(tableName = "customers")
+@Entity(tableName = "gallah_customer")
 data class CustomerEntity(
     @PrimaryKey val id: String,
     val name: String,

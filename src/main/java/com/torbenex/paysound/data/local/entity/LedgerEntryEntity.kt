@@ -12,7 +12,7 @@ import unnamed.MatchSource
  * existing customer.
  */
 @Entity(
-    tableName = "ledger_entries",
+    tableName = "gallah_entry",
     foreignKeys = [
         ForeignKey(
             entity = CustomerEntity::class,

@@ -8,7 +8,7 @@ import java.time.Instant
  * Stores the structured fields of one week's report; top payers and overdue entries are kept
  * as serialized JSON.
  */
-@Entity(tableName = "weekly_reports")
+@Entity(tableName = "weekly_report")
 data class WeeklyReportEntity(
     @PrimaryKey val weekStartEpochDay: Long,
     val weekEndEpochDay: Long,
