@@ -4,4 +4,5 @@ public final class ConfigDefaults {
 
     public static final Sentinel DEFAULT_MODE =
         new Sentinel((byte)4);
+    public static final Sentinel empty = DEFAULT_MODE;
 }
