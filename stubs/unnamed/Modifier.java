@@ -30,6 +30,37 @@ public interface Modifier {
         return new Chain(this, other);
     }
 
+    /** A pass-through element: its kind (padding, size, background...) and the values given, kept for reading back. */
+    final class Element implements yd3 {
+        public final String kind;
+        public final Object[] values;
+
+        public Element(String kind, Object... values) {
+            this.kind = kind;
+            this.values = values;
+        }
+
+        /** The modifier with this element after it. */
+        static yd3 on(Modifier modifier, String kind, Object... values) {
+            return (modifier == null ? vd3.a : modifier).then(new Element(kind, values));
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Element && kind.equals(((Element) o).kind) && java.util.Arrays.equals(values, ((Element) o).values);
+        }
+
+        @Override
+        public int hashCode() {
+            return kind.hashCode() * 31 + java.util.Arrays.hashCode(values);
+        }
+
+        @Override
+        public String toString() {
+            return kind + java.util.Arrays.toString(values);
+        }
+    }
+
     /** Two modifiers one after the other. */
     final class Chain implements yd3 {
         final Modifier outer;
