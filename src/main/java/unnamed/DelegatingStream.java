@@ -6,7 +6,7 @@ import java.util.List;
  * Every SeekableStream call is forwarded unchanged to delegate. Items are kept alongside it and
  * play no part in these calls.
  */
-public final class DelegatingStream implements SeekableStream {
+public final class DelegatingStream extends SeekableStream {
    public final SeekableStream delegate;
    public final ItemList items;
 

@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite's CompositeMessageInfoFactory: the factories asked in turn.
+package unnamed;
+
+public final class CompositeInfoFactory implements InfoFactory {
+    public InfoFactory[] factories;
+}

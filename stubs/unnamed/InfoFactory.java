@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's MessageInfoFactory (named only as a type).
+package unnamed;
+
+public interface InfoFactory {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Guava's Supplier: gives a value.
+package unnamed;
+
+public interface ObjectProvider {
+    Object get();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Guava's ListenableFuture: a future that runs listeners when it completes.
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+public interface ResultFuture extends Future {
+    void addListener(Runnable listener, Executor executor);
+}
