@@ -1,0 +1,6 @@
+// Stand-in for Play services GoogleApi.Settings: the default settings.
+package unnamed;
+
+public final class ConnectionSettings {
+    public static final ConnectionSettings defaults = new ConnectionSettings();
+}
