@@ -18,9 +18,9 @@ import unnamed.ConsentIntentHelper
 class EdgeSmsReceiver : BroadcastReceiver {
     private var lastMessage: String
     private var activity: Activity
-    private var otpListener: OtpListener
+    private var otpListener: EdgeListener
 
-    constructor(activity: Activity, otpListener: OtpListener) {
+    constructor(activity: Activity, otpListener: EdgeListener) {
         lastMessage = ""
         this.activity = activity
         this.otpListener = otpListener

@@ -33,7 +33,7 @@ public class EdgeWebViewClient extends WebViewClient {
      * Call this before the first page finishes, or that page gets no injection. Null arguments
      * throw NullPointerException.
      */
-    public final void setData$otp_assist_release(Context context, String str) {
+    public final void setData(Context context, String str) {
         context.getClass();
         str.getClass();
         this.context = context;

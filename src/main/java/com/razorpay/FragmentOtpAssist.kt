@@ -36,8 +36,8 @@ class FragmentOtpAssist : Fragment() {
      * Loader frame counter, cycling 1..5 in switchLoaderFrame.
      */
     private var loaderIndex = 1
-    private var submitCountDownTimer: CountDownTimer? = null
-    private lateinit var timerCallback: TimerCallback
+    internal var submitCountDownTimer: CountDownTimer? = null
+    internal lateinit var timerCallback: TimerCallback
     private var buttonAnimator: TimeAnimator? = null
     /**
      * ClipDrawable level from 0 to 10000; 10000 shows the whole layer.

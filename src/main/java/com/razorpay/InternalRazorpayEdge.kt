@@ -230,7 +230,7 @@ class InternalRazorpayEdge : EdgeListener, EdgeCallback {
 
     private fun startOtpAssistFragment() {
         try {
-            fragmentOtpAssist.setCallback(this)
+            fragmentOtpAssist.setTimerCallback(this)
             Analytics.track("edge:render_waiting:for:message_started")
             activity.fragmentManager
                 .beginTransaction()
