@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlow's value (renamed), as the tree's MutableStateFlowImpl implements it.
+package unnamed;
+
+public interface MutableValueStream<T> {
+    T getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.Flow (renamed): one more name of it (ow1 is all of them).
+package unnamed;
+
+public interface UpdateSource extends kotlinx.coroutines.flow.Flow<Object> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (renamed; compareAndSet is written m): the mutable state flow
+// under all its names.
+package unnamed
+
+interface bj5 : en4, StateCell {
+    fun m(expected: Any?, value: Any?): Boolean = compareAndSet(expected, value)
+}
