@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.datastore.core.DataMigration
+
 class ThankYouMigration(
     private val delegate: MigrationDelegate,
-) : Migration {
+) : DataMigration<ConfigStore> {
     /**
      * Both paths in migrate write this marker, so the migration stops running after one successful
      * commit.
