@@ -30,7 +30,6 @@ public final class uo1 {
     public Surface P;
     public boolean b0;
     public float volume = 1f;
-    public List sources = new ArrayList();
 
     public uo1(Context context) {
         this.applicationLooper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
@@ -56,7 +55,6 @@ public final class uo1 {
 
     // Sets the media sources and the start position (ms); the state stays as it is until prepare.
     public void v(long startPositionMs, List mediaSources) {
-        this.sources = new ArrayList(mediaSources);
         d0 = d0.withTimeline(new Timeline(new ArrayList<Object>(mediaSources)), startPositionMs * 1000);
     }
 

@@ -13,5 +13,5 @@ public enum VerificationFailure {
     NO_PUBLIC_KEY,
     MALFORMED;
 
-    private static final TypedList $ENTRIES = PaySoundUiKt.entriesOf(values());
+    private static final TypedList $ENTRIES = PaySoundUiKt.enumEntries(values());
 }
