@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -16,8 +17,8 @@ class SyncCollector(
         // A fresh lock per call, shared with the updater, so only updates from this run are
         // coordinated.
         val mutex = Mutex()
-        val collected = ResultHolder()
-        val prefs = ValueHolder()
+        val collected = Ref.BooleanRef()
+        val prefs = Ref.ObjectRef<Any?>()
         prefs.value = store.readData(true).data
 
         val transform = DataStoreUpdater(mutex, collected, prefs, store)

@@ -14,7 +14,7 @@ class TaggedSuspendLambda(
     val index: Int,
     completion: ms0<Any?>?,
     val variant: Byte,
-) : hn5(2, completion), g42<Any?, Any?, Any?> {
+) : hn5(2, completion), g42 {
 
     /**
      * Set just before the suspending call, so a resume after suspension only checks the result and
