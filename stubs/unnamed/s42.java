@@ -84,7 +84,6 @@ public class s42 implements Invokable0, Invokable1, Function2<Object, Object, Ob
     }
 
     private Method find(Class type, int count) {
-        String signature = signature;
         for (Class c = type; c != null; c = c.getSuperclass()) {
             for (Method m : c.getDeclaredMethods()) {
                 if (m.getName().equals(name) && m.getParameterCount() == count && signature.equals(name + descriptor(m))) {
