@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under another name (getValue); SnapshotMutableState is one.
+package unnamed;
+
+public interface ValueProvider extends yi5 {
+}
