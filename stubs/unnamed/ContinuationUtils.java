@@ -43,4 +43,14 @@ public final class ContinuationUtils {
         }
         return -1;
     }
+
+    /** coroutineScope(block), called with the caller's continuation. */
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, ms0 continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(mi5.suspending(block), ns0.intercepting(continuation));
+    }
+
+    /** intercepted(): the frame as its dispatcher resumes it. */
+    public static kotlin.coroutines.Continuation intercepted(ms0 continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(ns0.intercepting(continuation));
+    }
 }

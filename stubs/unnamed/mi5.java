@@ -23,9 +23,14 @@ public class mi5 extends CoroutineBase implements CoroutineScope, Cancellable {
         start(start.toKotlin(), receiver, suspending(block));
     }
 
-    /** A renamed suspend lambda as kotlinx calls it: its continuation is handed on as an ms0. */
-    static Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> suspending(Function2 block) {
-        return (receiver, continuation) -> block.invoke(receiver, ms0.of(continuation));
+    /**
+     * A renamed suspend lambda as kotlinx calls it: its continuation is handed on as an ms0, and a
+     * kotlinx scope receiver as a scope under all the scope names.
+     */
+    public static Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> suspending(Function2 block) {
+        return (receiver, continuation) -> block.invoke(
+                receiver instanceof kotlinx.coroutines.CoroutineScope ? CoroutineScope.of((kotlinx.coroutines.CoroutineScope) receiver) : receiver,
+                ms0.of(continuation));
     }
 
     /** BuildersKt.launch. */
@@ -41,5 +46,11 @@ public class mi5 extends CoroutineBase implements CoroutineScope, Cancellable {
     public static mi5 launchDefault(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             au0 start, Function2 block, int defaults) {
         return launch(scope, (defaults & 1) != 0 ? ck1.a : context, (defaults & 2) != 0 ? au0.DEFAULT : start, block);
+    }
+
+    /** A frame typed as the completion of a kotlin suspend call. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> any(kotlin.coroutines.Continuation continuation) {
+        return continuation;
     }
 }

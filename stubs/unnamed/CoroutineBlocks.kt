@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.coroutineScope (renamed), as a suspend function.
+package unnamed
+
+import kotlinx.coroutines.coroutineScope
+
+object CoroutineBlocks {
+    @JvmStatic
+    suspend fun runScoped(block: Function2<*, *, *>): Any? = coroutineScope(scoped(block))
+}
