@@ -29,6 +29,13 @@ public final class ParcelWriter {
         }
     }
 
+    public static void writeString(Parcel parcel, int id, String value) {
+        if (value == null) return;
+        int start = beginObject(parcel, id);
+        parcel.writeString(value);
+        finishObject(parcel, start);
+    }
+
     public static void writeBundle(Parcel parcel, int id, Bundle bundle) {
         if (bundle == null) return;
         int start = beginObject(parcel, id);
