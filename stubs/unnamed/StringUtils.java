@@ -29,7 +29,7 @@ public final class StringUtils {
     }
 
     public static String x0(int count, String text) {
-        return StringsKt.takeLast(text, count);
+        return StringsKt.take(text, count);
     }
 
     public static char a0(CharSequence text) {

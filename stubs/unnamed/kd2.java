@@ -1,0 +1,22 @@
+// Stand-in for kotlin ListBuilder's list iterator under its renamed name.
+package unnamed;
+
+import java.util.ListIterator;
+
+public final class kd2 implements ListIterator {
+    private final ListIterator inner;
+
+    public kd2(ListIterator inner) {
+        this.inner = inner;
+    }
+
+    @Override public boolean hasNext() { return inner.hasNext(); }
+    @Override public Object next() { return inner.next(); }
+    @Override public boolean hasPrevious() { return inner.hasPrevious(); }
+    @Override public Object previous() { return inner.previous(); }
+    @Override public int nextIndex() { return inner.nextIndex(); }
+    @Override public int previousIndex() { return inner.previousIndex(); }
+    @Override public void remove() { inner.remove(); }
+    @Override public void set(Object element) { inner.set(element); }
+    @Override public void add(Object element) { inner.add(element); }
+}
