@@ -136,6 +136,14 @@ public class c72 {
         if (onInvalidate != null) onInvalidate.run();
     }
 
+    /** The composer of the pass running now, else the first live one (for reads outside a pass). */
+    public static c72 any() {
+        if (current != null) return current;
+        synchronized (live) {
+            return live.isEmpty() ? null : live.get(0);
+        }
+    }
+
     /** A snapshot state was read: a later write composes again the hosts that read it. */
     public static void stateRead(Object state) {
         c72 c = current;

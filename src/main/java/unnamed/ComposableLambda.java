@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * every arity interface so one instance serves any call shape. When tracked it remembers the
  * scopes that invoked it.
  */
-public final class ComposableLambda implements BinaryInvokable, Invokable3, Invokable4, Invokable5, Invokable6, Invokable7, Invokable8, Invokable9, Invokable10, Invokable11, Invokable12, Invokable13, PageContent, Invokable15, Invokable16, Invokable17, Invokable18, Invokable19, Invokable20 {
+public class ComposableLambda implements g42, BinaryInvokable, Invokable3, Invokable4, Invokable5, Invokable6, Invokable7, Invokable8, Invokable9, Invokable10, Invokable11, Invokable12, Invokable13, PageContent, Invokable15, Invokable16, Invokable17, Invokable18, Invokable19, Invokable20 {
     public RestartScope scope;
     public ArrayList scopes;
     public final int key;
