@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class CoroutineBase extends kotlinx.coroutines.AbstractCoroutine<Object> {
     /** The coroutine's whole context: the parent context and this job. */
-    public final ot0 context;
+    public final JobContext context;
 
     public CoroutineBase(JobContext parentContext, boolean active) {
         super(parentContext, true, active);

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.CoroutineContext (renamed): ot0 wraps any kotlin context under this name.
+// Stand-in for kotlin.coroutines.CoroutineContext (renamed): one more name of it (ot0.of(context) is all of them).
 package unnamed;
 
-public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+public interface CoroutineContext extends ot0 {
 }

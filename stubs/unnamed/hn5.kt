@@ -32,7 +32,7 @@ abstract class hn5(@JvmField val arity: Int, completion: kotlin.coroutines.Conti
     open fun create(completion: Continuation?): kotlin.coroutines.Continuation<*> =
         throw UnsupportedOperationException("create is not overridden")
 
-    override val context: ot0
+    override val context: JobContext
         get() = ot0.of(completion!!.context)
 
     final override fun resumeWith(result: Result<Any?>) {

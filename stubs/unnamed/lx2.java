@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public class lx2 extends mi5 {
     public final Function2 block;
 
-    public lx2(JobContext parentContext, Function2 block) {
+    public lx2(ot0 parentContext, Function2 block) {
         super(parentContext, false);
         this.block = block;
     }

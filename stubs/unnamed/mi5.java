@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
  * under all the job names. start (a0) hands the block a continuation seen as ms0.
  */
 public class mi5 extends CoroutineBase implements CoroutineScope, Cancellable {
-    public mi5(JobContext parentContext, boolean active) {
-        super(parentContext, active);
+    public mi5(ot0 parentContext, boolean active) {
+        super(ot0.of(parentContext), active);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class mi5 extends CoroutineBase implements CoroutineScope, Cancellable {
     /** BuildersKt.launch. */
     public static mi5 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, au0 start,
             Function2 block) {
-        ot0 newContext = un2.x(scope, context);
+        JobContext newContext = un2.x(scope, context);
         mi5 coroutine = start == au0.LAZY ? new lx2(newContext, block) : new mi5(newContext, true);
         coroutine.a0(start, coroutine, block);
         return coroutine;

@@ -22,7 +22,7 @@ public interface ms0<T> extends kotlin.coroutines.Continuation<T> {
         }
 
         @Override
-        public ot0 getContext() {
+        public JobContext getContext() {
             return ot0.of(delegate.getContext());
         }
 

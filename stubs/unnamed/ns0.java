@@ -14,7 +14,7 @@ public abstract class ns0 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     @Override
-    public ot0 getContext() {
+    public JobContext getContext() {
         return ot0.of(super.getContext());
     }
 

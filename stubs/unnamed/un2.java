@@ -8,12 +8,12 @@ public final class un2 {
     }
 
     /** CoroutineContextKt.newCoroutineContext(scope, context): the scope's context plus context. */
-    public static ot0 x(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+    public static JobContext x(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
         return ot0.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, ot0.unwrap(context)));
     }
 
     /** CoroutineContextKt.newCoroutineContext(old, added): old plus added, copying the copyable elements. */
-    public static ot0 p(kotlin.coroutines.CoroutineContext old, kotlin.coroutines.CoroutineContext added, boolean isNewCoroutine) {
+    public static JobContext p(kotlin.coroutines.CoroutineContext old, kotlin.coroutines.CoroutineContext added, boolean isNewCoroutine) {
         return ot0.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(ot0.unwrap(old), ot0.unwrap(added)));
     }
 
