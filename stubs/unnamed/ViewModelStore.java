@@ -19,6 +19,15 @@ public class ViewModelStore {
         if (old != null && old != model) old.clear();
     }
 
+    /** ViewModelProvider.get: the view model kept under key if it is a c, else a new one from factory, kept under key. */
+    public final ViewModelBase getOrCreate(String key, Class c, qc6 factory, ViewModelExtras extras) {
+        ViewModelBase model = get(key);
+        if (c.isInstance(model)) return model;
+        model = factory.create(c, extras);
+        put(key, model);
+        return model;
+    }
+
     public final void clear() {
         ArrayList<ViewModelBase> cleared;
         synchronized (this) {
