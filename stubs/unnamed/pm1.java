@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class pm1 extends AbstractList<Object> implements RandomAccess {
+public final class pm1 extends AbstractList implements RandomAccess, TypedList {
     private final Enum[] entries;
 
     public pm1(Enum[] entries) {
