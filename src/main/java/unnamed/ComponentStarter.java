@@ -12,7 +12,7 @@ public final class ComponentStarter implements Startable {
         // Updates the four tickers in fixed order. Each cast throws ClassCastException if the
         // field holds another type.
         TickerHost components = this.components;
-        ((ProgressTicker) components.primaryTicker).update();
+        ((ProgressTicker) components.primaryTicker).check();
         ((SecondaryTicker) components.secondaryTicker).update();
         ((TertiaryTicker) components.tertiaryTicker).update();
         ((QuaternaryTicker) components.quaternaryTicker).update();

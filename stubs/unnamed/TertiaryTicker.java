@@ -1,0 +1,6 @@
+// Stand-in for one of Media3's stuck-player detectors: update checks the player again.
+package unnamed;
+
+public abstract class TertiaryTicker {
+    public abstract void update();
+}
