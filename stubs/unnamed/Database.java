@@ -12,7 +12,7 @@ import androidx.room.RoomDatabase;
 
 import java.util.Locale;
 
-public final class Database implements DbConnection, SqlConnection, qw4 {
+public final class Database implements DbConnection, SqlConnection, qw4, SqlDatabase {
     public final RoomDatabase room;
     public final SQLiteDatabase db;
 

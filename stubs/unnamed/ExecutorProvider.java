@@ -1,0 +1,6 @@
+// Stand-in for a provider of the TaskExecutor that work runs on.
+package unnamed;
+
+public interface ExecutorProvider {
+    TaskExecutor getExecutor();
+}
