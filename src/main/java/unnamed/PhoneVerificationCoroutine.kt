@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
 
 /**
  * variant records which public constructor was used. run casts owner, argument, flag and extra
@@ -123,7 +124,7 @@ class PhoneVerificationCoroutine private constructor(
 
                 // The finally block removes the tables again when collection ends or is cancelled.
                 try {
-                    val latest = ValueHolder()
+                    val latest = Ref.ObjectRef<Any?>()
                     tracker.events.collect(
                         TableChangeCollector(latest, emitInitial, flowCollector, tableNames, tableIds)
                     )
