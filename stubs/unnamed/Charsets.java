@@ -1,0 +1,10 @@
+// Stand-in for kotlin.text.Charsets under a renamed name.
+package unnamed;
+
+public final class Charsets {
+    private Charsets() {}
+
+    public static final java.nio.charset.Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+
+    public static final java.nio.charset.Charset a = UTF_8;
+}

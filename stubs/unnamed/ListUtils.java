@@ -1,0 +1,31 @@
+// Stand-in for kotlin CollectionsKt (addAll, chunked, firstOrNull, lastOrNull, sortedWith, removeAll) under a renamed name.
+package unnamed;
+
+public final class ListUtils {
+    private ListUtils() {}
+
+    public static boolean addAll(java.util.Collection target, Iterable items) {
+        return kotlin.collections.CollectionsKt.addAll(target, items);
+    }
+
+    /** windowed(items, size, step) with partial windows kept: chunked(size) when step == size. */
+    public static java.util.List chunked(Iterable items, int size, int step) {
+        return kotlin.collections.CollectionsKt.windowed(items, size, step, true);
+    }
+
+    public static Object firstOrNull(java.util.List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    public static Object lastOrNull(java.util.List items) {
+        return kotlin.collections.CollectionsKt.lastOrNull(items);
+    }
+
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static boolean removeMatching(java.util.List items, kotlin.jvm.functions.Function1 predicate) {
+        return kotlin.collections.CollectionsKt.removeAll(items, predicate);
+    }
+}

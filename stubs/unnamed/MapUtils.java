@@ -1,0 +1,17 @@
+// Stand-in for kotlin MapsKt (mapCapacity, mapOf) under a renamed name.
+package unnamed;
+
+public final class MapUtils {
+    private MapUtils() {}
+
+    public static int capacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** mapOf(pairs): later pairs win; keys keep their first order. */
+    public static java.util.Map mapOf(tx3... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(capacity(pairs.length));
+        for (tx3 pair : pairs) map.put(pair.a, pair.b);
+        return map;
+    }
+}

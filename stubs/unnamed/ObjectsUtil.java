@@ -1,0 +1,18 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (= Objects2.areEqual) under a renamed name.
+package unnamed;
+
+public final class ObjectsUtil {
+    private ObjectsUtil() {}
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equals(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}

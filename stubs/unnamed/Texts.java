@@ -1,0 +1,10 @@
+// Stand-in for kotlin.text.StringsKt.isBlank under a renamed name.
+package unnamed;
+
+public final class Texts {
+    private Texts() {}
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

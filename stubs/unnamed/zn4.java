@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under a renamed name: a mutable box that a lambda and its creator share.
+package unnamed;
+
+public class zn4 {
+    public boolean a;
+}
