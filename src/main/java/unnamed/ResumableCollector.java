@@ -16,6 +16,6 @@ public final class ResumableCollector extends InterceptedContinuation {
         // Sets the sign bit of label before re-entering owner.invokeSuspend with this same frame,
         // and stores the resumed value in result.
         label = label | 0x80000000;
-        return owner.invokeSuspend(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for the owner of a decompiled suspend frame whose own code the first commit does not hold: the suspend
+// method that the frame re-enters (call with the frame as continuation).
+package unnamed;
+
+public interface SuspendingCall {
+    Object call(Object value, ms0 continuation);
+}
