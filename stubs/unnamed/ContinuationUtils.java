@@ -53,4 +53,9 @@ public final class ContinuationUtils {
     public static kotlin.coroutines.Continuation intercepted(ms0 continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(ns0.intercepting(continuation));
     }
+
+    /** kotlin's coerceIn for ints (used by HorizontalAlignment). */
+    public static int clamp(int value, int min, int max) {
+        return value < min ? min : Math.min(value, max);
+    }
 }
