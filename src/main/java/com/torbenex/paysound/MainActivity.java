@@ -129,8 +129,8 @@ public final class MainActivity extends BaseCommonActivity implements PaymentRes
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelFactory() {
-        return ViewModelFactories.forActivity(this, super.getDefaultViewModelFactory());
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

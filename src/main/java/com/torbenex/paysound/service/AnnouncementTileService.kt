@@ -9,12 +9,11 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import unnamed.ActivityHost
 import unnamed.AnnouncePriority
-import unnamed.ComponentManager
 import unnamed.GeneratedComponent
 import unnamed.LocaleDefaults
 import unnamed.Objects2
+import unnamed.ServiceComponentHolder
 import unnamed.ServiceComponentImpl
 import unnamed.SettingsRepositoryRef
 
@@ -27,7 +26,7 @@ class AnnouncementTileService : TileService(), GeneratedComponent {
     val componentLock = Any()
 
     @Volatile
-    var componentManager: ComponentManager? = null
+    var componentManager: ServiceComponentHolder? = null
     var injected: Boolean = false
 
     lateinit var settingsRepository: SettingsRepositoryRef
@@ -43,7 +42,7 @@ class AnnouncementTileService : TileService(), GeneratedComponent {
         return (componentManager ?:
         synchronized(componentLock) {
             componentManager ?:
-            ComponentManager(this).also { componentManager = it }
+            ServiceComponentHolder(this).also { componentManager = it }
         }).generatedComponent()
     }
     suspend fun refreshTile() {
@@ -70,7 +69,7 @@ class AnnouncementTileService : TileService(), GeneratedComponent {
         if (!injected) {
             injected = true
             // Inject dependencies from the service component once.
-            settingsRepository = ((generatedComponent() as ActivityHost) as ServiceComponentImpl)
+            settingsRepository = (generatedComponent() as ServiceComponentImpl)
                 .singletonComponent.settingsRepositoryProvider.get() as SettingsRepositoryRef
         }
         super.onCreate()
