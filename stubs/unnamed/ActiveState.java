@@ -1,0 +1,5 @@
+// Stand-in for the unidentified state that a ServiceHost holds.
+package unnamed;
+
+public class ActiveState {
+}

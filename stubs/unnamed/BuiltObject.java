@@ -1,0 +1,5 @@
+// Stand-in for the product type of ObjectBuilder.
+package unnamed;
+
+public interface BuiltObject {
+}

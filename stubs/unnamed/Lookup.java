@@ -1,0 +1,5 @@
+// Stand-in for the unidentified marker super-interface of ValueLookup.
+package unnamed;
+
+public interface Lookup {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a java.util.function.Function-like mapper.
+package unnamed;
+
+public interface Mapper {
+    Object apply(Object value);
+}

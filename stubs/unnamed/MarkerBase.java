@@ -1,0 +1,5 @@
+// Stand-in for the marker interface of Marker.
+package unnamed;
+
+public interface MarkerBase {
+}

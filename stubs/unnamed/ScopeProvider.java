@@ -1,0 +1,5 @@
+// Stand-in for the unidentified provider of a scope.
+package unnamed;
+
+public interface ScopeProvider {
+}

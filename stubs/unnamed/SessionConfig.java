@@ -1,0 +1,5 @@
+// Stand-in for the config given to SessionBuilder.
+package unnamed;
+
+public interface SessionConfig {
+}

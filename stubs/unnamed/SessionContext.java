@@ -1,0 +1,5 @@
+// Stand-in for the context given to SessionBuilder.
+package unnamed;
+
+public interface SessionContext {
+}

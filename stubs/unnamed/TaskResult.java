@@ -1,0 +1,5 @@
+// Stand-in for the result type of Task2.apply.
+package unnamed;
+
+public interface TaskResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the state type of ScreenStateProvider.
+package unnamed;
+
+public interface d35 {
+}
