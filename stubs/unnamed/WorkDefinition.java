@@ -1,17 +1,8 @@
-// Stand-in for androidx.work WorkSpec: the worker class, input, constraints and timing of a work request.
+// Stand-in for androidx.work WorkSpec (the fields are in SearchQuery, its other name).
 package unnamed;
 
-import java.util.Collections;
-
-public class WorkDefinition {
-    public final String workerClassName;
-    public WorkerCompanion constraints = new WorkerCompanion();
-    public mz0 e = new mz0(Collections.emptyMap());
-    public long initialDelayMillis;
-    public long intervalMillis;
-    public long keepResultsForMillis;
-
+public class WorkDefinition extends SearchQuery {
     public WorkDefinition(String workerClassName) {
-        this.workerClassName = workerClassName;
+        super(workerClassName);
     }
 }
