@@ -533,7 +533,7 @@ public abstract class PaySoundUiKt {
                 oz4 coroutine = new oz4(continuation, newContext);
                 result = pb4.m(coroutine, true, coroutine, block);
             } else {
-                ul4 interceptorKey = ul4.f;
+                kotlin.coroutines.CoroutineContext.Key interceptorKey = ul4.f;
                 if (!un2.b(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
                     rd1 dispatched = new rd1(continuation, newContext);
                     try {

@@ -1,0 +1,25 @@
+// Stand-in for helpers that R8 merged as FlowFactory: MutableStateFlow(initial) (create, stateFlowOf), rememberComposableLambda (composableLambda), the changed-flag bits of a slot (slotBits), the frame clock of a context (frameClock).
+package unnamed;
+
+public final class FlowFactory {
+    public static StateFlowHolder create(Object initial) {
+        return new StateFlowHolder(initial);
+    }
+
+    public static StateFlowHolder stateFlowOf(Object initial) {
+        return new StateFlowHolder(initial);
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, c72 composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    /** The changed flags of parameter slot: value (1 same, 2 different) in its three bits, after the force bit. */
+    public static int slotBits(int value, int slot) {
+        return value << (slot * 3 + 1);
+    }
+
+    public static FrameClock frameClock(Object context) {
+        return FrameClock.INSTANCE;
+    }
+}
