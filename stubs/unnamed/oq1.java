@@ -1,0 +1,17 @@
+// Stand-in for Play services Feature: an API feature's name and version.
+package unnamed;
+
+public final class oq1 {
+    public final String name;
+    public final long version;
+
+    public oq1(String name, long version) {
+        this.name = name;
+        this.version = version;
+    }
+
+    @Override
+    public String toString() {
+        return name + "(" + version + ")";
+    }
+}
