@@ -83,7 +83,7 @@ class ConnectedAppsRepository(
         // Zero and one result get dedicated sets. Larger results use a LinkedHashSet that keeps
         // first-seen order.
         if (!iterator.hasNext()) {
-            return EmptySet.INSTANCE
+            return emptySet<Any?>()
         }
         val first = iterator.next()
         if (!iterator.hasNext()) {

@@ -9,7 +9,7 @@ public abstract class FlowUtils extends AbstractPlaybackBase {
     * Bit 0x20 of mask discards any passed transform, and other bits are ignored. The separator
     * goes only between elements, so an empty source yields "".
     */
-   public static String joinToString(FlowSource source, String separator, px4 transform, int mask) {
+   public static String joinToString(kotlin.sequences.Sequence source, String separator, px4 transform, int mask) {
       if((mask & 0x20) != 0) {
          transform = null;
       }
@@ -30,7 +30,7 @@ public abstract class FlowUtils extends AbstractPlaybackBase {
       return builder.toString();
    }
 
-   public static FlowSource fromIterator(Iterator iterator) {
+   public static kotlin.sequences.Sequence fromIterator(Iterator iterator) {
       IteratorSources iterable = new IteratorSources(iterator, (byte)2);
       return new xq0(iterable);
    }
@@ -39,7 +39,7 @@ public abstract class FlowUtils extends AbstractPlaybackBase {
     * Reads the iterator once. Empty input returns fk1.a and one element returns a singleton. Only
     * two or more elements produce a new ArrayList.
     */
-   public static List toList(FlowSource source) {
+   public static List toList(kotlin.sequences.Sequence source) {
       Iterator iterator = source.iterator();
       if(!iterator.hasNext()) {
          return fk1.a;
@@ -63,7 +63,7 @@ public abstract class FlowUtils extends AbstractPlaybackBase {
    /**
     * A null value gives jk1.a, and nextFunction is then never used.
     */
-   public static FlowSource flowOfNullable(Object value, s32 nextFunction) {
+   public static kotlin.sequences.Sequence flowOfNullable(Object value, s32 nextFunction) {
       if(value == null) {
          return jk1.a;
       }
