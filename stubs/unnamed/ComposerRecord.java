@@ -5,4 +5,14 @@ public class ComposerRecord extends ScopeRecord {
     public ComposerRecord(CompositionHost owner, Object anchor) {
         super(owner, anchor);
     }
+
+    // protobuf-lite's message-set schema given a message that is not extendable (MessageSchema).
+    public static RuntimeException failure(Object message) {
+        return new ClassCastException(message.getClass().getName() + " is not an extendable message");
+    }
+
+    // 64 times the varint size of a value, as protobuf-lite computes it: base - weight * leading zeros (MessageSchema).
+    public static int weighted(int value, int weight, int base) {
+        return base - weight * Integer.numberOfLeadingZeros(value);
+    }
 }
