@@ -18,4 +18,9 @@ object CoroutineHelpers {
     @JvmStatic
     fun first(flow: Flow<*>, continuation: ms0<*>): Any? =
         suspend { flow.first() }.startCoroutineUninterceptedOrReturn(mi5.any(continuation))
+
+    /** Room's DBUtil.performSuspending with the frame as continuation (androidx-hilt). */
+    @JvmStatic
+    fun runInDatabase(continuation: ms0<*>, db: androidx.room.RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): Any? =
+        RoomExecution.performSuspending(continuation, db, readOnly, inTransaction, block)
 }

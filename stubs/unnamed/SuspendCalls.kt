@@ -11,4 +11,9 @@ object SuspendCalls {
         @Suppress("UNCHECKED_CAST")
         return flow.first() as T?
     }
+
+    /** Room's DBUtil.performSuspending (androidx-hilt). */
+    @JvmStatic
+    suspend fun perform(db: androidx.room.RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): Any? =
+        AsyncCalls.withDatabase(db, readOnly, inTransaction, block)
 }

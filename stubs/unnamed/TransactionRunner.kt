@@ -1,0 +1,11 @@
+// Stand-in for androidx.room DBUtil.performSuspending under another name (runInTransaction).
+package unnamed
+
+import androidx.room.RoomDatabase
+
+object TransactionRunner {
+    @JvmStatic
+    suspend fun runInTransaction(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): Any? =
+        AsyncCalls.withDatabase(db, readOnly, inTransaction, block)
+
+}
