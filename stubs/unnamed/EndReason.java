@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.AnimationEndReason.
+package unnamed;
+
+public enum EndReason {
+    BoundReached, Finished
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's Arrangement.Vertical under a renamed name; ao is the arrangement class.
+package unnamed;
+
+public interface yn extends VerticalArrangement {
+}
