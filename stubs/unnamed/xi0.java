@@ -3,7 +3,8 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class xi0 implements RowPolicy, RowMeasure, RowMeasurePolicy, RowColumnMeasurePolicy {
+public final class xi0 implements RowPolicy, RowMeasure, RowMeasurePolicy, RowColumnMeasurePolicy, ColumnPolicy, ColumnMeasurePolicy,
+        ColumnMeasure, BoxMeasurePolicy, BoxMeasure, BoxLayout, LayoutMeasure, LayoutMeasurePolicy, MeasurePolicy, l83, jw4, IntrinsicMeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
@@ -23,5 +24,22 @@ public final class xi0 implements RowPolicy, RowMeasure, RowMeasurePolicy, RowCo
     @Override
     public int hashCode() {
         return Objects.hash(kind, arrangement, alignment);
+    }
+
+    /** Nothing is laid out: the result takes the smallest size the constraints allow. */
+    @Override
+    public MeasureResult measure(LayoutDirectionProvider scope, java.util.List measurables, long constraints) {
+        int w = ConstraintsFactory.minWidth(constraints), h = ConstraintsFactory.minHeight(constraints);
+        return new MeasureResult() {
+            @Override
+            public int getWidth() {
+                return w;
+            }
+
+            @Override
+            public int getHeight() {
+                return h;
+            }
+        };
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for ui's IntrinsicMinMax.
+package unnamed;
+
+public enum IntrinsicBound {
+    Min, Max
+}

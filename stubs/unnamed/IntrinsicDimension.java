@@ -1,0 +1,6 @@
+// Stand-in for ui's IntrinsicWidthHeight.
+package unnamed;
+
+public enum IntrinsicDimension {
+    Width, Height
+}

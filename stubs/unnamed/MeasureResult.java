@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult: the measured size.
+package unnamed;
+
+public interface MeasureResult {
+    int getWidth();
+
+    int getHeight();
+}
