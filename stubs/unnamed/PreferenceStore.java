@@ -7,4 +7,8 @@ public class PreferenceStore extends androidx.lifecycle.SavedStateHandle {
     public PreferenceStore(Map<String, ?> initialState) {
         super((Map<String, Object>) initialState);
     }
+
+    public final void put(String key, Object value) {
+        set(key, value);
+    }
 }
