@@ -3,10 +3,7 @@
 package unnamed;
 
 import android.util.Log;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.JobKt;
 
 public final class CoroutineErrors extends z90 {
@@ -30,8 +27,9 @@ public final class CoroutineErrors extends z90 {
         JobKt.ensureActive(context);
     }
 
-    public static Object runWithContext(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+    /** withContext(context, block) called with the frame as continuation (kotlin-coroutines' helper). */
+    public static Object runWithContext(CoroutineContext context, Function2 block, ms0 continuation) {
+        return CoroutineHelpers.withContext(context, block, continuation);
     }
 
     public static void v(Object tag, String message, Throwable error) {
