@@ -12,6 +12,12 @@ public final class Snapshots {
         return () -> writeObservers.remove(observer);
     }
 
+    /** Snapshot.current: the snapshot current on this thread, else the global one. */
+    public static StateSnapshot current() {
+        StateSnapshot s = StateSnapshot.current.get();
+        return s != null ? s : StateSnapshot.GLOBAL;
+    }
+
     static void notifyWrite(Object state) {
         for (kotlin.jvm.functions.Function1<Object, Object> o : writeObservers) o.invoke(state);
     }

@@ -148,6 +148,7 @@ public class c72 {
     public static void stateRead(Object state) {
         c72 c = current;
         if (c != null) c.reads.add(state);
+        StateSnapshot.read(state);
     }
 
     /** A snapshot state was written. */

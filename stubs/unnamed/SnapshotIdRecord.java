@@ -1,0 +1,10 @@
+// Stand-in for a snapshot StateRecord stamped with the snapshot id that made it.
+package unnamed;
+
+public class SnapshotIdRecord {
+    public final long snapshotId;
+
+    public SnapshotIdRecord(long snapshotId) {
+        this.snapshotId = snapshotId;
+    }
+}
