@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigationevent's back-stack entry info (a navigation key).
+package unnamed;
+
+public class ListItem {
+}
