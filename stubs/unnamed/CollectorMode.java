@@ -1,0 +1,5 @@
+// Stand-in for the (unused) mode given to StateListCollector.
+package unnamed;
+
+public interface CollectorMode {
+}

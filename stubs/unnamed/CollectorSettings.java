@@ -1,0 +1,5 @@
+// Stand-in for the (unused) settings given to StateListCollector.
+package unnamed;
+
+public interface CollectorSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google datatransport's EventStore / SynchronizationGuard as SchedulerComponent gets them.
+package unnamed;
+
+public interface DataStoreHandle {
+}

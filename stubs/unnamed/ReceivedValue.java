@@ -1,0 +1,5 @@
+// Stand-in for a value given to a ValueReceiver.
+package unnamed;
+
+public interface ReceivedValue {
+}
