@@ -3,11 +3,11 @@ package unnamed;
 
 public abstract class ScopeEntry {
     public long version;
-    public final Object owner;
+    public final Owner owner;
     public boolean released;
     int pins;
 
-    public ScopeEntry(long id, Object owner) {
+    public ScopeEntry(long id, Owner owner) {
         this.version = id;
         this.owner = owner;
     }
