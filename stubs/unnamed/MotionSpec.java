@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec.
+package unnamed;
+
+public interface MotionSpec extends SettleSpec {
+}

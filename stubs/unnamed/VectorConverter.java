@@ -1,0 +1,10 @@
+// Stand-in for TwoWayConverterImpl under another name; see TwoWayConverter.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class VectorConverter extends ValueConverter {
+    public VectorConverter(Function1 toVector, Function1 fromVector) {
+        super(toVector, fromVector);
+    }
+}
