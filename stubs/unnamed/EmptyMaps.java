@@ -1,10 +1,26 @@
-// Stand-in for kotlin.collections.EmptyMap (emptyMap()) under a renamed name: the Kotlin library's own instance.
+// Stand-in for kotlin.collections.EmptyMap under a renamed name: the shared empty read-only map
+// (equal to every empty map); a local may be typed by this name.
 package unnamed;
 
-public final class EmptyMaps {
-    public static final java.util.Map EMPTY = kotlin.collections.MapsKt.emptyMap();
-    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
-    public static final java.util.Map instance = kotlin.collections.MapsKt.emptyMap();
+import java.io.Serializable;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class EmptyMaps extends AbstractMap implements Serializable {
+    public static final EmptyMaps EMPTY = new EmptyMaps();
+    public static final EmptyMaps INSTANCE = EMPTY;
+    public static final EmptyMaps instance = EMPTY;
 
     private EmptyMaps() {}
+
+    @Override
+    public Set entrySet() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public String toString() {
+        return "{}";
+    }
 }
