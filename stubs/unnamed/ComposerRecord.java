@@ -7,6 +7,11 @@ public class ComposerRecord extends ScopeRecord {
     }
 
     // protobuf-lite's message-set schema given a message that is not extendable (MessageSchema).
+    /** builder + a + b as a String (an outlined string concatenation; added by sdk for DatabaseId and others). */
+    public static String appendAndBuild(StringBuilder builder, Object a, Object b) {
+        return builder.append(a).append(b).toString();
+    }
+
     public static RuntimeException failure(Object message) {
         return new ClassCastException(message.getClass().getName() + " is not an extendable message");
     }
