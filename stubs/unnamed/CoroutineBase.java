@@ -19,4 +19,9 @@ public abstract class CoroutineBase extends kotlinx.coroutines.AbstractCoroutine
     protected final boolean handleJobException(Throwable e) {
         return onError(e);
     }
+
+    /** The job's state (kotlinx-internal there): Incomplete while it runs, else its final value or failure. */
+    public Object getState() {
+        return getState$kotlinx_coroutines_core();
+    }
 }
