@@ -5,5 +5,5 @@ import kotlinx.coroutines.coroutineScope
 
 object CoroutineBlocks {
     @JvmStatic
-    suspend fun runScoped(block: Function2<*, *, *>): Any? = coroutineScope(scoped(block))
+    suspend fun runScoped(block: Any): Any? = coroutineScope(scoped(block))
 }

@@ -12,7 +12,7 @@ object CoroutineHelpers {
     suspend fun delayMillis(millis: Long) = delay(millis)
 
     @JvmStatic
-    fun withContext(context: kotlin.coroutines.CoroutineContext, block: Function2<*, *, *>, continuation: ms0<*>): Any? =
+    fun withContext(context: kotlin.coroutines.CoroutineContext, block: Any, continuation: ms0<*>): Any? =
         suspend { CoroutineUtils.runInContext(context, block) }.startCoroutineUninterceptedOrReturn(mi5.any(continuation))
 
     @JvmStatic

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class CoroutineLaunch {
     public static mi5 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, au0 start,
-            kotlin.jvm.functions.Function2 block, int defaults) {
+            Object block, int defaults) {
         return mi5.launchDefault(scope, context, start, block, defaults);
     }
 }

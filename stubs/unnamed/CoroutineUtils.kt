@@ -5,10 +5,10 @@ import kotlinx.coroutines.withContext
 
 object CoroutineUtils {
     @JvmStatic
-    suspend fun runInContext(context: kotlin.coroutines.CoroutineContext, block: Function2<*, *, *>): Any? =
+    suspend fun runInContext(context: kotlin.coroutines.CoroutineContext, block: Any): Any? =
         withContext(ot0.unwrap(context), scoped(block))
 }
 
 /** A renamed suspend lambda as the suspend block of withContext/coroutineScope (see mi5.suspending). */
 @Suppress("UNCHECKED_CAST")
-internal fun scoped(block: Function2<*, *, *>) = mi5.suspending(block) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+internal fun scoped(block: Any) = mi5.suspending(block) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?

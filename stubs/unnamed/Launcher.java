@@ -3,12 +3,12 @@ package unnamed;
 
 public final class Launcher {
     public static mi5 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, au0 start,
-            kotlin.jvm.functions.Function2 block) {
+            Object block) {
         return mi5.launch(scope, context, start, block);
     }
 
     public static mi5 launchDefault(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            au0 start, kotlin.jvm.functions.Function2 block, int defaults) {
+            au0 start, Object block, int defaults) {
         return mi5.launchDefault(scope, context, start, block, defaults);
     }
 }

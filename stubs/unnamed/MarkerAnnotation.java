@@ -1,9 +1,6 @@
-// Stand-in for a kotlinx.serialization @SerialInfo marker annotation (renamed; EmptyAnnotation is its instance).
+// Stand-in for a kotlinx.serialization @SerialInfo marker annotation (renamed; EmptyAnnotation is its instance):
+// the JsonIgnoreUnknownKeys marker.
 package unnamed;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
-public @interface MarkerAnnotation {
+public interface MarkerAnnotation extends IgnoreUnknownKeysMarker {
 }

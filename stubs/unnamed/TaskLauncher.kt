@@ -3,6 +3,6 @@ package unnamed
 
 object TaskLauncher {
     @JvmStatic
-    suspend fun runWith(dispatcher: kotlin.coroutines.CoroutineContext, task: Function2<*, *, *>): Any? =
+    suspend fun runWith(dispatcher: kotlin.coroutines.CoroutineContext, task: Any): Any? =
         CoroutineUtils.runInContext(dispatcher, task)
 }

@@ -19,23 +19,23 @@ public class mi5 extends CoroutineBase implements CoroutineScope, Cancellable {
     }
 
     /** AbstractCoroutine.start: runs block(receiver) in this coroutine as start says. */
-    public final void a0(au0 start, Object receiver, Function2 block) {
+    public final void a0(au0 start, Object receiver, Object block) {
         start(start.toKotlin(), receiver, suspending(block));
     }
 
     /**
-     * A renamed suspend lambda as kotlinx calls it: its continuation is handed on as an ms0, and a
+     * A renamed suspend lambda (any Function2 taking receiver and continuation) as kotlinx calls it: its continuation is handed on as an ms0, and a
      * kotlinx scope receiver as a scope under all the scope names.
      */
-    public static Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> suspending(Function2 block) {
-        return (receiver, continuation) -> block.invoke(
+    public static Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> suspending(Object block) {
+        return (receiver, continuation) -> ((Function2) block).invoke(
                 receiver instanceof kotlinx.coroutines.CoroutineScope ? CoroutineScope.of((kotlinx.coroutines.CoroutineScope) receiver) : receiver,
                 ms0.of(continuation));
     }
 
     /** BuildersKt.launch. */
     public static mi5 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, au0 start,
-            Function2 block) {
+            Object block) {
         JobContext newContext = un2.x(scope, context);
         mi5 coroutine = start == au0.LAZY ? new lx2(newContext, block) : new mi5(newContext, true);
         coroutine.a0(start, coroutine, block);
@@ -44,7 +44,7 @@ public class mi5 extends CoroutineBase implements CoroutineScope, Cancellable {
 
     /** BuildersKt.launch$default: bit 1 of defaults drops context, bit 2 drops start. */
     public static mi5 launchDefault(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            au0 start, Function2 block, int defaults) {
+            au0 start, Object block, int defaults) {
         return launch(scope, (defaults & 1) != 0 ? ck1.a : context, (defaults & 2) != 0 ? au0.DEFAULT : start, block);
     }
 
