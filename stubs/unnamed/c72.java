@@ -13,7 +13,7 @@ import java.util.Set;
  * reached. rememberedValue/changed read the current group's next slot. Bodies always run
  * (shouldExecute answers true), and a state written after it was read composes the host again.
  */
-public class c72 {
+public class c72 implements CompositionLocals {
     /** The composer composing now, on the main thread; null between passes. */
     public static c72 current;
     static final ArrayList<c72> live = new ArrayList<>();
