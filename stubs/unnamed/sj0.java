@@ -32,7 +32,7 @@ public final class sj0 {
         n.onClick = onClick;
         n.enabled = enabled;
         n.setModifier(modifier);
-        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeHandle.INSTANCE, composer, 0);
         ComposeNode.close(composer);
     }
 

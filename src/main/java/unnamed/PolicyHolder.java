@@ -44,6 +44,10 @@ public final class PolicyHolder implements WindowBoundsCalculator, BufferingConv
    public static final ComposerSetter COMPOSER_SETTER_11 = new ComposerSetter((byte)11);
    public static final ComposerSetter COMPOSER_SETTER_12 = new ComposerSetter((byte)12);
    public static final ComposerSetter COMPOSER_SETTER_13 = new ComposerSetter((byte)13);
+   public static final dm0 SET_MEASURE_POLICY = dm0.SET_MEASURE_POLICY, setMeasurePolicy = SET_MEASURE_POLICY;
+   public static final dm0 SET_LOCALS = dm0.SET_LOCALS, SET_LOCAL_MAP = SET_LOCALS, setLocalMap = SET_LOCALS;
+   public static final dm0 SET_KEY_HASH = dm0.SET_KEY_HASH, SET_COMPOSITE_KEY = SET_KEY_HASH, setCompositeKeyHash = SET_KEY_HASH;
+   public static final dm0 SET_MODIFIER = dm0.SET_MODIFIER, setModifier = SET_MODIFIER;
    public static final ActionDispatcher ACTION_DISPATCHER_12 = new ActionDispatcher((byte)12);
    public static final PolicyHolder KIND_5 = new PolicyHolder((byte)5);
    public static final PolicyHolder KIND_6 = new PolicyHolder((byte)6);
