@@ -1,4 +1,5 @@
-// Stand-in for the predicate of kotlin's filterNotNull under a renamed name: true for a value that is not null.
+// Stand-in for a kotlin predicate lambda singleton under a renamed name: true for a text that is not
+// blank (the canonical package names that ConnectedAppsRepository keeps).
 package unnamed;
 
 public final class FilterTarget implements Invokable1 {
@@ -8,6 +9,6 @@ public final class FilterTarget implements Invokable1 {
 
     @Override
     public Object invoke(Object value) {
-        return value != null;
+        return value != null && !kotlin.text.StringsKt.isBlank((CharSequence) value);
     }
 }
