@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface PointerScope {
-    Object awaitEvent(PointerPass pass, kotlin.coroutines.Continuation continuation);
+    Object awaitEvent(PointerPass pass, ms0 continuation);
 
     TouchConfig viewConfiguration();
 
