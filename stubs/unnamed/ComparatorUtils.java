@@ -21,4 +21,9 @@ public final class ComparatorUtils {
     public static java.util.Set emptySet() {
         return java.util.Collections.emptySet();
     }
+
+    /** The future as it is (Guava's AsyncFunction returning an already made future). */
+    public static ResultFuture completed(ResultFuture future) {
+        return future;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for ComposeUiNode's setters (Updater.set blocks: node and value) as one class by kind: 10 measure policy,
-// 11 composition locals, 12 composite key hash (kept nowhere: nothing is laid out), 13 modifier (set on the
-// runtime's node, so clickable and semantics elements mark it). BinaryAction and dm0 extend it.
+// Stand-in for ComposeUiNode's setters (Updater.set blocks: node and value), one class for the four kinds (10-13):
+// a modifier value is set on the runtime's node (so clickable and semantics elements mark it); measure policy,
+// locals and key hash are kept nowhere (nothing is laid out). BinaryAction and dm0 extend it.
 package unnamed;
 
 public class ComposerSetter implements NodeSetter {
@@ -12,7 +12,7 @@ public class ComposerSetter implements NodeSetter {
 
     @Override
     public Object invoke(Object node, Object value) {
-        if (kind == 13 && node instanceof ComposeNode) ((ComposeNode) node).setModifier(value);
+        if (node instanceof ComposeNode && value instanceof Modifier) ((ComposeNode) node).setModifier(value);
         return kotlin.Unit.INSTANCE;
     }
 }

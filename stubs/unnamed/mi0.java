@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme: packed colours in the scheme's order (a primary ... n background ... q onSurface, r surfaceVariant, s onSurfaceVariant ... y errorContainer, z onErrorContainer).
 package unnamed;
 
-public final class mi0 {
+public class mi0 {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
 
     /** The colours in field order; missing ones are Color.Unspecified (16). */
