@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.FiniteAnimationSpec.
 package unnamed;
 
-public interface MotionSpec extends SettleSpec {
+public interface MotionSpec extends is1 {
 }
