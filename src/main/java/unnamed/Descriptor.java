@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Describes a named structure whose elements are addressed by index or by name.
  */
-public interface Descriptor {
+public interface Descriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
     List getAnnotations();
 
     Descriptor getElementDescriptor(int i);

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.KSerializer (renamed): one more name of Serializer.
+package unnamed;
+
+public interface ns2 extends Serializer {
+}
