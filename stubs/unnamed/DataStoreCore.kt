@@ -20,7 +20,7 @@ class DataStoreCore(
     private val initTasks: List<*>,
     private val corruptionHandler: HandlerLambda,
     scope: kotlinx.coroutines.CoroutineScope,
-) : DataStore<Preferences> {
+) : DataStore<Preferences>, a11 {
     private val mutex = Mutex()
     private val current = MutableStateFlow<Preferences?>(null)
 
@@ -37,6 +37,14 @@ class DataStoreCore(
             current.value = new
         }
         new
+    }
+
+    /** Writes data to the file, and makes it the current value when updateCache. */
+    override suspend fun j(data: Any?, updateCache: Boolean): Int {
+        val preferences = (data as Preferences).toPreferences()
+        withContext(Dispatchers.IO) { storage.write(preferences) }
+        if (updateCache) current.value = preferences
+        return 0
     }
 
     private suspend fun readOnce(): Preferences {

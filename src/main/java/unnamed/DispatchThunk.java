@@ -13,9 +13,9 @@ public final class DispatchThunk implements ZeroArgFunction {
     public final ZeroArgFunction delegate;
 
     public DispatchThunk(ZeroArgFunction delegate, byte kind) {
+        super();
         this.kind = kind;
         this.delegate = delegate;
-        super();
     }
 
     @Override
