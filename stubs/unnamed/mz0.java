@@ -4,6 +4,8 @@ package unnamed;
 import java.util.Map;
 
 public class mz0 {
+    /** The empty Data. */
+    public static final mz0 b = new mz0(java.util.Collections.emptyMap());
     public final Map<String, Object> values;
 
     public mz0(Map<String, Object> values) {
