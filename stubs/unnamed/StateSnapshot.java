@@ -13,6 +13,10 @@ public class StateSnapshot {
         this.readObserver = readObserver;
     }
 
+    public kotlin.jvm.functions.Function1 readObserver() {
+        return readObserver;
+    }
+
     public int id() {
         return id;
     }
