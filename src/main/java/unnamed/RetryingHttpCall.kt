@@ -54,16 +54,16 @@ class RetryingHttpCall(
             }
 
             val builder = Request.Builder()
-            builder.c("https://api.backend.example" + path)
-            builder.a("Accept", "application/json")
+            builder.url("https://api.backend.example" + path)
+            builder.header("Accept", "application/json")
             if (token != null) {
-                builder.a("Authorization", "Bearer $token")
+                builder.header("Authorization", "Bearer $token")
             }
             if (reauthToken != null) {
-                builder.a("X-Reauth-Token", reauthToken)
+                builder.header("X-Reauth-Token", reauthToken)
             }
             for ((key, value) in headers) {
-                builder.a(key, value)
+                builder.header(key, value)
             }
             val requestBody: RequestBody? = if (body != null) {
                 body.toRequestBody(RequestDefaults.jsonMediaType)
@@ -74,15 +74,15 @@ class RetryingHttpCall(
                 null
             }
             builder.method(method, requestBody)
-            val request = Request(builder)
+            val request = builder.build()
 
             try {
                 val value = client.httpClient.value
-                val response = RealCall(value, request).d()
+                val response = value.newCall(request).execute()
                 response.use {
-                    val responseBody = response.g
-                    val code = response.d
-                    val text = responseBody?.O() ?: ""
+                    val responseBody = response.body
+                    val code = response.code
+                    val text = responseBody?.string() ?: ""
                     val result = client.parseResponse(response, text, serializer, parseFlag)
                     // Retried on a 401 only once and only for UserAuth; a body that can't be
                     // parsed counts as refreshable. This retry also uses up an attempt and waits
