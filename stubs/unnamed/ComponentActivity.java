@@ -97,6 +97,7 @@ public class ComponentActivity extends Activity implements ky4, ViewModelStoreOw
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        l(); // takes back the store kept across a configuration change; Activity forgets it once resumed
         savedStateRegistry.performRestore(savedInstanceState);
         contextAvailable = true;
         for (OnContextAvailableListener listener : new ArrayList<>(contextListeners)) listener.onContextAvailable(this);
