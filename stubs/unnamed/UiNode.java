@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier.Node as the focus search walks it (kinds, childKinds, child, attached): the stand-in attaches no such nodes.
+// Stand-in for androidx.compose.ui.Modifier.Node as the focus search walks it (kinds, childKinds, child, attached); see xd3.
 package unnamed;
 
-public class UiNode {
+public class UiNode extends xd3 {
     public int kinds;
     public int childKinds;
     public UiNode child;

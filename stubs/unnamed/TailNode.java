@@ -1,0 +1,5 @@
+// Stand-in for the NodeChain's TailModifierNode.
+package unnamed;
+
+public class TailNode extends ModifierNode {
+}
