@@ -1,8 +1,6 @@
 // Stand-in for androidx.lifecycle ViewModelInitializer: a view-model class and the block that creates it from extras.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class ViewModelInitializer {
     public final Object modelClass;
     public final Function1 initializer;
