@@ -78,4 +78,9 @@ public final class Objects2 {
     public static CoroutineScope viewModelScope(ViewModelBase viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** kotlin Result.success(value): a success is the value itself (kotlin-coroutines). */
+    public static Object createSuccess(Object value) {
+        return value;
+    }
 }
