@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 /** No pixels: the composition records a ComposeNode tree, which print shows and click/type act on. */
-public class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends FrameLayout implements NodeOwner {
     public final ComposerScope composer = new ComposerScope();
     private final Handler main = new Handler(Looper.getMainLooper());
     private Object content;
