@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Incomplete (renamed): the state of a job or continuation that has not ended.
+package unnamed;
+
+public interface Incomplete {
+}

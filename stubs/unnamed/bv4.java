@@ -1,0 +1,22 @@
+// Stand-in for kotlinx and kotlin coroutine entry points (renamed, one namespace): CoroutineScope(context) (f),
+// intercepted (C), createCoroutineUnintercepted (r) and coroutineScope called with a frame (q).
+package unnamed;
+
+public final class bv4 {
+    public static CoroutineScope f(kotlin.coroutines.CoroutineContext context) {
+        return ContinuationUtils.toScope(context);
+    }
+
+    public static kotlin.coroutines.Continuation C(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** The coroutine that runs block(receiver) into completion once it is resumed. */
+    public static kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object receiver, Object block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(mi5.suspending(block), receiver, completion);
+    }
+
+    public static Object q(Object block, ms0 frame) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(mi5.suspending(block), ns0.intercepting(frame));
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for kotlinx coroutine internals (renamed, one namespace): startUndispatchedOrReturn (m) and SupervisorJob() (e).
+package unnamed;
+
+public final class pb4 {
+    /**
+     * Runs block(receiver) in the scope coroutine on this thread; returns its value when it ends without
+     * suspending (completing the coroutine), else COROUTINE_SUSPENDED.
+     */
+    public static Object m(kotlinx.coroutines.internal.ScopeCoroutine coroutine, boolean undispatched, Object receiver, Object block) {
+        Object result;
+        try {
+            result = mi5.suspending(block).invoke(receiver, coroutine);
+        } catch (Throwable e) {
+            result = new kotlinx.coroutines.CompletedExceptionally(e, false);
+        }
+        if (result == yt0.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
+        if (state instanceof kotlinx.coroutines.internal.Symbol) {
+            return yt0.COROUTINE_SUSPENDED;
+        }
+        coroutine.afterCompletionUndispatched();
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            y54.<RuntimeException>sneakyThrow(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
+    public static ParentJob e() {
+        return new ParentJob(null);
+    }
+}
