@@ -27,6 +27,44 @@ public class t47 {
         return Modifier.Element.on(modifier, "padding", paddingValues);
     }
 
+    /**
+     * LazyColumn/LazyRow content: runs the LazyListScope block on an Items scope, then composes
+     * every item in its own group (nothing is measured, so all items are shown).
+     */
+    public static void composeItems(Object content, c72 composer) {
+        Items scope = new Items();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        scope.compose(composer);
+    }
+
+    /** foundation's LazyListScope (item, items), which is also the items' LazyItemScope. */
+    public static final class Items implements ItemScope {
+        private final java.util.ArrayList<Object[]> entries = new java.util.ArrayList<>();
+
+        /** content: a composable LazyItemScope.() -> Unit. */
+        public void item(Object key, Object contentType, Object content) {
+            entries.add(new Object[] {key, content});
+        }
+
+        /** itemContent: a composable LazyItemScope.(index) -> Unit; key: index -> key, or null. */
+        public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+            for (int i = 0; i < count; i++) entries.add(new Object[] {key != null ? key.invoke(i) : null, itemContent, i});
+        }
+
+        void compose(c72 composer) {
+            for (int i = 0; i < entries.size(); i++) {
+                Object[] entry = entries.get(i);
+                composer.startGroup(entry[0] != null ? entry[0].hashCode() : i);
+                if (entry.length == 2) {
+                    ((kotlin.jvm.functions.Function3) entry[1]).invoke(this, composer, 0);
+                } else {
+                    ((kotlin.jvm.functions.Function4) entry[1]).invoke(this, entry[2], composer, 0);
+                }
+                composer.endGroup(false);
+            }
+        }
+    }
+
     /** The scrollable modifier of a lazy list (its scroll state and orientation). */
     public static yd3 R(Object scrollState, Object interactionState, ut3 orientation) {
         return new Modifier.Element("scrollable", scrollState, orientation);
