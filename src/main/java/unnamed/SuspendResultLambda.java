@@ -6,7 +6,7 @@ import java.util.Set;
  * Kind 0 takes a String and any other kind takes a Set. Both pack the two booleans into a
  * ValueTriple.
  */
-public final class SuspendResultLambda extends SuspendBlock implements SuspendFunction4 {
+public final class SuspendResultLambda extends SuspendLambdaBase implements SuspendFunction4 {
 
     public boolean flagB, flagC;
     public Object value;
