@@ -30,4 +30,26 @@ public final class pb4 {
     public static ParentJob e() {
         return new ParentJob(null);
     }
+
+    // SafeParcel writing for SafeParcelableState (added by sdk; ParcelWriter does the work).
+    public static int F(android.os.Parcel parcel, int id) {
+        return ParcelWriter.beginObject(parcel, id);
+    }
+
+    public static void D(android.os.Parcel parcel, int id, int size) {
+        ParcelWriter.writeHeader(parcel, id, size);
+    }
+
+    public static void x(android.os.Parcel parcel, int id, String value) {
+        ParcelWriter.writeString(parcel, id, value);
+    }
+
+    public static void G(android.os.Parcel parcel, int start) {
+        ParcelWriter.finishObject(parcel, start);
+    }
+
+    /** The 1-based index of a stored 0-based code (as i84.u). */
+    public static int B(int code) {
+        return code + 1;
+    }
 }
