@@ -85,6 +85,15 @@ public abstract class WorkManager {
         return list == null ? new ArrayList<>() : new ArrayList<>(list);
     }
 
+    /** Makes the pending work of name due now (whatever its delay) and runs what is due. */
+    public final int runNow(String name) {
+        synchronized (this) {
+            long now = SystemClock.elapsedRealtime();
+            for (Work work : works.getOrDefault(name, new ArrayList<>())) if (!work.finished()) work.dueAt = Math.min(work.dueAt, now);
+        }
+        return runDue();
+    }
+
     /** Runs, in order, each work that is due, whose constraints hold and that waits for no earlier work of its name. */
     public final int runDue() {
         synchronized (this) {
