@@ -42,7 +42,7 @@ public final class RemoteConfigStorage {
         task.addOnFailureListener(executor, listener);
         task.addOnCanceledListener(executor, listener);
 
-        boolean awaited = ((CountDownLatch) listener.latch).await(5L, TimeUnit.SECONDS);
+        boolean awaited = ((CountDownLatch) listener.target).await(5L, TimeUnit.SECONDS);
         if (awaited) {
             if (task.isSuccessful()) {
                 return task.getResult();
