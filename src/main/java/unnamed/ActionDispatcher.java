@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.database.Cursor;
 
 import com.torbenex.paysound.data.local.entity.ConnectedAppEntity;
 

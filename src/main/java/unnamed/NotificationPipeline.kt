@@ -137,7 +137,7 @@ class NotificationPipeline(
                 }
                 // An unlabelled handle is taken only when nothing precedes it in its sentence and
                 // line and the suffix pattern follows it.
-                if (label == null && before.isBlank() && BankSmsParser.VPA_SUFFIX_REGEX.containsMatchIn(after)) {
+                if (label == null && before.isBlank() && BankSmsParser.paidPattern.containsMatchIn(after)) {
                     vpa = handle.lowercase(Locale.ROOT)
                     break
                 }

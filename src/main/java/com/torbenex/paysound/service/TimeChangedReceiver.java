@@ -14,7 +14,7 @@ import unnamed.SetUtils;
 import unnamed.TimeEntryPoint;
 
 /**
- * Catches {@code ACTION_TIME_SET} and {@code ACTION_TIMEZONE_CHANGED} and re-runs the
+ * Catches {@code ACTION_TIME_CHANGED} ("android.intent.action.TIME_SET") and {@code ACTION_TIMEZONE_CHANGED} and re-runs the
  * clock-based scheduling against the new wall clock.
  */
 public final class TimeChangedReceiver extends BroadcastReceiver {
@@ -23,7 +23,7 @@ public final class TimeChangedReceiver extends BroadcastReceiver {
      * Only these two actions reschedule. Any other action is ignored.
      */
     public static final Set timeChangeActions = SetUtils.setOf(new String[]{
-            Intent.ACTION_TIME_SET,
+            Intent.ACTION_TIME_CHANGED,
             Intent.ACTION_TIMEZONE_CHANGED});
 
     public Clock clock;
