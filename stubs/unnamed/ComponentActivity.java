@@ -20,7 +20,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public class ComponentActivity extends Activity implements ky4, ViewModelStoreOwner {
+public class ComponentActivity extends Activity implements ky4, ViewModelStoreOwner, o6 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
@@ -86,6 +86,12 @@ public class ComponentActivity extends Activity implements ky4, ViewModelStoreOw
 
     public final void addContextAvailableListener(OnContextAvailableListener listener) {
         addOnContextAvailableListener(listener);
+    }
+
+    /** ActivityResultRegistryOwner (o6): the activity registers launchers itself (compose-runtime). */
+    @Override
+    public final ComponentActivity k() {
+        return this;
     }
 
     /** The callback gets the contract's output for each result of the launched activity. */
