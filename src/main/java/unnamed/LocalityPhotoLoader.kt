@@ -141,7 +141,7 @@ class LocalityPhotoLoader(
     fun queryArticles(query: String): List<LocalityCandidate> {
         // Thumbnails are capped at 1080 px and limited to free licences. formatversion=2 makes
         // query.pages a JSON array.
-        val url = "https://en.wikipedia.org/w/api.php?action=query&format=json&formatversion=2&$query&prop=pageimages&piprop=thumbnail%7Cname&pithumbsize=1080&pilicense=free"
+        val url = "$encyclopediaUrl/w/api.php?action=query&format=json&formatversion=2&$query&prop=pageimages&piprop=thumbnail%7Cname&pithumbsize=1080&pilicense=free"
 
         val req = Request.Builder().url(url).header("User-Agent", userAgent).build()
         val response: String? = httpClient.newCall(req).execute().use { r -> if (r.isSuccessful) r.body.string() else null }
@@ -190,6 +190,8 @@ class LocalityPhotoLoader(
 
     companion object {
         val defaultMode = SyncMode.SYNC
+        /** Where the encyclopedia API is; tests and the start point it at stubs/backend. */
+        @JvmStatic var encyclopediaUrl: String = System.getProperty("paysound.encyclopedia.url") ?: "https://en.wikipedia.org"
         private const val userAgent = "PaySound-Android/0.1.0 (https://contact.example)"
         /**
          * 6 × 1024 × 1024 = 6,291,456 bytes.

@@ -54,7 +54,7 @@ class RetryingHttpCall(
             }
 
             val builder = Request.Builder()
-            builder.url("https://api.backend.example" + path)
+            builder.url(ApiClient.baseUrl + path)
             builder.header("Accept", "application/json")
             if (token != null) {
                 builder.header("Authorization", "Bearer $token")
