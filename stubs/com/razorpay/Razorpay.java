@@ -20,6 +20,7 @@ public class Razorpay extends BaseRazorpay {
     public static final int PAYMENT_FAILED = 1;
     public static final int INVALID_OPTIONS = 3;
 
+    private final String sessionId = UUID.randomUUID().toString();
     private PaymentResultWithDataListener listener;
     private boolean done;
 
@@ -41,12 +42,11 @@ public class Razorpay extends BaseRazorpay {
             report(INVALID_OPTIONS, "{\"error\":{\"description\":\"invalid options\"}}", null);
             return;
         }
-        loadEdgePlugin(UUID.randomUUID().toString());
+        loadEdgePlugin();
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         webView.addJavascriptInterface(new PageBridge(), "RazorpayStandIn");
         webView.setWebViewClient(new CheckoutClient());
-        if (edge != null) edge.startSmsListener(webView);
         String page = "<html><head><meta name='viewport' content='width=device-width'>"
                 + "<script src='https://checkout.razorpay.com/v1/checkout.js'></script></head><body><script>"
                 + "var o=" + checkout + ";"
@@ -55,14 +55,14 @@ public class Razorpay extends BaseRazorpay {
                 + "var rzp=new Razorpay(o);"
                 + "rzp.on('payment.failed',function(r){RazorpayStandIn.onFailure(JSON.stringify(r));});"
                 + "rzp.open();</script></body></html>";
-        webView.loadDataWithBaseURL("https://api.razorpay.com/", page, "text/html", "UTF-8", null);
+        webView.loadDataWithBaseURL("https://checkout.razorpay.com/", page, "text/html", "UTF-8", null);
     }
 
     private void report(int code, String response, JSONObject data) {
         activity.runOnUiThread(() -> {
             if (done) return;
             done = true;
-            if (edge != null) edge.reset();
+            if (edgeStarted) edge.reset();
             PaymentData paymentData = new PaymentData(data != null ? data : new JSONObject());
             if (code < 0) listener.onPaymentSuccess(paymentData.getPaymentId(), paymentData);
             else listener.onPaymentError(code, response, paymentData);
@@ -108,7 +108,7 @@ public class Razorpay extends BaseRazorpay {
         @Override
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
-            if (edge != null) edge.onPageFinished();
+            pageFinished(url, sessionId);
         }
     }
 }
