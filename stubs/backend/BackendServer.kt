@@ -114,7 +114,7 @@ class BackendServer {
             val body = ex.requestBody.readBytes().decodeToString()
             synchronized(this) { route(ex.requestMethod, ex.requestURI.rawPath, ex.requestURI.rawQuery, ex.requestHeaders.getFirst("Authorization"), body) }
         } catch (e: HttpError) {
-            Reply(e.status, json.encodeToString(JsonObject.serializer(), buildJsonObject { put("error", e.code); put("message", e.message) }).toByteArray())
+            Reply(e.status, json.encodeToString(JsonObject.serializer(), buildJsonObject { put("error", e.code); e.message?.let { put("message", it) } }).toByteArray())
         } catch (e: Exception) {
             Reply(500, """{"error":"internal"}""".toByteArray())
         }
