@@ -96,15 +96,25 @@ public class ComposeNode {
         for (ComposeNode c : children) c.print(sb, inner);
     }
 
-    /** The first node (depth first) whose label is text and that acts, else that shows text; null when none. */
+    /**
+     * The first node (depth first) that acts and whose own text, label or a text inside it is text
+     * (so a field is found by its label or placeholder), else the first that shows text; null when none.
+     */
     public ComposeNode find(String text) {
         ComposeNode shown = null;
         for (ComposeNode n : all(new ArrayList<>())) {
             boolean own = text.equals(n.text);
-            if ((own || text.equals(n.label())) && n.actionable()) return n;
+            if (n.actionable() && (own || text.equals(n.label()) || n.shows(text))) return n;
             if (own && shown == null) shown = n;
         }
         return shown;
+    }
+
+    private boolean shows(String text) {
+        for (ComposeNode c : children) {
+            if (!c.actionable() && (text.equals(c.text) || c.shows(text))) return true;
+        }
+        return false;
     }
 
     private List<ComposeNode> all(List<ComposeNode> out) {
