@@ -1,4 +1,4 @@
-// Stand-in for the key of a node-chain diff (type only).
+// Stand-in for the key of a Modifier node chain diff (NodeChain's Differ).
 package unnamed;
 
 public interface NodeKey {
