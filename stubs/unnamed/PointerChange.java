@@ -1,8 +1,14 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: one pointer's state in an event (no events reach the stand-in; the type is kept for the gesture code).
 package unnamed;
 
-public class PointerChange {
+public class PointerChange implements SelectionItem {
     public long id;
+
+    /** SelectionItem: the pointer id (compose-runtime). */
+    @Override
+    public long getKey() {
+        return id;
+    }
     public long key;
     public long uptimeMillis;
     /** Packed offset. */

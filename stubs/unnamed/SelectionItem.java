@@ -1,10 +1,6 @@
-// Stand-in for a pressed pointer change as the selection gesture keeps it: key is its pointer id.
+// Stand-in for a PointerInputChange as the selection gesture reads it: key is its pointer id (PointerChange is one).
 package unnamed;
 
-public class SelectionItem {
-    public final long key;
-
-    public SelectionItem(long key) {
-        this.key = key;
-    }
+public interface SelectionItem {
+    long getKey();
 }
