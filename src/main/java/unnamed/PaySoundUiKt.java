@@ -172,7 +172,7 @@ public abstract class PaySoundUiKt {
         if (modifier.c(new f20((byte) 13))) {
             return modifier;
         }
-        com.torbenex.paysound.R(null, 1219399079, 0, null);
+        composer.W(1219399079);
         y materializer = new y(composer, (byte) 8);
         yd3 result = (yd3) modifier.f(vd3.a, materializer);
         composer.p(false);
