@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda (n4): kind 11 builds a lazy list's items by running its content on a LazyItems.
+// Stand-in for an R8-merged lambda (n4): kind 11 builds a lazy list's items by running its content on a t47.Items.
 package unnamed;
 
 public class n4 implements q32 {
@@ -10,7 +10,7 @@ public class n4 implements q32 {
 
     @Override
     public Object invoke() {
-        LazyItems items = new LazyItems();
+        t47.Items items = new t47.Items();
         ((kotlin.jvm.functions.Function1) content.getValue()).invoke(items);
         return items;
     }

@@ -6,13 +6,11 @@ public final class pi6 {
         return StateHolders.collectAsState(flow, composer);
     }
 
-    /** LazyColumn (the parameter order of AuthScreenUtils.LazyList): content (Function1 of a LazyItems) adds the items. */
+    /** LazyColumn (the parameter order of AuthScreenUtils.LazyList): t47.composeItems composes every item of content (a Function1 of a t47.Items). */
     public static void b(int changed, int changed1, Object alignment, Object flingBehavior, Object arrangement, Object overscrollEffect,
             Object content, c72 composer, Object state, Object modifier, Object contentPadding, boolean userScrollEnabled) {
-        LazyItems items = new LazyItems();
-        ((kotlin.jvm.functions.Function1) content).invoke(items);
         ComposeNode.open(composer, null, null).setModifier(modifier);
-        items.compose(composer);
+        t47.composeItems(content, composer);
         ComposeNode.close(composer);
     }
 }
