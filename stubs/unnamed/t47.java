@@ -1,7 +1,7 @@
-// Stand-in for several things under one name: foundation padding modifiers (W, Y, T, U; pass-through elements), Arrangement constants (d Top, e Start, g End), the scroll modifier (R) and, as instances, an Outline.
+// Stand-in for several things under one name: foundation padding modifiers (W, Y, T, U; pass-through elements), Arrangement constants (d Top, e Start, g End), the lazy list scope (Items), the scroll modifier (R) and, as instances, an Outline (extends LayoutOutline).
 package unnamed;
 
-public class t47 {
+public class t47 extends LayoutOutline {
     public static final ao d = new ao(0.0F, false, null);
     public static final ao e = new ao(0.0F, true, null);
     public static final ao g = new ao(0.0F, true, null);
