@@ -22,4 +22,9 @@ public final class PaywallScreens {
             exception.addSuppressed(suppressed);
         }
     }
+
+    /** Compose's CompositionLocalProvider(provided, content) (compose-runtime). */
+    public static void ProvideStateBlock(CompositionLocalKey.Provided provided, Object content, c72 composer, int changed) {
+        ws7.i(provided, content, composer, changed);
+    }
 }
