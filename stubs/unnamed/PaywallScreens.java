@@ -4,6 +4,11 @@
 package unnamed;
 
 public final class PaywallScreens {
+    /** The app's own: the parts a count is spoken in (AmountFormatter joins them); a count is one part. */
+    public static java.util.List<Object> splitDuration(long count) {
+        return java.util.Collections.singletonList(count);
+    }
+
     public static en4 wrapDeferred(kotlinx.coroutines.flow.MutableStateFlow<?> state) {
         return en4.of(kotlinx.coroutines.flow.FlowKt.asStateFlow(state));
     }

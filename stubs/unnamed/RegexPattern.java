@@ -40,6 +40,16 @@ public final class RegexPattern {
         return SequencesKt.generateSequence(() -> matcher.find() ? new RegExpAdapter(matcher.toMatchResult()) : null);
     }
 
+    /** Kotlin's Regex.findAll(input) as an instance call: every match, left to right. */
+    public Sequence<kotlin.text.MatchResult> findAll(CharSequence input) {
+        return new kotlin.text.Regex(pattern).findAll(input, 0);
+    }
+
+    /** Kotlin's Regex.containsMatchIn: a match anywhere in the input. */
+    public boolean containsMatchIn(CharSequence input) {
+        return pattern.matcher(input).find();
+    }
+
     public boolean matches(String input) {
         return pattern.matcher(input).matches();
     }

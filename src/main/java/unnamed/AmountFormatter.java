@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 public final class AmountFormatter {
     public final MoneyConverter converter;
@@ -15,7 +16,7 @@ public final class AmountFormatter {
         AmountType type = amountInfo.type;
         LocalizedStrings ls = (LocalizedStrings) LocalizedMessages.localizedMessages.get(lang);
         if (ls == null) {
-            ls = (LocalizedStrings) AuthScreenUtils.getOrThrow(Language.ENGLISH_INDIA, LocalizedMessages.localizedMessages);
+            ls = (LocalizedStrings) MapsKt.getValue(LocalizedMessages.localizedMessages, Language.ENGLISH_INDIA);
         }
         switch (type.ordinal()) {
             case 6:
@@ -37,7 +38,7 @@ public final class AmountFormatter {
                 try {
                     if (isCount) {
                         List<Object> splitDuration = PaywallScreens.splitDuration(paiseVal);
-                        CurrencyFormat currencyFormat = (CurrencyFormat) AuthScreenUtils.getOrThrow(lang, LocaleFormats.formats);
+                        CurrencyFormat currencyFormat = (CurrencyFormat) MapsKt.getValue(LocaleFormats.formats, lang);
                         formatted = ListUtils2.joinToString(splitDuration, " ", null, null, new AmountPartFormatter(currencyFormat, (byte) 6), 30);
                     } else {
                         formatted = MoneyConverter.convert(paiseVal, lang);
@@ -50,7 +51,7 @@ public final class AmountFormatter {
                     if (isCount) {
                         formatted = String.valueOf(paiseVal);
                     } else {
-                        CurrencyFormat currencyFormat2 = (CurrencyFormat) AuthScreenUtils.getOrThrow(lang, LocaleFormats.formats);
+                        CurrencyFormat currencyFormat2 = (CurrencyFormat) MapsKt.getValue(LocaleFormats.formats, lang);
                         long rupees = paiseVal / 100L;
                         long remainder = paiseVal % 100L;
                         formatted = TextJoiner.joinWith(remainder == 0L ? String.valueOf(rupees) : rupees + "." + StringUtils.padLeft(2, String.valueOf(remainder)), " ", currencyFormat2.symbol);

@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-import kotlin.text.RegexOption;
 
 public final class BankSmsParser {
     /**
@@ -25,8 +24,15 @@ public final class BankSmsParser {
     public static final RegexPattern amountPattern = new RegexPattern(
             "\\b([0-9]{1,3}(?:,[0-9]{2,3})+(?:\\.[0-9]{1,2})?)\\b|(?<![0-9.,])([0-9]+\\.[0-9]{2})(?![0-9.])"
     );
+    /**
+     * Group 1 is a payer-name candidate: the words after "from", "by" or "sender" up to the next
+     * connecting word or punctuation, or the words that open a line or sentence before "(has) paid
+     * you" / "sent you". For example, "Received Rs. 500 from Ramesh Kumar on UPI" gives "Ramesh Kumar".
+     */
     public static final RegexPattern keywordPattern = new RegexPattern(
-            SetUtils.setOf(RegexOption.IGNORE_CASE, RegexOption.MULTILINE));
+            "(?:\\b(?:from|by|sender)\\s*:?\\s+|(?:^|(?<=[.!:;]))\\s*(?=[\\p{L}' -]+?\\s+(?:has\\s+)?(?:paid|sent)\\s+you\\b))(\\p{L}[\\p{L}.' -]*?)"
+                    + "(?=\\s+(?:has\\s+)?(?:paid|sent)\\s+you\\b|\\s+(?:on|via|to|in|into|at|for|using|ref|with)\\b|\\s*[,.!:;(\\n]|\\s*$)",
+            java.util.regex.Pattern.CASE_INSENSITIVE | java.util.regex.Pattern.UNICODE_CASE | java.util.regex.Pattern.MULTILINE);
     /**
      * Anchored at line start.
      */

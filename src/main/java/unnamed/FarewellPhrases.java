@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public abstract class FarewellPhrases {
-    public static final Map translations = AuthScreenUtils.mapOf(new KeyValue[]{
+    public static final Map translations = MapUtils.mapOf(new KeyValue[]{
             new KeyValue(Language.HINDI, phrases("", "थैंक यू", "फिर आइए", "ध्यान रखिए", "")),
             new KeyValue(Language.ENGLISH_INDIA, phrases("Dhanyavaad", "Thank you", "Visit again", "Take care", "")),
             new KeyValue(Language.MARATHI, phrases("", "", "पुन्हा या", "काळजी घ्या", "")),
@@ -17,7 +18,7 @@ public abstract class FarewellPhrases {
     });
 
     public static final Map phrases(String dhanyavaad, String thankYou, String visitAgain, String takeCare, String shukriya) {
-        return AuthScreenUtils.mapOf(new KeyValue(Phrase.DHANYAVAAD, dhanyavaad), new KeyValue(Phrase.THANK_YOU, thankYou), new KeyValue(Phrase.VISIT_AGAIN, visitAgain), new KeyValue(Phrase.TAKE_CARE, takeCare), new KeyValue(Phrase.SHUKRIYA, shukriya));
+        return MapUtils.mapOf(new KeyValue(Phrase.DHANYAVAAD, dhanyavaad), new KeyValue(Phrase.THANK_YOU, thankYou), new KeyValue(Phrase.VISIT_AGAIN, visitAgain), new KeyValue(Phrase.TAKE_CARE, takeCare), new KeyValue(Phrase.SHUKRIYA, shukriya));
     }
 
     public static final String translate(Phrase phrase, Language language) {
@@ -26,8 +27,8 @@ public abstract class FarewellPhrases {
         Map translationMap = (Map) FarewellPhrases.translations.get(language);
         if (translationMap == null) {
             // Unknown languages fall back to the English (India) phrases.
-            translationMap = (Map) AuthScreenUtils.getOrThrow(Language.ENGLISH_INDIA, FarewellPhrases.translations);
+            translationMap = (Map) MapsKt.getValue(FarewellPhrases.translations, Language.ENGLISH_INDIA);
         }
-        return (String) AuthScreenUtils.getOrThrow(phrase, translationMap);
+        return (String) MapsKt.getValue(translationMap, phrase);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.text.Regex;
 
 /**
  * Phrase lists for seven message categories, each with a matcher built on first use. Equality,
@@ -14,21 +15,21 @@ public final class NotificationRuleSet {
     public static final List DEFAULT_REMINDER_MARKERS;
     public static final List DEFAULT_REQUEST_MARKERS;
     public static final List DEFAULT_SUMMARY_MARKERS;
-    public final LazyValue creditMatcher;
+    public final LazyValue<Regex> creditMatcher;
     public final List creditMarkers;
-    public final LazyValue debitMatcher;
+    public final LazyValue<Regex> debitMatcher;
     public final List debitMarkers;
-    public final LazyValue failureMatcher;
+    public final LazyValue<Regex> failureMatcher;
     public final List failureMarkers;
     public final Set messageCategoryPackages;
-    public final LazyValue promoMatcher;
+    public final LazyValue<Regex> promoMatcher;
     public final List promoMarkers;
-    public final LazyValue reminderMatcher;
+    public final LazyValue<Regex> reminderMatcher;
     public final List reminderMarkers;
-    public final LazyValue requestMatcher;
+    public final LazyValue<Regex> requestMatcher;
     public final List requestMarkers;
     public final String ruleId;
-    public final LazyValue summaryMatcher;
+    public final LazyValue<Regex> summaryMatcher;
     public final List summaryMarkers;
 
     static {
