@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.SerializationException (renamed).
+package unnamed;
+
+public class SerializationFailure extends kotlinx.serialization.SerializationException {
+    public SerializationFailure(String message) {
+        super(message);
+    }
+}
