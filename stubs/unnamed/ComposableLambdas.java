@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ComposableLambdas {
+    public static final sa5 rectangleShape = ShapeDefaults.RECTANGLE;
+
     public static ComposableBlock remember(int key, Object block, c72 composer) {
         Object v = composer.rememberedValue();
         if (v instanceof ComposableBlock) {

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class FlowFactory {
+    /** A background's default shape: RectangleShape. */
+    public static final sa5 defaultShape = ShapeDefaults.RECTANGLE;
+
     public static StateFlowHolder create(Object initial) {
         return new StateFlowHolder(initial);
     }
