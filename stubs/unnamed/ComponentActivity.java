@@ -75,6 +75,7 @@ public class ComponentActivity extends Activity implements ky4, ViewModelStoreOw
     public CreationExtras getDefaultViewModelCreationExtras() {
         Map<Object, Object> map = new LinkedHashMap<>();
         map.put(new xn4((byte) 1), this);
+        map.put(new ho4((byte) 1), this);
         if (getIntent() != null && getIntent().getExtras() != null) map.put(new qq4((byte) 1), getIntent().getExtras());
         return new CreationExtras(map);
     }
