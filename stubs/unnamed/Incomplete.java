@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Incomplete {
+    /** The state that CancellableWaiter reports while it waits. */
+    Incomplete ACTIVE = new Incomplete() {
+    };
 }

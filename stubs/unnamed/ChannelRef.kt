@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.channels.SendChannel (renamed): the channel a producer scope sends to.
+package unnamed
+
+interface ChannelRef : kotlinx.coroutines.channels.SendChannel<Any?>
