@@ -9,6 +9,8 @@ import com.torbenex.paysound.data.parser.ParserRulesVerifier;
 import java.time.Clock;
 import java.util.Objects;
 
+import kotlin.LazyKt;
+
 // Creates the component's bindings, picked by the index given at construction.
 public final class SwitchingProvider implements oh4 {
   /**
@@ -81,9 +83,8 @@ public final class SwitchingProvider implements oh4 {
         // The name picks the database file. A different name means the existing file is no longer
         // the one opened.
         wu4 builder = g57.f(s.applicationContextModule.a, PaySoundDatabase.class, "paysound.db");
-        // Migrations are handed over in this argument order, third first, whatever their names
-        // suggest.
-        builder.a(PaySoundDatabase.thirdMigration, PaySoundDatabase.firstMigration, PaySoundDatabase.secondMigration);
+        // Migrations are handed over in this argument order, third first.
+        builder.a(PaySoundDatabase.MIGRATION_3_4, PaySoundDatabase.MIGRATION_1_2, PaySoundDatabase.MIGRATION_2_3);
         return (PaySoundDatabase) builder.b();
       }
       case 6: {
@@ -183,11 +184,11 @@ public final class SwitchingProvider implements oh4 {
         return clock;
       }
       case 25: {
-        AppSettings appSettings = (AppSettings) s.appSettingsProvider.get();
+        ApiClient apiClient = s.apiClient();
         ParserRulesVerifier verifier = (ParserRulesVerifier) s.parserRulesVerifierProvider.get();
         f01 dataStore = (f01) s.dataStoreProvider.get();
         RulesUpdater rulesUpdater = (RulesUpdater) s.rulesUpdaterProvider.get();
-        return new ParserRulesRepository(appSettings, verifier, dataStore, rulesUpdater);
+        return new ParserRulesRepository(apiClient, verifier, dataStore, rulesUpdater);
       }
       case 26:
         return new ParserRulesVerifier();
@@ -541,6 +542,25 @@ public final class SwitchingProvider implements oh4 {
       }
       case 88:
         return new CrashCollector();
+      // The bindings below are the ones the services, receivers, activities and PaySoundApp read.
+      case 89:
+        return new SettingsRepositoryImpl((f01) s.dataStoreProvider.get());
+      case 90:
+        return new RemoteConfigFetcher();
+      case 91:
+        return new FirebaseHolder(s.applicationContextModule.a);
+      case 92: {
+        FirebaseHolder firebase = (FirebaseHolder) s.firebaseHolderProvider.get();
+        return new ApiClient(s.applicationContextModule.a, LazyKt.lazy(new ProviderFactory((byte) 19)), firebase::getAuth);
+      }
+      case 93:
+        return new PaymentResults();
+      case 94:
+        return new AppUpdateManager(s.applicationContextModule.a, (RemoteConfigFetcher) s.remoteConfigFetcherProvider.get());
+      case 95:
+        return new PaymentSessionStore();
+      case 96:
+        return new ReportNavigator();
       // An unknown id fails loudly, with the id in the error, instead of returning null.
       default: throw new AssertionError(this.id);
     }

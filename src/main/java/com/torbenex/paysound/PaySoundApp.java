@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
+import androidx.work.Configuration;
+
 import com.torbenex.paysound.data.parser.ParserRulesRepository;
 import com.torbenex.paysound.service.EntitlementRefreshWorker;
 import com.torbenex.paysound.service.GallahSyncWorker;
@@ -47,7 +49,7 @@ import unnamed.WorkerCompanion;
 import unnamed.WorkerFactoryConfig;
 
 // Application entry point; injects dependencies and starts background work.
-public final class PaySoundApp extends Application implements ComponentManager {
+public final class PaySoundApp extends Application implements ComponentManager, Configuration.Provider {
 
     public WorkerFactoryConfig workerConfig;
     public Clock clock;
@@ -113,6 +115,12 @@ public final class PaySoundApp extends Application implements ComponentManager {
             this.scope = (CoroutineScope) singletonComponent.scopeProvider.get();
         }
         super.onCreate();
+    }
+
+    // WorkManager builds the workers through the Hilt worker factory.
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration(workerConfig);
     }
 
     @Override
@@ -192,7 +200,7 @@ public final class PaySoundApp extends Application implements ComponentManager {
             Objects2.throwUninitializedProperty("clock");
             throw null;
         }
-        PaySoundUiKt.scheduleWithClock(this, clock);
+        PaySoundUiKt.scheduleWeeklyReports(this, clock);
 
         CoroutineScope coroutineScope = this.scope;
         if (coroutineScope == null) {

@@ -1,0 +1,5 @@
+// Stand-in for javax.inject.Provider as the Hilt view-model map holds it: each view model's provider (ViewModelComponentImpl).
+package unnamed;
+
+public abstract class ProviderHolder implements Provider2 {
+}
