@@ -7,6 +7,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.Channel.Factory.CONFLATED
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
 
 class GoogleTtsChecker(
     private val context: Context,
@@ -50,7 +51,7 @@ class GoogleTtsChecker(
                 tts = TextToSpeech(context, TtsInitListener(readinessChannel), "com.google.android.tts")
 
                 // Waits at most 5 s; a null result counts as not ready.
-                val ready = runWithTimeout(5_000) { readinessChannel.receive() } ?: false
+                val ready = withTimeoutOrNull(5_000) { readinessChannel.receive() } ?: false
                 return if (ready) {
                     tts.action()
                 } else {

@@ -3,7 +3,7 @@ package unnamed
 import android.speech.tts.TextToSpeech
 import java.util.concurrent.ConcurrentHashMap
 
-internal class LanguageRepository(
+class LanguageRepository(
     private val packageSource: GoogleTtsChecker,
     private val languageCatalog: LanguageCatalog,
 ) {
@@ -11,7 +11,7 @@ internal class LanguageRepository(
      * Holds the last status and entries per language; fetchCachedEntries reuses an entry only if
      * its status is usable and its entries are non-empty.
      */
-    private val cache = ConcurrentHashMap<Language, CacheEntry>()
+    val cache = ConcurrentHashMap<Language, CacheEntry>()
 
     suspend fun loadLanguages(language: Language): LanguageResult {
         val status = resolveEngineResult(language)
@@ -67,7 +67,7 @@ internal class LanguageRepository(
         language: Language,
         list: ArrayList<CatalogEntry>,
     ): VoiceStatus {
-        if (packageSource.getGooglePackageInfo() == null) {
+        if (packageSource.googlePackageInfo() == null) {
             return VoiceStatus(
                 status = VoiceStatusCode.ENGINE_MISSING,
                 language = language,
@@ -75,7 +75,7 @@ internal class LanguageRepository(
             )
         }
 
-        val applicationInfo = packageSource.getGooglePackageInfo()?.applicationInfo
+        val applicationInfo = packageSource.googlePackageInfo()?.applicationInfo
         if (applicationInfo == null || !applicationInfo.enabled) {
             return VoiceStatus(
                 status = VoiceStatusCode.ENGINE_DISABLED,

@@ -9,7 +9,9 @@ class ListenerAction(
      * 0 warms up the announcer; any other value collects settings changes.
      */
     private val action: Byte,
-) {
+) : SuspendAction() {
+    override suspend fun run(receiver: Any?) = invoke(receiver as CoroutineScope)
+
     suspend operator fun invoke(scope: CoroutineScope) {
         when (action) {
             // Action 0 returns once warm-up ends or fails.
@@ -18,8 +20,8 @@ class ListenerAction(
             } catch (e: Throwable) {
                 // Warm-up failures are ignored.
             }
-            else -> (service.settingsRepository as SettingsRepositoryImpl)
-                .settings
+            else -> (service.preferences as SettingsRepositoryImpl)
+                .announcementsEnabled
                 .collect(SettingsCollector(scope, service))
         }
     }

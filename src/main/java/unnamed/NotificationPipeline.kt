@@ -5,6 +5,7 @@ import java.util.Locale
 import kotlin.math.abs
 import kotlin.math.max
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class NotificationPipeline(
     private val parser: BankSmsParser,
@@ -16,20 +17,20 @@ class NotificationPipeline(
     private val gateway: Gateway,
     private val announcer: TtsEngineController,
     private val voiceReadiness: LanguageRepository,
-    private val messageHandler: MatchNotifier,
+    private val messageHandler: GallahMatchNotifier,
     private val analytics: EventBus,
 ) {
     companion object {
         @JvmField
-        val log = SyncMode.PARSE
+        val log = AnnouncePriority.PARSE
     }
 
-    suspend fun handle(notification: Notification2, ctx: UserContext): PipelineOutcome {
+    suspend fun handle(notification: Notification2, ctx: NotificationRuleSet): PipelineOutcome {
         return processNotification(notification, ctx)
     }
 
-    suspend fun processNotification(notification: Notification2, ctx: UserContext): PipelineOutcome {
-        if (notification.packageName !in store.getAllowedPackages()) {
+    suspend fun processNotification(notification: Notification2, ctx: NotificationRuleSet): PipelineOutcome {
+        if (notification.packageName !in suspendCoroutineUninterceptedOrReturn<Any?> { store.getAllowedPackages(ms0.of(it) as ContinuationFrame) } as Set<*>) {
             Alignments.v(log, "Pipeline reached with an unconnected package; dropping", null)
             return PipelineOutcome.Dropped
         }
@@ -40,7 +41,7 @@ class NotificationPipeline(
 
         val selectedBank = (settings as SettingsRepositoryImpl).selectedBank.first()
         val parsed: Any = run parse@{
-            val vpaRegex = BankSmsParser.VPA_REGEX
+            val vpaRegex = BankSmsParser.emailPattern
             if (notification.isGroupSummary) {
                 return@parse CategoryResult(CategoryType.GROUP_SUMMARY)
             }
@@ -49,7 +50,7 @@ class NotificationPipeline(
             }
             // Packages in messagingCategoryPackages still get parsed when they post in the "msg"
             // category.
-            if (notification.category == "msg" && notification.packageName !in ctx.messagingCategoryPackages) {
+            if (notification.category == "msg" && notification.packageName !in ctx.messageCategoryPackages) {
                 return@parse CategoryResult(CategoryType.MESSAGING)
             }
 
@@ -61,14 +62,14 @@ class NotificationPipeline(
             ).filterNotNull().joinToString(". ").takeUnless { it.isBlank() }
                 ?: return@parse CategoryResult(CategoryType.NO_TEXT)
 
-            val normalized = normalizeForMatching(text)
+            val normalized = PaySoundUiKt.normalizeText(text)
             // The first matching rule wins. A text that reads as both a request and a credit is
             // rejected as REQUEST, and credit is tested last as the only rule that lets a text
             // through.
             when {
                 ctx.requestMatcher.value.matches(normalized) ->
                     return@parse CategoryResult(CategoryType.REQUEST)
-                ctx.failedMatcher.value.matches(normalized) ->
+                ctx.failureMatcher.value.matches(normalized) ->
                     return@parse CategoryResult(CategoryType.FAILED_OR_PENDING)
                 ctx.reminderMatcher.value.matches(normalized) ->
                     return@parse CategoryResult(CategoryType.REMINDER)
@@ -82,15 +83,15 @@ class NotificationPipeline(
                     return@parse CategoryResult(CategoryType.NOT_A_CREDIT)
             }
 
-            val amount = BankSmsParser.extractAmount(BankSmsParser.PRIMARY_AMOUNT_REGEX, text)
-                ?: BankSmsParser.extractAmount(BankSmsParser.FALLBACK_AMOUNT_REGEX, text)
+            val amount = BankSmsParser.parseAmount(BankSmsParser.currencyPattern, text)
+                ?: BankSmsParser.parseAmount(BankSmsParser.amountPattern, text)
                 ?: return@parse CategoryResult(CategoryType.NO_AMOUNT)
 
-            val bankName = BankSmsParser.detectBank(text)?.name
+            val bankName = BankSmsParser.findBank(text)?.name
             val configuredBank = selectedBank?.takeUnless { it.isBlank() }
             if (configuredBank != null && bankName != null) {
-                val detected = BankSmsParser.detectBank(bankName)
-                val configured = if (detected != null) BankSmsParser.detectBank(configuredBank) else null
+                val detected = BankSmsParser.findBank(bankName)
+                val configured = if (detected != null) BankSmsParser.findBank(configuredBank) else null
                 // A mismatch is reported only when both banks resolve. If either name is
                 // unrecognised, the entry is kept.
                 val sameBank = if (detected != null && configured != null) detected.code == configured.code else true
@@ -103,7 +104,7 @@ class NotificationPipeline(
             var payerName: String? = null
             // UPI handles are blanked out first, so their local parts are never taken as a payer
             // name.
-            for (candidate in BankSmsParser.PAYER_NAME_REGEX.findAll(vpaRegex.replace(text, " "))
+            for (candidate in BankSmsParser.keywordPattern.findAll(vpaRegex.replace(text, " "))
                 .mapNotNull { it.groups[1]?.value }
                 .map { it.trim() }) {
                 val cleaned = candidate.removePrefix("from ").removePrefix("From ").trim()
@@ -111,7 +112,7 @@ class NotificationPipeline(
                 if (cleaned.length < 2 || cleaned.length > 40) continue
                 if (cleaned.any { it.isDigit() }) continue
                 if ('@' in cleaned) continue
-                if (cleaned.lowercase(Locale.ROOT) !in BankSmsParser.NON_NAME_WORDS) {
+                if (cleaned.lowercase(Locale.ROOT) !in BankSmsParser.stopWords) {
                     payerName = cleaned
                     break
                 }
@@ -130,8 +131,8 @@ class NotificationPipeline(
                 // Only the part of the same sentence and line before the handle can label it
                 before = before.substringAfterLast(". ")
                 before = before.substringAfterLast('\n')
-                val label = BankSmsParser.VPA_LABEL_REGEX.findAll(before).lastOrNull()?.value
-                if (label in BankSmsParser.VPA_LABELS) {
+                val label = BankSmsParser.prepositionPattern.findAll(before).lastOrNull()?.value
+                if (label in BankSmsParser.senderKeywords) {
                     vpa = handle.lowercase(Locale.ROOT)
                     break
                 }
@@ -156,7 +157,7 @@ class NotificationPipeline(
             )
         }
         if (parsed is CategoryResult) {
-            return Rejected(parsed.category)
+            return PipelineOutcome.Rejected(parsed.category)
         }
 
         val result = (parsed as ParsedResult).bankEntry
@@ -189,7 +190,7 @@ class NotificationPipeline(
             seen
         }
         if (duplicate) {
-            return Rejected(CategoryType.DUPLICATE)
+            return PipelineOutcome.Rejected(CategoryType.DUPLICATE)
         }
 
         // The payment is stored before any announcement, so it stays recorded when speaking fails
@@ -203,20 +204,20 @@ class NotificationPipeline(
                 result.bankName ?: result.packageName,
                 PaymentSource.NOTIFICATION,
                 Instant.ofEpochMilli(result.timestamp),
-                "${result.amount}|*",
+                "${result.packageName}|${result.key}|${result.timestamp}|${result.amount}",
                 result.packageName,
             )
         )
-        messageHandler.notifyMatch(saved)
-        store.dao.updateLastSeen(result.timestamp, result.packageName.trim())
+        messageHandler.notifyGallahMatch(saved)
+        store.database.updateLastSeen(result.timestamp, result.packageName.trim())
 
-        val prefs = (settings as SettingsRepositoryImpl).announcement.first()
-        if (!prefs.enabled) {
+        val enabled = (settings as SettingsRepositoryImpl).announcementsEnabled.first()
+        if (!enabled) {
             return Failed(NotAnnouncedReason.ANNOUNCEMENTS_OFF)
         }
 
         val language = (settings as SettingsRepositoryImpl).voiceLanguage.first()
-        val voice = voiceReadiness.cache[language]?.result ?: voiceReadiness.checkVoice(language)
+        val voice = voiceReadiness.cache[language]?.status ?: voiceReadiness.resolveEngineResult(language)
         if (!voice.status.ready()) {
             Alignments.v(log, "Recorded but not announced: voice ${voice.status}", null)
             analytics.log("voice_not_ready", IllegalStateException("VoiceReadiness=${voice.status}"))
@@ -231,20 +232,20 @@ class NotificationPipeline(
         val announced = announcer.speak(
             Announcement(amount, voiceChoice, language, speechStyle, speechFlag, speechExtraFlag)
         )
-        if (announced is AnnouncePriority) {
+        if (announced is SpeechError) {
             Alignments.v(log, "Recorded but not announced: ${announced.reason}", null)
             val reason = announced.reason
             // Any other failure clears the voice cache, so the next announcement checks the voice
             // again.
-            if (reason != AnnounceFailure.AUDIO_FOCUS_DENIED && reason != AnnounceFailure.QUIET_HOURS) {
+            if (reason != SpeechErrorKind.AUDIO_FOCUS_DENIED && reason != SpeechErrorKind.QUIET_HOURS) {
                 voiceReadiness.cache.clear()
             }
             return Failed(NotAnnouncedReason.ANNOUNCER_FAILED)
         }
 
-        // Reached only after speak returned something other than AnnouncePriority.
-        sender.dao.markAnnounced(saved.id)
-        analytics.track(AnnouncementEvent(language.name, announced is AnnounceDone))
+        // Reached only after speak returned something other than SpeechError.
+        sender.database.markAnnounced(saved.id)
+        analytics.track(AnnouncementEvent(language.name, announced is SpeechSuccess))
         return PipelineOutcome.Completed
     }
 }

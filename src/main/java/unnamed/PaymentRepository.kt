@@ -11,23 +11,23 @@ class PaymentRepository(val database: DatabaseScope, val clock: Clock) {
     fun observePayments(i: Int): Flow2 =
         Flow2(CloseableUtils.observeTables(database.db, arrayOf("payments"), ResultChecks(i, database)), 6.toByte())
 
-    suspend fun insertPayment(draft: PaymentDraft): Any? {
+    suspend fun insertPayment(draft: PaymentDraft): Transaction {
         val entity = PaymentEntity(
             amountPaise = draft.amountPaise,
-            merchantName = draft.merchantName,
-            upiId = draft.upiId,
-            currencyCode = draft.currencyCode,
-            soundTheme = draft.soundTheme,
-            volumeProfile = draft.volumeProfile,
-            paymentStatus = draft.paymentStatus,
+            payerName = draft.payerName,
+            payerVpa = draft.payerVpa,
+            accountLast4 = draft.accountLast4,
+            bankName = draft.bankName,
+            sourcePackage = draft.sourcePackage,
+            rawTimestamp = draft.rawTimestamp,
             source = draft.source,
-            createdAt = clock.instant(),
-            reference = draft.reference,
-            isAnnounced = false,
+            recordedAt = clock.instant(),
+            dedupeKey = draft.dedupeKey,
+            announced = false,
         )
         // The entity is built without an id, so the id returned by the insert is copied in before
         // mapping. New rows always start unannounced and take clock's current instant.
         val id = TransactionRunner.runInTransaction(database.db, false, true, DaoCall(database, entity, 18.toByte()))
-        return LookaheadUtil.toDomain(entity.copy(id = (id as Number).toLong()))
+        return entity.copy(id = (id as Number).toLong()).toDomain()
     }
 }

@@ -10,6 +10,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * [SettingsRepositoryRef] backed by a preferences [DataStore].
@@ -50,12 +51,37 @@ class SettingsRepositoryImpl(private val prefs: DataStore<Preferences>) : Settin
     override val isVoiceConfirmed: Flow<Boolean> = prefs.data.map { it[VOICE_CONFIRMED] ?: false }
     override val isLiveTestPassed: Flow<Boolean> = prefs.data.map { it[LIVE_TEST_PASSED] ?: false }
 
+    override val voicePreference: Flow<String?> get() = voiceName
+    override val speechRate: Flow<SpeechRate> =
+        speakingSpeed.map { name -> SpeakingSpeed.entries.firstOrNull { it.name == name } ?: SpeakingSpeed.NORMAL }
+
+    /** The announcement pipeline's names: the bank filter, language, closing phrase, alarm stream and ducking. */
+    val selectedBank: Flow<String?> get() = bankFilter
+    val voiceLanguage: Flow<Language> = languageTag.map { tag -> tag?.let { Language.fromTag(it) } ?: Language.DEFAULT }
+
+    /** The closing phrase: "NONE" is none, a missing one is the default THANK_YOU. */
+    val speechStyle: Flow<Phrase?> = prefs.data.map { data ->
+        when (val name = data[THANK_YOU]) {
+            null -> Phrase.THANK_YOU
+            else -> Phrase.entries.firstOrNull { it.name == name }
+        }
+    }
+    val speechFlag: Flow<Boolean> get() = playWhenSilent
+    val speechExtraFlag: Flow<Boolean> get() = volumeBoost
+
+    /** ConnectedAppsRepository's names of the stored package set and its setter (called from its frames). */
+    val packageFlow: Flow<Set<String>> get() = connectedPackages
+
+    @Suppress("UNCHECKED_CAST")
+    fun saveConnectedPackages(packages: Set<*>, continuation: ms0<*>): Any? =
+        suspend { setConnectedPackages(packages as Set<String>) }.startCoroutineUninterceptedOrReturn(mi5.any(continuation))
+
     override suspend fun setNotificationConsent(consent: NotificationConsent) {
         prefs.edit {
             // Both consent fields are written in one edit, which DataStore commits as a single
             // transaction, so the version is never stored without its timestamp.
             it[NOTIF_CONSENT_VERSION] = consent.version
-            it[NOTIF_CONSENT_AT] = consent.timestampMillis
+            it[NOTIF_CONSENT_AT] = consent.acceptedAtMillis
         }
     }
 
@@ -121,7 +147,7 @@ class SettingsRepositoryImpl(private val prefs: DataStore<Preferences>) : Settin
         val QUIET_HOURS = stringPreferencesKey("quiet_hours")
         val CONNECTED_PACKAGES = stringSetPreferencesKey("connected_packages")
         val ANNOUNCEMENTS_CHANGED_AT = longPreferencesKey("announcements_changed_at")
-        val NOTIF_CONSENT_VERSION = intPreferencesKey("notif_consent_version")
+        val NOTIF_CONSENT_VERSION = stringPreferencesKey("notif_consent_version")
         val NOTIF_CONSENT_AT = longPreferencesKey("notif_consent_at")
         val BANK_FILTER = stringPreferencesKey("bank_filter")
         val LANGUAGE_TAG = stringPreferencesKey("language_tag")
@@ -135,5 +161,6 @@ class SettingsRepositoryImpl(private val prefs: DataStore<Preferences>) : Settin
         val LIVE_TEST_PASSED = booleanPreferencesKey("live_test_passed")
         val GALLAH_SYNC_TOKEN = stringPreferencesKey("gallah_sync_token")
         val REPORT_SCHEDULE = stringPreferencesKey("report_schedule")
+        val THANK_YOU = stringPreferencesKey("thank_you")
     }
 }

@@ -23,12 +23,12 @@ class TtsEngineController(
     private val voiceResolver: LanguageRepository,
     private val dispatchers: SettingsRepositoryRef,
     private val resourceReleaser: ResourceReleaser,
-    private val ttsHolder: TtsHolder,
+    @JvmField val ttsHolder: TtsHolder,
 ) {
 
     private val initMutex = Mutex()
     private val shutdownMutex = Mutex()
-    private var tts: TextToSpeech? = null
+    @JvmField var tts: TextToSpeech? = null
     private var initAttempts = 0
 
     /**
@@ -61,18 +61,18 @@ class TtsEngineController(
 
         // --- Step 1: Is the language available on the phone? ---
         // A cached state is used when present; otherwise the engine is queried.
-        val engine = voiceResolver.stateCache[language]?.result
-            ?: voiceResolver.queryEngineState(language)
+        val engine = voiceResolver.cache[language]?.status
+            ?: voiceResolver.resolveEngineResult(language)
 
         // The AVAILABLE branch cannot be reached after this check. It exists only to keep the when
         // exhaustive.
-        if (!engine.state.isAvailable()) {
-            val kind = when (engine.state) {
-                LanguageState.NO_ENGINE -> SpeechErrorKind.ENGINE_UNAVAILABLE      // not installed
-                LanguageState.NOT_INSTALLED -> SpeechErrorKind.ENGINE_UNAVAILABLE
-                LanguageState.NEEDS_DOWNLOAD -> SpeechErrorKind.VOICE_DATA_MISSING
-                LanguageState.UNSUPPORTED -> SpeechErrorKind.LANGUAGE_UNAVAILABLE
-                LanguageState.AVAILABLE -> SpeechErrorKind.ENGINE_ERROR
+        if (!engine.status.isUsable()) {
+            val kind = when (engine.status) {
+                VoiceStatusCode.ENGINE_MISSING -> SpeechErrorKind.ENGINE_UNAVAILABLE      // not installed
+                VoiceStatusCode.ENGINE_DISABLED -> SpeechErrorKind.ENGINE_UNAVAILABLE
+                VoiceStatusCode.LANGUAGE_DATA_MISSING -> SpeechErrorKind.VOICE_DATA_MISSING
+                VoiceStatusCode.LANGUAGE_UNSUPPORTED -> SpeechErrorKind.LANGUAGE_UNAVAILABLE
+                VoiceStatusCode.READY -> SpeechErrorKind.ENGINE_ERROR
             }
             return SpeechError(kind)
         }
@@ -84,7 +84,7 @@ class TtsEngineController(
         val matched = voiceResolver.findMatchingEntry(language, gender, gateIgnoresAudioFocus)
 
         // If neither exact nor fallback is available → voice unavailable.
-        if (matched == null && !engine.hasFallback) {
+        if (matched == null && !engine.usedFallbackVoice) {
             return SpeechError(SpeechErrorKind.VOICE_DATA_MISSING)
         }
 
@@ -93,7 +93,7 @@ class TtsEngineController(
         val speechRate = dispatchers.speechRate.first()
 
         val utteranceText = utteranceBuilder.format(
-            PaymentEvent(PaymentEvent.Kind.PAYMENT_RECEIVED, request.value, request.phrase),
+            AmountInfo(AmountType.PAYMENT_RECEIVED, request.value, request.phrase),
             language,
         )
 
@@ -102,7 +102,7 @@ class TtsEngineController(
         initMutex.withLock {
             val outcome = speakUtterance(
                 text = utteranceText,
-                voiceIdToUse = matched?.entry?.name,
+                voiceIdToUse = matched?.entry?.id,
                 request = request,
                 rate = speechRate,
             )
@@ -114,15 +114,15 @@ class TtsEngineController(
                 ) {
                     // Focus denial and quiet hours say nothing about the engine, so those outcomes
                     // keep the cached language states.
-                    voiceResolver.stateCache.clear()
+                    voiceResolver.cache.clear()
                 }
                 return SpeechError(outcome)
             }
 
             // Reports both the requested and the substituted gender so the caller can tell a
             // fallback voice was used.
-            return if (matched != null && matched.fallback) {
-                FallbackVoice(gender, matched.gender)
+            return if (matched != null && matched.genderFallback) {
+                FallbackVoice(gender, matched.matchedGender)
             } else {
                 SpeechSuccess
             }

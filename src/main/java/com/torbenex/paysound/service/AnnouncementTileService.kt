@@ -47,7 +47,7 @@ class AnnouncementTileService : TileService(), GeneratedComponent {
     }
     suspend fun refreshTile() {
         // If reading settings fails, the tile shows as active.
-        val on = runCatching { settingsRepository.settingsFlow.first().announceEnabled }
+        val on = runCatching { settingsRepository.announcementsEnabled.first() }
             .getOrDefault(true)
 
         // qsTile is null while the tile is not bound, and then nothing is updated.

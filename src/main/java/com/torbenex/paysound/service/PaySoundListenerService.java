@@ -199,12 +199,12 @@ public final class PaySoundListenerService extends Service implements ComponentM
         // Both coroutines run in serviceScope, so they stop when the service is destroyed.
         PaySoundUiKt.startCoroutineDefault(
                 serviceScope, null, null,
-                new ListenerAction(this, null, (byte) 0),
+                new ListenerAction(this, (byte) 0),
                 3);
 
         PaySoundUiKt.startCoroutineDefault(
                 serviceScope, null, null,
-                new ListenerAction(this, null, (byte) 1),
+                new ListenerAction(this, (byte) 1),
                 3);
     }
 
@@ -238,8 +238,8 @@ public final class PaySoundListenerService extends Service implements ComponentM
             TextToSpeech tts = controller.tts;
             // The shared holder is cleared only if it points at this controller's engine, or if
             // the controller has no engine at all.
-            if (tts == null || holder.engine == tts) {
-                holder.engine = null;
+            if (tts == null || holder.tts == tts) {
+                holder.tts = null;
             }
             try {
                 TextToSpeech current = controller.tts;

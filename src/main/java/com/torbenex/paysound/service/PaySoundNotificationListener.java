@@ -135,20 +135,18 @@ public final class PaySoundNotificationListener extends NotificationListenerServ
         // lookup only, while findEntry below receives it untrimmed.
         if ((overrides == null ? (Set) sink.defaultOverridePackages.getValue() : overrides)
                 .contains(StringUtils.trim(pkg).toString())) {
-            List defaults = NotificationRuleSet.defaults;
-            set = NotificationRuleSet.copy(SharedUiCryptoHelpers.createCreditNotificationParser(pkg), null, null, 509);
+            set = NotificationRuleSet.copy$default(SharedUiCryptoHelpers.createCreditNotificationParser(pkg), null, null, 509);
         } else {
-            Map rules = UpiPatternRegistry.rulesByName;
+            Map rules = UpiPatternRegistry.patterns;
             ParserEntry parserEntry = sink.findEntry(pkg);
             String name;
             // A missing entry or a null parser name falls back to "unknown".
             if (parserEntry == null || (name = parserEntry.name) == null) {
                 name = "unknown";
             }
-            set = (NotificationRuleSet) UpiPatternRegistry.rulesByName.get(name);
+            set = (NotificationRuleSet) UpiPatternRegistry.patterns.get(name);
             // Names absent from rulesByName get a parser built from the name itself.
             if (set == null) {
-                List defaults = NotificationRuleSet.defaults;
                 set = SharedUiCryptoHelpers.createCreditNotificationParser(name);
             }
         }
@@ -174,7 +172,7 @@ public final class PaySoundNotificationListener extends NotificationListenerServ
             if (!debitExtras.isEmpty() || !promoExtras.isEmpty()) {
                 // Extra markers are appended after the built-in ones. For example, debit [a] plus
                 // rules [" ", b] gives [a, b].
-                set = NotificationRuleSet.copy(set,
+                set = NotificationRuleSet.copy$default(set,
                         ListUtils2.toList(ListUtils2.plus(set.debitMarkers, debitExtras)),
                         ListUtils2.toList(ListUtils2.plus(set.promoMarkers, promoExtras)),
                         491);

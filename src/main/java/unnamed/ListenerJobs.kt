@@ -1,0 +1,79 @@
+package unnamed
+
+import android.app.NotificationManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import com.torbenex.paysound.service.AnnouncementToggleReceiver
+import com.torbenex.paysound.service.PaySoundListenerService
+import com.torbenex.paysound.service.PaySoundNotificationListener
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+
+/** The notification button's job: turns announcements off when on and on when off, then ends the broadcast. */
+class ToggleAnnouncementsAction(
+    private val receiver: AnnouncementToggleReceiver,
+    private val pending: BroadcastReceiver.PendingResult,
+    completion: Any?,
+) : SuspendAction() {
+    override suspend fun run(receiver: Any?) {
+        try {
+            val settings = this.receiver.preferences
+            val enabled = !settings.announcementsEnabled.first()
+            settings.setAnnouncementsEnabled(enabled)
+            Alignments.log(AnnouncementToggleReceiver.logCategory, "Announcements turned " + if (enabled) "on" else "off", null)
+        } finally {
+            pending.finish()
+        }
+    }
+}
+
+/** Runs one posted notification through the pipeline with its app's rule set (kind 24). */
+class ProcessNotificationJob(
+    private val listener: PaySoundNotificationListener,
+    private val notification: Notification2,
+    private val rules: NotificationRuleSet,
+    completion: Any?,
+    private val kind: Byte,
+) : SuspendAction() {
+    override suspend fun run(receiver: Any?) {
+        try {
+            val outcome = listener.notificationStore.handle(notification, rules)
+            Alignments.v(PaySoundNotificationListener.logCategory, "${notification.packageName}: $outcome", null)
+        } catch (e: Exception) {
+            Alignments.warn(PaySoundNotificationListener.logCategory, "Could not process a notification", e)
+        }
+    }
+}
+
+/**
+ * The listener's connection job (kind 17): keeps the allowed package set in step with the
+ * connected apps and marks the listener connected once the set is known.
+ */
+class SyncAction(private val listener: PaySoundNotificationListener, completion: Any?, private val kind: Byte) : SuspendAction() {
+    override suspend fun run(receiver: Any?) {
+        listener.settingsStore.packageFlow.collect { packages ->
+            listener.allowedPackagesFlow.updateState(null, packages)
+            listener.connected = true
+        }
+    }
+}
+
+/** Shows the announcer service's notification in the announcements' current state. */
+class SettingsCollector(private val scope: CoroutineScope, private val service: PaySoundListenerService) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val manager = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        manager.notify(1001, service.buildNotification(value as Boolean))
+    }
+}
+
+/**
+ * The announcer service's watch of the Google TTS engine (kind 3): when the engine is installed,
+ * changed or removed, or voice data is installed, the voice checks are made again.
+ */
+class PackageReceiver(private val service: PaySoundListenerService, private val kind: Byte) : BroadcastReceiver() {
+    override fun onReceive(context: Context, intent: Intent) {
+        service.entitlementStore?.cache?.clear()
+    }
+}
