@@ -2,9 +2,6 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import com.torbenex.paysound.data.local.entity.ConnectedAppEntity
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.map
 
 /** The connected_apps DAO on the database (ConnectedAppsRepository.database). */
 class RoomDatabaseHolder(@JvmField val database: RoomDatabase) {
@@ -55,11 +52,4 @@ class DatabaseBlock(private val dao: RoomDatabaseHolder, private val rows: List<
 /** Runs one statement with the given values bound in order. */
 class DeleteStatement(private val sql: String, private val args: List<*>) : kotlin.jvm.functions.Function1<Database, Any> {
     override fun invoke(connection: Database): Any = connection.execSQL(sql, args.toTypedArray())
-}
-
-/** The stored package set as the repository hands it on: canonical, enabled names (kind 0). */
-class PrefFlowHolder(flow: Flow<*>, repository: ConnectedAppsRepository, private val kind: Int) : Flow<Set<*>> {
-    private val filtered = flow.map { repository.filterPackages(it as Set<*>) }
-
-    override suspend fun collect(collector: FlowCollector<Set<*>>) = filtered.collect(collector)
 }

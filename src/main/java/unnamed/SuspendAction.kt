@@ -11,7 +11,7 @@ abstract class SuspendAction : SuspendBlock {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
-        val block: suspend Any?.() -> Unit = { run(this) }
-        return block.startCoroutineUninterceptedOrReturn(receiver, continuation as kotlin.coroutines.Continuation<Unit>)
+        val block: suspend Any?.() -> kotlin.Unit = { run(this) }
+        return block.startCoroutineUninterceptedOrReturn(receiver, continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
     }
 }
