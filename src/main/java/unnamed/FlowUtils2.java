@@ -1,11 +1,69 @@
 package unnamed;
 
-/** Kotlin's setOf(vararg) (the library's own) under a renamed name. */
+/**
+ * Kotlin's setOf(vararg) under a renamed name, and small shared widgets of the app's design system:
+ * the labelled icon button (LabeledIconButton = iconButton = TopAppBar), the selectable row
+ * (selectableRow), the initials avatar (InitialsAvatar = badge) and the loading placeholder.
+ */
 public final class FlowUtils2 {
     private FlowUtils2() {
     }
 
     public static java.util.Set setOf(Object... items) {
         return kotlin.collections.SetsKt.setOf(items);
+    }
+
+    /** An "IconButton" node labelled label. defaults: bit 3 modifier, 4 container colour, 5 icon colour, 6 enabled (true). */
+    public static void LabeledIconButton(Object icon, String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, long containerColor,
+            long contentColor, boolean enabled, c72 composer, int changed, int defaults) {
+        ComposeNode button = ComposeNode.open(composer, "IconButton", label);
+        button.onClick = onClick;
+        button.enabled = (defaults & 64) != 0 || enabled;
+        button.setModifier(modifier);
+        IconViews.showIcon(icon, null, null, contentColor, composer, 0, 0);
+        ComposeNode.close(composer);
+    }
+
+    public static void iconButton(Object icon, String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, long containerColor,
+            long contentColor, boolean enabled, c72 composer, int changed, int defaults) {
+        LabeledIconButton(icon, label, onClick, modifier, containerColor, contentColor, enabled, composer, changed, defaults);
+    }
+
+    public static void TopAppBar(Object icon, String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, long containerColor,
+            long contentColor, boolean enabled, c72 composer, int changed, int defaults) {
+        LabeledIconButton(icon, label, onClick, modifier, containerColor, contentColor, enabled, composer, changed, defaults);
+    }
+
+    /**
+     * A row that selects: a "Checkbox" node when several may be chosen (multiple), else a "Radio"
+     * node, on when selected; the icon slot composes inside. defaults: bit 3 modifier, 4 enabled (true), 5 icon.
+     */
+    public static void selectableRow(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            Object icon, boolean multiple, c72 composer, int changed, int defaults) {
+        ComposeNode row = ComposeNode.open(composer, multiple ? "Checkbox" : "Radio", label);
+        row.checked = selected;
+        row.onClick = onClick;
+        row.enabled = (defaults & 16) != 0 || enabled;
+        row.setModifier(modifier);
+        if ((defaults & 32) == 0) AppButtons.slot(icon, composer, true);
+        ComposeNode.close(composer);
+    }
+
+    /** A round avatar with the name's initials ("Ravi Kumar" -> "RK"). defaults: bit 1 modifier, 2 size (40 dp). */
+    public static void InitialsAvatar(float size, int changed, int defaults, c72 composer, Modifier modifier, String name) {
+        StringBuilder initials = new StringBuilder();
+        for (String word : name.trim().split("\\s+")) {
+            if (!word.isEmpty() && initials.length() < 2) initials.appendCodePoint(Character.toUpperCase(word.codePointAt(0)));
+        }
+        ComposeNode.leaf(composer, "Avatar", initials.toString()).setModifier((defaults & 2) != 0 ? null : modifier);
+    }
+
+    public static void badge(float size, int changed, int defaults, c72 composer, Modifier modifier, String name) {
+        InitialsAvatar(size, changed, defaults, composer, modifier, name);
+    }
+
+    /** The grey box shown in place of a value still loading. */
+    public static void LoadingPlaceholder(Modifier modifier, c72 composer, int changed) {
+        ComposeNode.leaf(composer, "Progress", null).setModifier(modifier);
     }
 }
