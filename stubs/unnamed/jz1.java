@@ -1,0 +1,5 @@
+// Stand-in for ui's PointerInputEventHandler (the block of pointerInput).
+package unnamed;
+
+public interface jz1 {
+}
