@@ -14,7 +14,7 @@ public final class EmitCollector implements FlowCollector {
 	public final Object emit(Object value, Continuation continuation) {
 		// The continuation goes first and the value second.
 		Object objA = upstream.call(continuation, value);
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		// The suspension marker is passed back unchanged so the caller suspends. Any other result
 		// is reported as Unit.
 		return objA == CoroutineSingletons.COROUTINE_SUSPENDED ? objA : unit;
