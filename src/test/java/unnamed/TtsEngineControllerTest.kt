@@ -32,7 +32,7 @@ class TtsEngineControllerTest {
     private val context = RuntimeEnvironment.getApplication()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val settings = SettingsRepositoryImpl(
-        u77.c(emptyList<Any>(), CoroutineScope.of(scope), ZeroArgFunction { File(context.filesDir, "settings.preferences_pb") }),
+        u77.c(emptyList<Any>(), unnamed.CoroutineScope.of(scope), ZeroArgFunction { File(context.filesDir, "settings.preferences_pb") }),
     )
     private val holder = TtsHolder()
     private val controller = TtsEngineController(
