@@ -561,6 +561,8 @@ public final class SwitchingProvider implements oh4 {
         return new PaymentSessionStore();
       case 96:
         return new ReportNavigator();
+      case 97:
+        return new EventBus();
       // An unknown id fails loudly, with the id in the error, instead of returning null.
       default: throw new AssertionError(this.id);
     }

@@ -16,7 +16,6 @@ import java.util.concurrent.TimeUnit;
 import unnamed.AbstractDataEncoder;
 import unnamed.Alignments;
 import unnamed.ComponentManager;
-import unnamed.ConfigStore;
 import unnamed.ConnectivityCallback;
 import unnamed.CoroutineScope;
 import unnamed.CrashReporter;
@@ -47,6 +46,7 @@ import unnamed.WorkRequestBuilder;
 import unnamed.WorkerBindings;
 import unnamed.WorkerCompanion;
 import unnamed.WorkerFactoryConfig;
+import unnamed.f01;
 
 // Application entry point; injects dependencies and starts background work.
 public final class PaySoundApp extends Application implements ComponentManager, Configuration.Provider {
@@ -57,7 +57,7 @@ public final class PaySoundApp extends Application implements ComponentManager, 
     public ParserRulesRepository parserRulesRepository;
     public RemoteConfigFetcher remoteConfigFetcher;
     public EventBus eventBus;
-    public ConfigStore configStore;
+    public f01 configStore;
     public FirebaseHolder firebaseHolder;
     public EntitlementRefresher entitlementRefresher;
     public CoroutineScope scope;
@@ -109,7 +109,7 @@ public final class PaySoundApp extends Application implements ComponentManager, 
             this.parserRulesRepository = (ParserRulesRepository) singletonComponent.parserRulesRepositoryProvider.get();
             this.remoteConfigFetcher = (RemoteConfigFetcher) singletonComponent.remoteConfigFetcherProvider.get();
             this.eventBus = (EventBus) singletonComponent.eventBusProvider.get();
-            this.configStore = (ConfigStore) singletonComponent.configStoreProvider.get();
+            this.configStore = (f01) singletonComponent.configStoreProvider.get();
             this.firebaseHolder = (FirebaseHolder) singletonComponent.firebaseHolderProvider.get();
             this.entitlementRefresher = (EntitlementRefresher) singletonComponent.entitlementRefresherProvider.get();
             this.scope = (CoroutineScope) singletonComponent.scopeProvider.get();
