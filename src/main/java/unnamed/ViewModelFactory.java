@@ -40,7 +40,7 @@ public final class ViewModelFactory implements ModelFactory {
 				SavedStateBuilder nt = new SavedStateBuilder();
 				ViewModelHolder b1 = (ViewModelHolder) this.delegate;
 
-				SavedStateHandleHolder by = PaySoundUiKt.savedStateHandle(xg);
+				SavedStateHandleHolder by = PaySoundUiKt.createSavedStateHandle(xg);
 
 				ViewModelComponentImpl hz = new ViewModelComponentImpl(b1.singleton, b1.builder, by);
 				ViewModelComponentImpl hz1 = (ViewModelComponentImpl) (EntryPointMarker) ComponentAccess.castComponent(hz, EntryPointMarker.class);
@@ -73,8 +73,8 @@ public final class ViewModelFactory implements ModelFactory {
 				yc.put("ma5", hz1.ma5Provider);
 				yc.put("nq5", hz1.nq5Provider);
 
-				String name = c.getName();
-				// Looks up the provider by the class's binary name. A class missing from the map
+				String name = ViewModelComponentImpl.keyOf(c);
+				// Looks up the provider by the class's key in the map. A class missing from the map
 				// yields null.
 				ProviderHolder b2 = (ProviderHolder) yc.build(true).get(name);
 
