@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign under a misleading renamed name (value; 3 = Center).
 package unnamed;
 
-public final class BaselineShift {
+public class BaselineShift {
     public final int value;
 
     public BaselineShift(int value) {
