@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
 object AsyncCalls {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun withDatabase(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: kotlin.jvm.functions.Function1<*, *>): Any? =
+    suspend fun withDatabase(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: Any): Any? =
         db.useConnection { (block as (Any?) -> Any?)(it) }
 
     @JvmStatic

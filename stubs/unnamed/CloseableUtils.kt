@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle LifecycleOwnerKt: lifecycleScope, a main-thread scope cancelled when the owner is destroyed.
+// Stand-in for androidx.lifecycle LifecycleOwnerKt: lifecycleScope, a main-thread scope cancelled when the owner is destroyed;
+// and for androidx.room createFlow (observeTables), under the same renamed name.
 package unnamed
 
 import androidx.lifecycle.CloseableCoroutineScope
@@ -20,4 +21,8 @@ object CloseableUtils {
             return scope
         }
     }
+
+    @JvmStatic
+    fun observeTables(db: androidx.room.RoomDatabase, tables: Array<String>, block: Any): ow1 =
+        RoomFlows.flowOf(db, tables, block)
 }

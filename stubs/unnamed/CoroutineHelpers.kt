@@ -21,6 +21,6 @@ object CoroutineHelpers {
 
     /** Room's DBUtil.performSuspending with the frame as continuation (androidx-hilt). */
     @JvmStatic
-    fun runInDatabase(continuation: ms0<*>, db: androidx.room.RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: kotlin.jvm.functions.Function1<*, *>): Any? =
+    fun runInDatabase(continuation: ms0<*>, db: androidx.room.RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: Any): Any? =
         RoomExecution.performSuspending(continuation, db, readOnly, inTransaction, block)
 }

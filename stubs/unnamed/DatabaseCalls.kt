@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase
 
 object DatabaseCalls {
     @JvmStatic
-    suspend fun performQuery(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: kotlin.jvm.functions.Function1<*, *>): Any? =
+    suspend fun performQuery(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: Any): Any? =
         AsyncCalls.withDatabase(db, readOnly, inTransaction, block)
 
     @JvmStatic

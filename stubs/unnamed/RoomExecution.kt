@@ -6,6 +6,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object RoomExecution {
     @JvmStatic
-    fun performSuspending(continuation: ms0<*>, db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: kotlin.jvm.functions.Function1<*, *>): Any? =
+    fun performSuspending(continuation: ms0<*>, db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: Any): Any? =
         suspend { AsyncCalls.withDatabase(db, readOnly, inTransaction, block) }.startCoroutineUninterceptedOrReturn(mi5.any(continuation))
 }

@@ -14,6 +14,6 @@ object SuspendCalls {
 
     /** Room's DBUtil.performSuspending (androidx-hilt). */
     @JvmStatic
-    suspend fun perform(db: androidx.room.RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: kotlin.jvm.functions.Function1<*, *>): Any? =
+    suspend fun perform(db: androidx.room.RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: Any): Any? =
         AsyncCalls.withDatabase(db, readOnly, inTransaction, block)
 }

@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase
 
 object TransactionRunner {
     @JvmStatic
-    suspend fun runInTransaction(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: kotlin.jvm.functions.Function1<*, *>): Any? =
+    suspend fun runInTransaction(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: Any): Any? =
         AsyncCalls.withDatabase(db, readOnly, inTransaction, block)
 
 }

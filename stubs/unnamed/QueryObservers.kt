@@ -5,5 +5,5 @@ import androidx.room.RoomDatabase
 
 object QueryObservers {
     @JvmStatic
-    fun observeTables(db: RoomDatabase, tables: Array<String>, block: kotlin.jvm.functions.Function1<*, *>): ow1 = RoomFlows.flowOf(db, tables, block)
+    fun observeTables(db: RoomDatabase, tables: Array<String>, block: Any): ow1 = RoomFlows.flowOf(db, tables, block)
 }

@@ -1,6 +1,5 @@
 // Stand-in for androidx.room InvalidationTracker.createFlow and CoroutinesRoom.createFlow: a flow of the observed tables
-// that changed (all of them first), through the first commit's createFlow body (PhoneVerificationCoroutine's Room
-// variant); and a flow that runs block again after each change.
+// that changed (all of them first); and a flow that runs block again after each change.
 package androidx.room
 
 import kotlinx.coroutines.flow.Flow
@@ -8,12 +7,12 @@ import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import unnamed.Database
-import unnamed.PhoneVerificationCoroutine
+import unnamed.TableChangeCollector
 import unnamed.TableTracker
 
 fun TableTracker.createFlow(tables: Array<String>, emitInitialState: Boolean = true): Flow<Set<String>> {
     val ids = tableIds(*tables)
-    return flow { PhoneVerificationCoroutine(this@createFlow, ids, emitInitialState, tables).run(this) }
+    return flow { events.collect(TableChangeCollector(null, emitInitialState, this, tables, ids)) }
 }
 
 fun <R> RoomDatabase.createFlow(tables: Array<String>, block: (Database) -> R): Flow<R> =

@@ -5,5 +5,5 @@ import androidx.room.RoomDatabase
 
 object Connections {
     @JvmStatic
-    fun createQuery(db: RoomDatabase, tables: Array<String>, block: kotlin.jvm.functions.Function1<*, *>): ow1 = RoomFlows.flowOf(db, tables, block)
+    fun createQuery(db: RoomDatabase, tables: Array<String>, block: Any): ow1 = RoomFlows.flowOf(db, tables, block)
 }

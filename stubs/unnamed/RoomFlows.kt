@@ -7,6 +7,6 @@ import androidx.room.createFlow
 object RoomFlows {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun flowOf(db: RoomDatabase, tables: Array<String>, block: kotlin.jvm.functions.Function1<*, *>): ow1 =
+    fun flowOf(db: RoomDatabase, tables: Array<String>, block: Any): ow1 =
         ow1.of(db.createFlow(tables) { (block as (Any?) -> Any?)(it) })
 }
