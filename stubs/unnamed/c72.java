@@ -576,6 +576,10 @@ public class c72 implements CompositionLocals {
         return currentLocals().read((CompositionLocalKey) local, this);
     }
 
+    public Object readLocal(Object local) {
+        return consume(local);
+    }
+
     public Object current(Object local) {
         return consume(local);
     }

@@ -1,7 +1,7 @@
 // Stand-in for foundation's PaddingValuesImpl (R8 name sv3): start, top, end, bottom in dp.
 package unnamed;
 
-public class sv3 implements qv3 {
+public class sv3 implements qv3, PaddingStyle {
     public final float start, top, end, bottom;
 
     public sv3(float start, float top, float end, float bottom) {
