@@ -139,7 +139,7 @@ public final class SwitchingProvider implements oh4 {
       case 14:
         return new LanguageRegistry();
       case 15:
-        return new AmountFormatter();
+        return new AmountFormatter(new MoneyConverter());
       case 16:
         return new SpeechEngine(s.applicationContextModule.a);
       case 17:
@@ -563,6 +563,18 @@ public final class SwitchingProvider implements oh4 {
         return new ReportNavigator();
       case 97:
         return new EventBus();
+      case 98:
+        return new TtsHolder();
+      case 99: {
+        GoogleTtsChecker checker = new GoogleTtsChecker(s.applicationContextModule.a, (TtsHolder) s.ttsHolderProvider.get());
+        return new LanguageRepository(checker, new LanguageCatalog());
+      }
+      case 100: {
+        Context context = s.applicationContextModule.a;
+        SettingsRepositoryImpl settings = (SettingsRepositoryImpl) s.settingsRepositoryProvider.get();
+        return new TtsEngineController(context, (AmountFormatter) s.amountFormatterProvider.get(), (LanguageRepository) s.languageRepositoryProvider.get(),
+            settings, new ResourceReleaser(context, settings), (TtsHolder) s.ttsHolderProvider.get());
+      }
       // An unknown id fails loudly, with the id in the error, instead of returning null.
       default: throw new AssertionError(this.id);
     }
