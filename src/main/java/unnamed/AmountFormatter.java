@@ -98,4 +98,10 @@ public final class AmountFormatter {
             return joinWith;
         }
     }
+
+    /** The amount as a Text, under this name too: AmountViews.AmountText. */
+    public static void AmountText(long paise, Object modifier, TextStyle style, long color, boolean compact, String prefix, c72 composer, int changed,
+            int defaults) {
+        AmountViews.AmountText(paise, modifier, style, color, compact, prefix, composer, changed, defaults);
+    }
 }
