@@ -17,7 +17,7 @@ public final class ActionDispatcher2 implements Function1 {
     @Override
     public final Object invoke(Object inputObject) {
         byte ruleByte = this.kind;
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         TransformBlock transformBlockInstance = this.transformBlock;
 
         switch (ruleByte) {
