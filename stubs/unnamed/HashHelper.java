@@ -30,4 +30,9 @@ public final class HashHelper {
     public static String n(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** A Box's content call (compose-runtime): ContentInvoker does it. */
+    public static void invokeContent(int changed, Object content, c72 composer, boolean propagateMinConstraints) {
+        ContentInvoker.runContent(changed, content, composer, propagateMinConstraints);
+    }
 }

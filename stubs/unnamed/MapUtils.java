@@ -14,4 +14,9 @@ public final class MapUtils {
         for (tx3 pair : pairs) map.put(pair.a, pair.b);
         return map;
     }
+
+    /** activity-compose's rememberLauncherForActivityResult (compose-runtime). */
+    public static x53 rememberLauncher(Object contract, kotlin.jvm.functions.Function1 onResult, c72 composer) {
+        return l6.remember(contract, onResult, composer);
+    }
 }

@@ -16,4 +16,9 @@ public final class StringSearch {
     public static int lastIndexOf(String text, char ch, int startIndex, int defaultsMask) {
         return kotlin.text.StringsKt.lastIndexOf(text, ch, (defaultsMask & 2) != 0 ? text.length() - 1 : startIndex, false);
     }
+
+    /** A CompositionLocalMap read (compose-runtime): the value of key there. */
+    public static Object lookup(Object localMap, Object key) {
+        return ((g64) localMap).read((CompositionLocalKey) key, c72.any());
+    }
 }

@@ -48,4 +48,9 @@ public final class StringUtils {
     public static List split(CharSequence text, char[] delimiters, int defaultsMask) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** Compose's stringResource (compose-runtime). */
+    public static String stringResource(int id, c72 composer) {
+        return za4.q(id, composer);
+    }
 }
