@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Node as modifier elements create it; the narrowest of the node names (see xd3), which node classes extend.
 package unnamed;
 
-public class ModifierNode extends Node {
+public class ModifierNode extends ChainNode {
     public Object composerKeys;
     public Object pendingTask;
 
