@@ -15,7 +15,8 @@ class MatchConfirmJob(
     private val appContext: Context,
     // Finished once the work below is done, whether it succeeded or not.
     private val pendingResult: BroadcastReceiver.PendingResult,
-) {
+) : SuspendAction() {
+    override suspend fun run(receiver: Any?) = run()
 
     suspend fun run() {
         try {

@@ -60,7 +60,7 @@ public final class GallahMatchConfirmReceiver extends BroadcastReceiver {
         PaySoundUiKt.startCoroutineDefault(
                 scope, null, null,
                 new MatchConfirmJob(
-                        this, customerId, amountPaise, paymentId, context, pending, null),
+                        this, customerId, amountPaise, paymentId, context, pending),
                 3);
     }
 }
