@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import com.torbenex.paysound.data.local.entity.PaymentEntity
+import java.time.Instant
 
 /** The payments DAO (PaySoundDatabase.getPaymentDao) and how it stores a source. */
 interface StoreScope {
@@ -23,6 +24,23 @@ class DatabaseScope(@JvmField val db: RoomDatabase) : StoreScope {
             entity.dedupeKey, if (entity.announced) 1L else 0L,
         ),
     )
+
+    /** The latest payments, newest first. */
+    fun recent(connection: Database, limit: Int): List<PaymentEntity> =
+        connection.query("SELECT * FROM payments ORDER BY rawTimestamp DESC, id DESC LIMIT ?", arrayOf<Any?>(limit)).use { c ->
+            fun text(column: String) = c.getColumnIndexOrThrow(column).let { if (c.isNull(it)) null else c.getString(it) }
+            fun instant(column: String) = Instant.ofEpochMilli(c.getLong(c.getColumnIndexOrThrow(column)))
+            val rows = ArrayList<PaymentEntity>()
+            while (c.moveToNext()) {
+                rows.add(PaymentEntity(
+                    c.getLong(c.getColumnIndexOrThrow("id")), c.getLong(c.getColumnIndexOrThrow("amountPaise")),
+                    text("payerName"), text("payerVpa"), text("accountLast4"), text("bankName")!!,
+                    StoreScope.toSource(text("source")!!), text("sourcePackage"), instant("rawTimestamp"), instant("recordedAt"),
+                    text("dedupeKey")!!, c.getLong(c.getColumnIndexOrThrow("announced")) != 0L,
+                ))
+            }
+            rows
+        }
 
     suspend fun markAnnounced(id: Long) {
         TransactionRunner.runInTransaction(db, false, true, DaoCall(this, id, 19))
