@@ -15,7 +15,7 @@ public final class BankSmsParser {
      */
     public static final RegexPattern currencyPattern = new RegexPattern(
             "(?:₹|\\brs\\.?|\\binr)\\s*([0-9][0-9,]*(?:\\.[0-9]{1,2})?)",
-            0
+            java.util.regex.Pattern.CASE_INSENSITIVE
     );
     /**
      * Without a currency marker, an amount needs comma grouping (1,23,456) or exactly two decimals
