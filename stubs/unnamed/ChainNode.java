@@ -10,6 +10,10 @@ public class ChainNode extends Node {
     public int kindSet;
     public int aggregateChildKindSet;
 
+    public boolean isAttached() {
+        return attached;
+    }
+
     public void onPreReset() {
     }
 

@@ -89,15 +89,15 @@ public final class PaySoundListenerService extends Service implements ComponentM
     public final Notification buildNotification(boolean ready) {
         NotificationBuilder builder = new NotificationBuilder(this, "paysound_listener");
         builder.contentTitle = NotificationBuilder.limitLength(
-                Objects2.getLocalizedResources(this, LocaleSettings.appLocale).getString(
+                Objects2.getLocalizedResources(this, unnamed.AppLocale.languageTag).getString(
                         ready ? R.string.announcements_on : R.string.announcements_off));
         builder.contentText = NotificationBuilder.limitLength(
-                Objects2.getLocalizedResources(this, LocaleSettings.appLocale).getString(
+                Objects2.getLocalizedResources(this, unnamed.AppLocale.languageTag).getString(
                         ready ? R.string.listener_notification_text : R.string.announcements_off_body));
 
         // The button label is the opposite of the current state. When ready, the button reads
         // "announcements off".
-        final String actionLabel = Objects2.getLocalizedResources(this, LocaleSettings.appLocale).getString(
+        final String actionLabel = Objects2.getLocalizedResources(this, unnamed.AppLocale.languageTag).getString(
                 !ready ? R.string.announcements_on : R.string.announcements_off);
 
         // FLAG_IMMUTABLE is required for apps targeting Android 12+. FLAG_UPDATE_CURRENT updates

@@ -84,8 +84,8 @@ public final class AutopayCheckoutActivity extends ActivityHost implements Payme
         injectOnCreate(savedInstanceState);
         WebView checkoutWeb = new WebView(this);
         // Only the overlay label uses this localized context, so the label follows
-        // LocaleSettings.DEFAULT rather than the activity configuration.
-        localized = Objects2.localize(this, LocaleSettings.DEFAULT);
+        // the app language (AppLocale.languageTag) rather than the activity configuration.
+        localized = Objects2.localize(this, unnamed.AppLocale.languageTag);
         FrameLayout frameLayout = new FrameLayout(this);
         // -1 is MATCH_PARENT. The WebView fills the frame underneath the overlay.
         frameLayout.addView(checkoutWeb, new FrameLayout.LayoutParams(-1, -1));
