@@ -1,0 +1,36 @@
+// Stand-in for material3 TextField's content (R8 name vu3) over a TextFieldValue (ju5): records a TextField node (its text; typing gives onValueChange a new ju5) with label, placeholder and supporting text inside.
+package unnamed;
+
+public class vu3 implements g42 {
+    final Object modifier, label, placeholder, supporting;
+    final ju5 value;
+    final kotlin.jvm.functions.Function1 onValueChange;
+    final boolean enabled;
+
+    public vu3(Object modifier, Object label, boolean isError, Object colors, ju5 value, kotlin.jvm.functions.Function1 onValueChange, boolean enabled,
+            Object style, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object interactionSource, Object placeholder, Object supportingText, Object shape) {
+        this.modifier = modifier;
+        this.label = label;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.enabled = enabled;
+        this.placeholder = placeholder;
+        this.supporting = supportingText;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        c72 c = (c72) composer;
+        ComposeNode field = ComposeNode.open(c, "TextField", null);
+        field.value = value.text;
+        field.enabled = enabled;
+        field.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) typed -> onValueChange.invoke(new ju5((String) typed));
+        field.setModifier(modifier);
+        for (Object part : new Object[] {label, value.text.isEmpty() ? placeholder : null, supporting}) {
+            if (part != null) c72.call(part, c, 0);
+        }
+        ComposeNode.close(c);
+        return kotlin.Unit.INSTANCE;
+    }
+}
