@@ -1,4 +1,4 @@
-// Stand-in for kotlin stdlib helpers (renamed, one namespace): listOf(element) (r0), throwIndexOverflow (F0), and
+// Stand-in for kotlin stdlib helpers (renamed, one namespace): listOf(element) (r0), throwIndexOverflow (F0), createListBuilder/build (R, N), and
 // Hilt's Contexts.getApplication (e0).
 package unnamed;
 
@@ -23,5 +23,15 @@ public final class qz0 {
             current = ((ContextWrapper) current).getBaseContext();
         }
         return current instanceof Application ? current : context;
+    }
+
+    /** createListBuilder(). */
+    public static e03 R() {
+        return new e03();
+    }
+
+    /** ListBuilder.build(): the builder's list, read-only. */
+    public static MutableListBuilder N(MutableListBuilder builder) {
+        return builder.build();
     }
 }
