@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The app's own colour set (packed colours), light or dark by the theme. It passes under each of
- * its names (ThemeColors, AuthSessionState, ContentColor, TextColorSet) through AppColorLocals.
+ * its names (ThemeColors, TextStyles, AuthSessionState, ContentColor, TextColorSet) through AppColorLocals.
  */
 public class AppColors extends ThemeColors {
-    public long textPrimary, textAccent, heroText, iconTint, noteBackground, amountColor, onSurface;
+    public long textAccent, heroText, iconTint, noteBackground, amountColor, onSurface;
     public long activeContent, activeContainer, inactiveContent, inactiveContainer;
 
     public static final AppColors LIGHT = new AppColors(0xFF1B5E20, 0xFFFFFFFF, 0xFFFBFDF7, 0xFF191C19, 0xFF414941, 0xFF717970, 0xFF2E7D32,
@@ -19,7 +19,7 @@ public class AppColors extends ThemeColors {
         this.onPrimary = this.heroText = ColorConstants.argb(onPrimary);
         this.background = ColorConstants.argb(background);
         this.onBackground = this.primaryText = this.textPrimary = this.textColor = this.onSurface = ColorConstants.argb(text);
-        this.secondaryText = this.inactiveContent = ColorConstants.argb(secondary);
+        this.secondaryText = this.textSecondary = this.inactiveContent = ColorConstants.argb(secondary);
         this.mutedText = this.mutedColor = ColorConstants.argb(muted);
         this.accent = this.textAccent = this.iconTint = ColorConstants.argb(accent);
         this.errorColor = ColorConstants.argb(error);
