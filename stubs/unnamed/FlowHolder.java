@@ -2,7 +2,7 @@
 // and a text-transform lambda (kind 21) whose body the first commit does not hold (it returns its input).
 package unnamed;
 
-public class FlowHolder implements kotlin.jvm.functions.Function1<Object, Object> {
+public class FlowHolder implements s32 {
     public final Object lock = new Object();
     public final StateCell stateFlow;
     public final Object owner;

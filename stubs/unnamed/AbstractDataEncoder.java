@@ -87,4 +87,13 @@ public class AbstractDataEncoder implements SerializerOutput {
     public static android.content.Context getApplication(android.content.Context context) {
         return qz0.e0(context);
     }
+
+    /** The app's start: the notification channels exist before anything posts (own-start). */
+    public static void initialize(android.app.Application app) {
+        ChannelSetup.ensureChannels(app);
+    }
+
+    public static void createNotificationChannels(android.content.Context context) {
+        ChannelSetup.ensureChannels(context);
+    }
 }
