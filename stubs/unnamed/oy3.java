@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.MutableIntState: an int held in a snapshot state (h = intValue).
+package unnamed;
+
+public final class oy3 {
+    private final SnapshotMutableState<Object> state;
+
+    public oy3(int value) {
+        state = new SnapshotMutableState<>(value);
+    }
+
+    public int h() {
+        return (Integer) state.getValue();
+    }
+}
