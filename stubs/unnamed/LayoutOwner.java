@@ -5,6 +5,11 @@ package unnamed;
 public class LayoutOwner extends ModifierNode {
     public Object locals;
     public InputSessionOwner inputOwner;
+    public Placement placementScope;
+
+    public Placement getPlacementScope() {
+        return placementScope;
+    }
 
     /** Runs pending layout and draw work: nothing is laid out here. */
     public void flush() {

@@ -5,4 +5,8 @@ public interface MeasureResult {
     int getWidth();
 
     int getHeight();
+
+    /** Places the children it measured: none are laid out here. */
+    default void placeAll() {
+    }
 }

@@ -12,4 +12,9 @@ public class ModifierNode extends ChainNode {
     /** Asks for the node's measure or draw to be done again: nothing is laid out here. */
     public void refresh(boolean layout) {
     }
+
+    /** The lookahead of this node's coordinator (none: nothing is laid out here). */
+    public MeasurePassResult getLookahead() {
+        return null;
+    }
 }

@@ -5,6 +5,8 @@ public class TickerHost {
     public Object head;
     public Object first;
     public Object tail;
+    /** The outermost node of the chain (its coordinator's node). */
+    public Object outerNode;
     /** The kinds of the nodes in the chain (aggregate kind set). */
     public int flags;
 

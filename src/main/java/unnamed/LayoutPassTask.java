@@ -8,9 +8,9 @@ public final class LayoutPassTask implements ZeroArgFunction {
     public final f53 owner;
 
     public LayoutPassTask(f53 owner, byte kind) {
+        super();
         this.kind = kind;
         this.owner = owner;
-        super();
     }
 
     @Override
