@@ -68,4 +68,11 @@ public final class HashUtils {
     public static void fail(String message) throws GeneralSecurityException {
         throw new GeneralSecurityException(message);
     }
+
+    /** An ImageVector path builder whose path starts with moveTo(x, y) (compose-ui-1). */
+    public static vz3 pathFrom(float x, float y) {
+        vz3 path = new vz3((byte) 0);
+        path.moveTo(x, y);
+        return path;
+    }
 }

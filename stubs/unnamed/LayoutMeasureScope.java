@@ -10,4 +10,14 @@ public class LayoutMeasureScope {
         c = right;
         d = bottom;
     }
+
+    /** Width (IntRect.width). */
+    public int d() {
+        return c - a;
+    }
+
+    /** Height (IntRect.height). */
+    public int b() {
+        return d - b;
+    }
 }

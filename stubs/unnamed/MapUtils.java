@@ -19,4 +19,9 @@ public final class MapUtils {
     public static x53 rememberLauncher(Object contract, kotlin.jvm.functions.Function1 onResult, c72 composer) {
         return l6.remember(contract, onResult, composer);
     }
+
+    /** Modifier.onFocusChanged(callback): a pass-through element keeping its callback (compose-ui-1). */
+    public static yd3 onFocusChanged(Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return Modifier.Element.on(modifier, "onFocusChanged", onFocusChanged);
+    }
 }
