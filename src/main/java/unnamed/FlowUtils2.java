@@ -51,11 +51,7 @@ public final class FlowUtils2 {
 
     /** A round avatar with the name's initials ("Ravi Kumar" -> "RK"). defaults: bit 1 modifier, 2 size (40 dp). */
     public static void InitialsAvatar(float size, int changed, int defaults, c72 composer, Modifier modifier, String name) {
-        StringBuilder initials = new StringBuilder();
-        for (String word : name.trim().split("\\s+")) {
-            if (!word.isEmpty() && initials.length() < 2) initials.appendCodePoint(Character.toUpperCase(word.codePointAt(0)));
-        }
-        ComposeNode.leaf(composer, "Avatar", initials.toString()).setModifier((defaults & 2) != 0 ? null : modifier);
+        ComposeNode.leaf(composer, "Avatar", AppBadges.monogram(name)).setModifier((defaults & 2) != 0 ? null : modifier);
     }
 
     public static void badge(float size, int changed, int defaults, c72 composer, Modifier modifier, String name) {
