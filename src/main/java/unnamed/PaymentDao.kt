@@ -55,10 +55,13 @@ class DaoCall(private val dao: DatabaseScope, private val value: Any, private va
     }
 }
 
-/** Builds a DAO of PaySoundDatabase_Impl on first use: 3 payments (0 entries, 1 customers, 2 reports are their areas'). */
+/** Builds a DAO of PaySoundDatabase_Impl on first use: 3 payments, 0 entries, 1 customers, 2 reports. */
 class DaoProvider(private val db: RoomDatabase, private val kind: Byte) : kotlin.jvm.functions.Function0<Any> {
     override fun invoke(): Any = when (kind.toInt()) {
         3 -> DatabaseScope(db)
+        0 -> EntryDao(db)
+        1 -> PaymentTypeConverter(db as PaymentHost)
+        2 -> ReportDao(db)
         else -> throw IllegalStateException("No DAO of kind $kind")
     }
 }

@@ -18,18 +18,18 @@ public final class PaymentTypeConverter {
      * Only the exact names "UDHAAR" and "JAMA" are accepted; any other value goes to
      * throwIllegalArgument.
      */
-    public static PaymentType fromWireName(String value) {
+    public static MatchSource fromWireName(String value) {
         if(ObjectsUtil.equal(value, "UDHAAR")) {
-            return PaymentType.UDHAAR;
+            return MatchSource.UDHAAR;
         }
         if(ObjectsUtil.equal(value, "JAMA")) {
-            return PaymentType.JAMA;
+            return MatchSource.JAMA;
         }
         z90.throwIllegalArgument(StringBuilderUtil.concat("Can't convert value to enum, unknown value: ", value));
         return null;
     }
 
-    public static String toWireName(PaymentType value) {
+    public static String toWireName(MatchSource value) {
         // Mapping is by ordinal, with 0 as UDHAAR and 1 as JAMA, so reordering the enum constants
         // changes the wire names.
         int ordinal = value.ordinal();
