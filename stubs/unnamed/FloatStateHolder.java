@@ -10,6 +10,11 @@ public class FloatStateHolder extends SnapshotMutableState<Float> {
         return getValue();
     }
 
+    /** floatValue under the name some callers use. */
+    public float read() {
+        return floatValue();
+    }
+
     public void setFloatValue(float value) {
         setValue(value);
     }

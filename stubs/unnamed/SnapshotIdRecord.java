@@ -4,6 +4,11 @@ package unnamed;
 public class SnapshotIdRecord {
     public final long snapshotId;
 
+    /** AnchoredDragState passes the current snapshot's int id. */
+    public SnapshotIdRecord(int snapshotId) {
+        this((long) snapshotId);
+    }
+
     public SnapshotIdRecord(long snapshotId) {
         this.snapshotId = snapshotId;
     }
