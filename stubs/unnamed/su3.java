@@ -23,16 +23,20 @@ public class su3 implements g42 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        c72 c = (c72) composer;
+        field((c72) composer, modifier, value, readOnly ? null : onValueChange, enabled, leading, label, value.isEmpty() ? placeholder : null, trailing);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Records a TextField node showing value (typed text goes to onValueChange), with parts (composable slots or null) inside it. */
+    static void field(c72 c, Object modifier, String value, Object onValueChange, boolean enabled, Object... parts) {
         ComposeNode field = ComposeNode.open(c, "TextField", null);
         field.value = value;
         field.enabled = enabled;
-        if (!readOnly) field.onValueChange = onValueChange;
+        field.onValueChange = onValueChange;
         field.setModifier(modifier);
-        for (Object part : new Object[] {leading, label, value.isEmpty() ? placeholder : null, trailing}) {
+        for (Object part : parts) {
             if (part != null) c72.call(part, c, 0);
         }
         ComposeNode.close(c);
-        return kotlin.Unit.INSTANCE;
     }
 }

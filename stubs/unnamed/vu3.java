@@ -21,16 +21,8 @@ public class vu3 implements g42 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        c72 c = (c72) composer;
-        ComposeNode field = ComposeNode.open(c, "TextField", null);
-        field.value = value.text;
-        field.enabled = enabled;
-        field.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) typed -> onValueChange.invoke(new ju5((String) typed));
-        field.setModifier(modifier);
-        for (Object part : new Object[] {label, value.text.isEmpty() ? placeholder : null, supporting}) {
-            if (part != null) c72.call(part, c, 0);
-        }
-        ComposeNode.close(c);
+        kotlin.jvm.functions.Function1<Object, Object> typed = text -> onValueChange.invoke(new ju5((String) text));
+        su3.field((c72) composer, modifier, value.text, typed, enabled, label, value.text.isEmpty() ? placeholder : null, supporting);
         return kotlin.Unit.INSTANCE;
     }
 }
