@@ -71,13 +71,8 @@ public final class SwitchingProvider implements oh4 {
       case 3:
         return new PrefsStore(s.applicationContextModule.a);
       case 4: {
-        Context context = s.applicationContextModule.a;
         PaySoundDatabase database = (PaySoundDatabase) s.paySoundDatabaseProvider.get();
-        f01 dataStore = (f01) s.dataStoreProvider.get();
-        f01 secondDataStore = (f01) s.secondDataStoreProvider.get();
-        PaymentEvents paymentEvents = (PaymentEvents) s.paymentEventsProvider.get();
-        PaymentExporter paymentExporter = (PaymentExporter) s.paymentExporterProvider.get();
-        return new PaymentRepository(context, database, dataStore, secondDataStore, paymentEvents, paymentExporter);
+        return new PaymentRepository((DatabaseScope) database.getPaymentDao(), (Clock) s.clockProvider.get());
       }
       case 5: {
         // The name picks the database file. A different name means the existing file is no longer
