@@ -36,7 +36,7 @@ import unnamed.EdgeToEdgeProbeView;
 import unnamed.EdgeToEdgeStyle;
 import unnamed.LayoutDefaults;
 import unnamed.MainContent;
-import unnamed.MutableStateFlowImpl;
+import unnamed.StateFlowHolder;
 import unnamed.Objects2;
 import unnamed.PaySoundUiKt;
 import unnamed.PaymentResults;
@@ -103,7 +103,7 @@ public final class MainActivity extends BaseCommonActivity implements PaymentRes
         long longExtra = intent.getLongExtra("report_start", Long.MIN_VALUE);
         Long startEpochDay = longExtra == Long.MIN_VALUE ? null : longExtra;
         if (startEpochDay == null) return;
-        MutableStateFlowImpl requests = ReportRequests.requests;
+        StateFlowHolder requests = ReportRequests.requests;
         LocalDate from = LocalDate.ofEpochDay(startEpochDay.longValue());
         int ordinal = kind.ordinal();
         ReportRequest reportRequest;

@@ -5,5 +5,5 @@ package unnamed;
  * screen sets it back to null once it shows that period.
  */
 public final class ReportRequests {
-    public static final MutableStateFlowImpl requests = new MutableStateFlowImpl(StateSymbols.NULL_VALUE);
+    public static final StateFlowHolder requests = new StateFlowHolder(null);
 }
