@@ -570,6 +570,8 @@ public final class SwitchingProvider implements oh4 {
         return new TtsEngineController(context, (AmountFormatter) s.amountFormatterProvider.get(), (LanguageRepository) s.languageRepositoryProvider.get(),
             settings, new ResourceReleaser(context, settings), (TtsHolder) s.ttsHolderProvider.get());
       }
+      case 101:
+        return new ParserRegistry(s.parserRulesRepositoryProvider);
       // An unknown id fails loudly, with the id in the error, instead of returning null.
       default: throw new AssertionError(this.id);
     }
