@@ -99,6 +99,11 @@ public final class AmountFormatter {
         }
     }
 
+    /** The amount as the screens write it, under this name too: AmountViews.formatAmount. */
+    public static String format(boolean withSymbol, long paise) {
+        return AmountViews.formatAmount(withSymbol, paise);
+    }
+
     /** The amount as a Text, under this name too: AmountViews.AmountText. */
     public static void AmountText(long paise, Object modifier, TextStyle style, long color, boolean compact, String prefix, c72 composer, int changed,
             int defaults) {
