@@ -1,7 +1,7 @@
 // Stand-in for helpers merged under one renamed name: Compose's Updater.set (set, y: the setter runs on the current
 // node) and its composite-key commits (commit, r, commitKeyHash, applyKeyHash, finish, markUpdated, syncCompositeKey:
 // nothing to keep here), kotlin's JvmClassMapping (toJavaClass), and the app's small composables: separator and
-// startGroup (a divider: a plain node), topBar (title and a back button) and container (a card).
+// startGroup (a divider: a plain node), topBar (the app's top bar, ec4.a) and container (a card).
 package unnamed;
 
 public final class ComposerUpdate {
@@ -47,13 +47,10 @@ public final class ComposerUpdate {
     }
 
     /** The app's top bar: its title, and a back button when onBack is given. */
-    public static void topBar(String title, Object subtitle, Object actions, Object onBack, Object navigationIcon, Object colors, c72 composer,
+    public static void topBar(String title, Object modifier, Object subtitle, Object onBack, Object navigationIcon, Object actions, c72 composer,
             int changed, int defaults) {
-        BoxLayout.layout(composer, vd3.a, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            if (onBack != null) ComposeNode.leaf(composer, "IconButton", "Back").onClick = onBack;
-            ComposeNode.leaf(composer, "Text", title);
-            return kotlin.Unit.INSTANCE;
-        });
+        // The app's top bar (own design system): the same call under ec4.a.
+        ec4.a(title, (Modifier) modifier, (String) subtitle, (kotlin.jvm.functions.Function0) onBack, navigationIcon, actions, composer, changed, defaults);
     }
 
     /** A card holding content (a ColumnScope lambda). */
