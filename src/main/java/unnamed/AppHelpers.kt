@@ -363,7 +363,7 @@ abstract class AppHelpers {
         @JvmStatic
         fun requestGallahSyncNow(context: Context) {
             val builder: RequestBuilder = OneTimeRequestBuilder(GallahSyncWorker::class.java)
-            val constraints = GallahSyncWorker.constraints
+            val constraints = GallahSyncWorker.defaultConstraints
             builder.workSpec.constraints = constraints
             val unit = TimeUnit.SECONDS
             // The request starts after a 20-second delay and its result is kept for 30 seconds.

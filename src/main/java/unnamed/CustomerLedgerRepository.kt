@@ -10,23 +10,23 @@ import java.time.Clock
 import java.util.UUID
 
 class CustomerLedgerRepository(
-    private val database: PaymentTypeConverter,
+    @JvmField val database: PaymentTypeConverter,
     private val clock: Clock,
 ) {
 
     /**
-     * The name is trimmed, and a blank phone or email is stored as null rather than an empty
+     * The name is trimmed, and a blank phone or note is stored as null rather than an empty
      * string. The generated UUID is returned as the new id.
      */
-    suspend fun addCustomer(name: String, phone: String?, email: String?): String {
+    suspend fun addCustomer(name: String, phone: String?, note: String?): String {
         val customer = CustomerEntity(
             id = UUID.randomUUID().toString(),
             name = name.trim(),
-            phone = phone?.trim()?.takeIf { it.isNotEmpty() },
-            email = email?.trim()?.takeIf { it.isNotEmpty() },
+            phoneE164 = phone?.trim()?.takeIf { it.isNotEmpty() },
+            note = note?.trim()?.takeIf { it.isNotEmpty() },
             null,
             null,
-            createdAt = clock.instant(),
+            updatedAt = clock.instant(),
         )
         SuspendCalls.perform(
             database.repository,
@@ -42,14 +42,14 @@ class CustomerLedgerRepository(
         type: MatchSource,
         amount: Long,
         description: String? = null,
-        dueDate: Long? = null,
+        linkedPaymentEventId: Long? = null,
     ): String? {
         // Amounts are whole paise; zero and negative values are rejected before any write.
         if (amount <= 0L) {
             CoroutineErrors.illegalArgument(EntryAmounts.message(amount, "Entry amount must be positive: "))
             return null
         }
-        // One instant serves as both createdAt and updatedAt, so a new entry's two times are
+        // One instant serves as both date and updatedAt, so a new entry's two times are
         // equal.
         val now = clock.instant()
         val entry = LedgerEntryEntity(
@@ -57,18 +57,18 @@ class CustomerLedgerRepository(
             customerId = customerId,
             type = type,
             amountPaise = amount,
-            description = description?.trim()?.takeIf { it.isNotEmpty() },
-            createdAt = now,
-            dueDate = dueDate,
+            note = description?.trim()?.takeIf { it.isNotEmpty() },
+            date = now,
+            linkedPaymentEventId = linkedPaymentEventId,
             updatedAt = now,
         )
         val db = database.repository
-        if (dueDate == null) {
+        if (linkedPaymentEventId == null) {
             SuspendCalls.perform(db, false, true, EntryDaoOperation(database, entry, 0.toByte()))
             return entry.id
         }
-        // Entries with a due date take a separate write path. A row id of -1 means no row was
-        // written, and null is returned instead of the id.
+        // Entries that record a payment take a separate write path: a payment goes into one entry
+        // only. A row id of -1 means no row was written, and null is returned instead of the id.
         val rowId = SuspendCalls.perform(db, false, true, EntryDaoOperation(database, entry, 1.toByte()))
         if (rowId == -1L) {
             return null
@@ -92,5 +92,17 @@ class CustomerLedgerRepository(
                 DaoQuery(database, 25.toByte()),
             )
         ) { _, _ -> }
+    }
+
+    /** Live customers by name, each with its balance; again after each change of customers or entries. */
+    fun observeCustomers(): Flow<List<CustomerRow>> {
+        val db = database.repository
+        return combine(
+            QueryObservers.observeTables(db, arrayOf("gallah_customer"), DaoQuery(database, 24.toByte())),
+            QueryObservers.observeTables(db, arrayOf("gallah_entry"), DaoQuery(database, 25.toByte())),
+        ) { customers, entries ->
+            @Suppress("UNCHECKED_CAST")
+            CustomerRow.of(customers as List<CustomerEntity>, entries as List<LedgerEntryEntity>)
+        }
     }
 }

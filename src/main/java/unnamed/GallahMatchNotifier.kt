@@ -13,14 +13,14 @@ import java.util.Locale
  * the match.
  */
 class GallahMatchNotifier(
-    @JvmField val repository: CustomerRepository,
+    @JvmField val repository: CustomerLedgerRepository,
     @JvmField val matcher: NameMatcher,
     @JvmField val notificationHost: NotificationHost,
 ) {
     suspend fun notifyGallahMatch(sj: Transaction) {
         // The lookup for this payment decides whether matching is skipped.
         val handled = AsyncCalls.withDatabase(
-            repository.dao.db,
+            repository.database.repository,
             true,
             false,
             PaymentLookup(sj.id, 3.toByte()),
@@ -159,18 +159,18 @@ class GallahMatchNotifier(
         val builder = NotifBuilder(context, "paysound_gallah")
         builder.notification.icon = R.drawable.ic_stat_paysound
         builder.contentTitle = NotifBuilder.limitLength(
-            Localization.localized(context, Helpers.appLanguage)
+            Localization.localized(context, AppLocale.languageTag)
                 .getString(R.string.gallah_match_title, counterpartyName, formatted),
         )
         builder.contentText = NotifBuilder.limitLength(
-            Localization.localized(context, Helpers.appLanguage).getString(R.string.gallah_match_body),
+            Localization.localized(context, AppLocale.languageTag).getString(R.string.gallah_match_body),
         )
         val style = LongTextStyle()
         style.bigText = NotifBuilder.limitLength(
-            Localization.localized(context, Helpers.appLanguage).getString(R.string.gallah_match_body),
+            Localization.localized(context, AppLocale.languageTag).getString(R.string.gallah_match_body),
         )
         builder.setStyle(style)
-        val confirm = Localization.localized(context, Helpers.appLanguage).getString(R.string.gallah_match_confirm)
+        val confirm = Localization.localized(context, AppLocale.languageTag).getString(R.string.gallah_match_confirm)
         builder.actions.add(NotifAction(0, confirm, contentIntent))
         // 16: auto-cancel flag
         builder.setFlag(16, true)

@@ -20,14 +20,14 @@ class MatchConfirmJob(
 
     suspend fun run() {
         try {
-            receiver.gallahRepository.addLedgerEntry(
-                transactionId = matchId,
-                source = MatchSource.JAMA,
-                timestampMillis = timestamp,
-                matchedNotificationId = notificationId,
+            receiver.matchRepository.addLedgerEntry(
+                customerId = matchId,
+                type = MatchSource.JAMA,
+                amount = timestamp,
+                linkedPaymentEventId = notificationId,
             )
             // Drop the notification shown for this match.
-            receiver.notifier.context
+            receiver.paymentStore.notificationHost.context
                 .getSystemService(NotificationManager::class.java)
                 ?.cancel(notificationId.toInt() + 2000)
             // Runs only after the ledger entry is stored. If storing fails, the notification stays

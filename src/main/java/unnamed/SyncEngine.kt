@@ -14,6 +14,7 @@ class SyncEngine(
     api: SyncApi
 ) {
     private val exchange: suspend (PushRequest) -> SyncApiResult = { request -> api.sync(request) }
+    internal val repository: GallahBatchLoader get() = syncDeps.syncDao
 
     /**
      * Returns SyncStats only when nothing is left to send and the server reports no more; every
@@ -127,7 +128,7 @@ class SyncEngine(
                             customer.phone,
                             customer.note,
                             customer.updatedAt.toEpochMilli(),
-                            customer.deleted
+                            !customer.isActive
                         )
                     },
                     transactionsBatch.map {
@@ -141,7 +142,7 @@ class SyncEngine(
                             entry.date.toEpochMilli(),
                             entry.linkedPaymentEventId,
                             entry.updatedAt.toEpochMilli(),
-                            entry.deleted
+                            entry.isDeleted
                         )
                     }
                 )
@@ -153,7 +154,7 @@ class SyncEngine(
                     // The pulled rows and the pushed batch are written in one transaction, so they
                     // land together or not at all.
                     pulledCount += syncDeps.database.withTransaction {
-                        syncDeps.syncDao.applySyncResponse(pulled, customersBatch, transactionsBatch)
+                        applySyncPayload(pulled, customersBatch, transactionsBatch)()
                     }
                     // Saved only after the commit; if the run stops in between, the next sync
                     // pulls again from the older cursor.

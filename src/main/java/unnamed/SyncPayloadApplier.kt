@@ -22,37 +22,37 @@ internal fun SyncEngine.applySyncPayload(
       ids = input.customers.map { it.id },
     ).associateBy { it.id }
     val diff = existing.values
-      .map { it.toCustomerModel() }
+      .map { it.toModel() }
       .mergeDiff(
         remoteItems = input.customers.map { remote ->
           CustomerDraft(
             id = remote.id,
             name = remote.name,
             phone = remote.phone,
-            email = remote.email,
+            note = remote.note,
             languageTag = null,
             lastReminderAt = null,
-            updatedAt = Instant.ofEpochMilli(remote.createdAt),
-            isActive = remote.active,
+            updatedAt = Instant.ofEpochMilli(remote.updatedAt),
+            isActive = !remote.deleted,
           )
         },
       )
     if (diff.changed.isNotEmpty()) {
       // Remote drafts carry no language tag or last reminder time, so both are kept from the
-      // existing local row, or left null for a new customer. pendingSync is false because the row
+      // existing local row, or left null for a new customer. dirty is false because the row
       // now matches the remote copy.
       repository.upsertCustomers(
         diff.changed.map { remote ->
           CustomerEntity(
             id = remote.id,
             name = remote.name,
-            phone = remote.phone,
-            email = remote.email,
+            phoneE164 = remote.phone,
+            note = remote.note,
             languageTag = existing[remote.id]?.languageTag,
             lastReminderAt = existing[remote.id]?.lastReminderAt,
             updatedAt = remote.updatedAt,
-            isActive = remote.isActive,
-            pendingSync = false,
+            deleted = !remote.isActive,
+            dirty = false,
           )
         },
       )
@@ -64,7 +64,7 @@ internal fun SyncEngine.applySyncPayload(
   if (input.ledgerEntries.isNotEmpty()) {
     val existing = repository.loadEntriesByIds(
       ids = input.ledgerEntries.map { it.id },
-    ).associateBy { it.id }.values.map { it.toLedgerModel() }
+    ).associateBy { it.id }.values.map { it.toModel() }
     // An unrecognised remote type string falls back to UDHAAR instead of failing the whole batch.
     val diff = existing.mergeDiff(
       remoteItems = input.ledgerEntries.map { remote ->
@@ -75,7 +75,7 @@ internal fun SyncEngine.applySyncPayload(
           amount = remote.amount,
           note = remote.note,
           date = Instant.ofEpochMilli(remote.date),
-          reference = remote.reference,
+          linkedPaymentEventId = remote.linkedPaymentEventId,
           updatedAt = Instant.ofEpochMilli(remote.updatedAt),
           isDeleted = remote.deleted,
         )
@@ -91,13 +91,13 @@ internal fun SyncEngine.applySyncPayload(
             id = draft.id,
             customerId = draft.customerId,
             type = draft.type,
-            amount = draft.amount,
+            amountPaise = draft.amount,
             note = draft.note,
             date = draft.date,
-            reference = draft.reference,
+            linkedPaymentEventId = draft.linkedPaymentEventId,
             updatedAt = draft.updatedAt,
-            isDeleted = draft.isDeleted,
-            pendingSync = false,
+            deleted = draft.isDeleted,
+            dirty = false,
           )
         },
       )

@@ -9,8 +9,8 @@ import unnamed.AppCoroutineScope;
 import unnamed.ComponentLookup;
 import unnamed.CustomerLedgerRepository;
 import unnamed.GallahEntryPoint;
+import unnamed.GallahMatchNotifier;
 import unnamed.MatchConfirmJob;
-import unnamed.MatchNotifier;
 import unnamed.PaySoundUiKt;
 
 /**
@@ -20,7 +20,7 @@ import unnamed.PaySoundUiKt;
 public final class GallahMatchConfirmReceiver extends BroadcastReceiver {
 
     public CustomerLedgerRepository matchRepository;
-    public MatchNotifier paymentStore;
+    public GallahMatchNotifier paymentStore;
     public AppCoroutineScope scope;
 
     public volatile boolean injected = false;
@@ -36,7 +36,7 @@ public final class GallahMatchConfirmReceiver extends BroadcastReceiver {
                     AppComponent component =
                             (AppComponent) (GallahEntryPoint) ComponentLookup.fromContext(context);
                     matchRepository = (CustomerLedgerRepository) component.ledgerRepositoryProvider.get();
-                    paymentStore = (MatchNotifier) component.matchNotifierProvider.get();
+                    paymentStore = (GallahMatchNotifier) component.matchNotifierProvider.get();
                     scope = (AppCoroutineScope) component.appScopeProvider.get();
                     injected = true;
                 }

@@ -3,13 +3,18 @@ package com.torbenex.paysound.service
 import android.content.Context
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
-import unnamed.FailureResult
 import unnamed.SyncCompleted
 import unnamed.SyncEngine
 import unnamed.SyncMode
+import unnamed.SyncOutcome
+import unnamed.cr0
 import unnamed.SyncSkipped
 import unnamed.SyncUnavailable
 
@@ -34,16 +39,24 @@ class GallahSyncWorker(
             // Unavailable is retried, while skipped counts as done.
             SyncUnavailable -> Result.retry()
             SyncSkipped -> Result.success()
-            is FailureResult -> if (result.retryable) Result.retry() else Result.success()
+            is SyncOutcome.Failure -> if (result.retryable) Result.retry() else Result.success()
             // null means performSync threw.
             null -> Result.retry()
         }
     }
 
-    companion object {
+    companion object i : cr0 {
         @JvmField
         val defaultConstraints = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)
             .build()
+
+        /** Queues one sync soon (as AppHelpers.requestGallahSyncNow does): in 20 s, replacing one still pending. */
+        @JvmStatic
+        fun enqueue(context: Context) {
+            val request = OneTimeWorkRequest.Builder(GallahSyncWorker::class.java).setConstraints(defaultConstraints)
+                .setInitialDelay(20L, TimeUnit.SECONDS).keepResultsFor(30L, TimeUnit.SECONDS).build()
+            WorkManager.getInstance(context).enqueueUniqueWork("paysound-gallah-sync-now", ExistingWorkPolicy.REPLACE, request)
+        }
     }
 }

@@ -1,0 +1,72 @@
+package unnamed
+
+import com.torbenex.paysound.data.local.entity.CustomerEntity
+import com.torbenex.paysound.data.local.entity.LedgerEntryEntity
+import java.time.Instant
+
+/** The ledger entry type under its other name. */
+typealias PaymentType = MatchSource
+
+/** A ledger customer as the app uses it (phone as entered, note; isActive = not deleted). */
+data class CustomerDraft(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val phone: String?,
+    @JvmField val note: String?,
+    @JvmField val languageTag: String?,
+    @JvmField val lastReminderAt: Instant?,
+    @JvmField val updatedAt: Instant,
+    @JvmField val isActive: Boolean,
+)
+
+/** A ledger entry as the app uses it: amount in paise, the payment it records (if any). */
+data class LedgerDraft(
+    @JvmField val id: String,
+    @JvmField val customerId: String,
+    @JvmField val type: PaymentType,
+    @JvmField val amount: Long,
+    @JvmField val note: String?,
+    @JvmField val date: Instant,
+    @JvmField val linkedPaymentEventId: Long?,
+    @JvmField val updatedAt: Instant,
+    @JvmField val isDeleted: Boolean,
+)
+
+fun CustomerEntity.toModel() = CustomerDraft(id, name, phoneE164, note, languageTag, lastReminderAt, updatedAt, !deleted)
+
+fun LedgerEntryEntity.toModel() = LedgerDraft(id, customerId, type, amountPaise, note, date, linkedPaymentEventId, updatedAt, deleted)
+
+/** The remote rows that win against these local rows: new ones, and those edited later than the local copy. */
+class SyncDiff<T>(@JvmField val changed: List<T>)
+
+@JvmName("mergeCustomers")
+fun List<CustomerDraft>.mergeDiff(remoteItems: List<CustomerDraft>) = mergeDiff(this, remoteItems, { it.id }, { it.updatedAt })
+
+@JvmName("mergeEntries")
+fun List<LedgerDraft>.mergeDiff(remoteItems: List<LedgerDraft>) = mergeDiff(this, remoteItems, { it.id }, { it.updatedAt })
+
+private fun <T> mergeDiff(local: List<T>, remote: List<T>, id: (T) -> String, updatedAt: (T) -> Instant): SyncDiff<T> {
+    val byId = local.associateBy(id)
+    return SyncDiff(remote.filter { row -> byId[id(row)].let { it == null || updatedAt(row) > updatedAt(it) } })
+}
+
+/** A ledger customer with what it still owes in paise (udhaar adds, jama subtracts) and its last entry's time. */
+data class CustomerRow(@JvmField val customer: CustomerDraft, @JvmField val balance: Long, @JvmField val lastEntryAt: Instant?) {
+    /** Only a customer who owes money can be the payer a received payment is matched to. */
+    fun isEligible(): Boolean = balance > 0
+
+    companion object {
+        @JvmStatic
+        fun of(customers: List<CustomerEntity>, entries: List<LedgerEntryEntity>): List<CustomerRow> {
+            val byCustomer = entries.filter { !it.deleted }.groupBy { it.customerId }
+            return customers.map { c ->
+                val own = byCustomer[c.id].orEmpty()
+                CustomerRow(c.toModel(), own.sumOf { signedAmount(it.type, it.amountPaise) }, own.maxOfOrNull { it.date })
+            }
+        }
+
+        /** An entry's effect on the balance: udhaar adds, jama subtracts. */
+        @JvmStatic
+        fun signedAmount(type: MatchSource, amount: Long): Long = if (type == MatchSource.UDHAAR) amount else -amount
+    }
+}

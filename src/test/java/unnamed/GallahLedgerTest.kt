@@ -1,0 +1,57 @@
+package unnamed
+
+import android.app.Application
+import com.torbenex.paysound.data.local.PaySoundDatabase
+import java.time.Clock
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class GallahLedgerTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    // The database and the ledger repository as the graph builds them.
+    private val database = g57.f(context, PaySoundDatabase::class.java, "paysound.db")
+        .a(PaySoundDatabase.MIGRATION_3_4, PaySoundDatabase.MIGRATION_1_2, PaySoundDatabase.MIGRATION_2_3).b() as PaySoundDatabase
+    private val ledger = CustomerLedgerRepository(database.customerDao, Clock.systemUTC())
+
+    @Test
+    fun udhaarAndJamaMakeTheCustomersBalance() = runBlocking {
+        val id = ledger.addCustomer("  Ravi Kumar ", " ", "  ")
+        ledger.addLedgerEntry(id, MatchSource.UDHAAR, 50_000, "rice")
+        ledger.addLedgerEntry(id, MatchSource.JAMA, 20_000)
+        val row = ledger.observeCustomers().first().single()
+        assertEquals("Ravi Kumar", row.customer.name)
+        assertNull(row.customer.phone)
+        assertNull(row.customer.note)
+        assertEquals(30_000L, row.balance)
+        assertTrue(row.isEligible())
+    }
+
+    @Test
+    fun anEntryOfNoAmountIsRefusedAndAPaymentIsRecordedOnce() = runBlocking {
+        val id = ledger.addCustomer("Asha", null, null)
+        try {
+            ledger.addLedgerEntry(id, MatchSource.UDHAAR, 0)
+            fail()
+        } catch (e: IllegalArgumentException) {
+            assertEquals("Entry amount must be positive: 0", e.message)
+        }
+        assertEquals(0L, ledger.observeCustomers().first().single().balance)
+
+        // The same received payment (its event id) goes into the ledger once only.
+        assertTrue(ledger.addLedgerEntry(id, MatchSource.JAMA, 5_000, linkedPaymentEventId = 7L) != null)
+        assertNull(ledger.addLedgerEntry(id, MatchSource.JAMA, 5_000, linkedPaymentEventId = 7L))
+        assertEquals(-5_000L, ledger.observeCustomers().first().single().balance)
+    }
+}
