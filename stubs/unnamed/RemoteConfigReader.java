@@ -1,5 +1,5 @@
 // Stand-in for FirebaseRemoteConfig: the activated values, else the in-app defaults. There is no Remote Config
-// server here, so fetchAndActivate activates nothing new.
+// server here: fetchAndActivate activates only what a test published (publish), else nothing new.
 package unnamed;
 
 import com.google.android.gms.tasks.Task;
@@ -9,8 +9,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class RemoteConfigReader {
+    private static final Map<String, Object> published = new HashMap<>();
     private final Map<String, Object> activated = new HashMap<>();
     private final Map<String, Object> defaults = new HashMap<>();
+
+    /** A test's own call: the "server" now holds this value (null removes it); a later fetchAndActivate gets it. */
+    public static synchronized void publish(String key, Object value) {
+        if (value == null) published.remove(key); else published.put(key, value);
+    }
 
     public synchronized Task<Void> setDefaultsAsync(Map<String, ?> values) {
         defaults.putAll(values);
@@ -19,7 +25,14 @@ public final class RemoteConfigReader {
 
     /** True when a newly fetched config was activated. */
     public Task<Boolean> fetchAndActivate() {
-        return Tasks.forResult(false);
+        synchronized (RemoteConfigReader.class) {
+            synchronized (this) {
+                boolean changed = !activated.equals(published);
+                activated.clear();
+                activated.putAll(published);
+                return Tasks.forResult(changed);
+            }
+        }
     }
 
     private synchronized Object value(String key) {

@@ -3,7 +3,7 @@
 package unnamed
 
 class Unit private constructor() {
-    companion object {
+    companion object : UpdateResult() {
         @JvmField val INSTANCE: kotlin.Unit = kotlin.Unit
         @JvmField val instance: kotlin.Unit = kotlin.Unit
     }

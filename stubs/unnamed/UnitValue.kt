@@ -3,7 +3,7 @@
 package unnamed
 
 class UnitValue private constructor() {
-    companion object {
+    companion object : UpdateResult() {
         @JvmField val INSTANCE: kotlin.Unit = kotlin.Unit
         @JvmField val VALUE: kotlin.Unit = kotlin.Unit
     }

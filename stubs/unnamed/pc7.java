@@ -1,9 +1,13 @@
-// Stand-in for Play in-app update AppUpdateManager: there is no Play Store here, so the info always says that no
-// update is available and an update flow cannot start.
+// Stand-in for Play in-app update AppUpdateManager: there is no Play Store here, so the info says that no update is
+// available unless a test published one (publishUpdate); the update flow then shows its prompt (starts its intent).
 package unnamed;
 
 import android.app.Activity;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.net.Uri;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -13,6 +17,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class pc7 {
+    private static boolean updatePublished;
     public final Context context;
     public final List<InstallStateUpdatedListener> listeners = new CopyOnWriteArrayList<>();
 
@@ -20,9 +25,23 @@ public final class pc7 {
         this.context = context;
     }
 
-    /** getAppUpdateInfo */
+    /** A test's own call: the store now offers a newer version (or none again). */
+    public static synchronized void publishUpdate(boolean published) {
+        updatePublished = published;
+    }
+
+    /** getAppUpdateInfo: an available update comes with the intents of the immediate (1) and flexible (0) flows. */
     public Task<ln> b() {
-        return Tasks.forResult(new ln(1, 0, null, null));
+        synchronized (pc7.class) {
+            if (!updatePublished) return Tasks.forResult(new ln(1, 0, null, null));
+        }
+        return Tasks.forResult(new ln(2, 0, flowIntent(1), flowIntent(0)));
+    }
+
+    private PendingIntent flowIntent(int type) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()))
+                .putExtra("appUpdateType", type);
+        return PendingIntent.getActivity(context, type, intent, PendingIntent.FLAG_IMMUTABLE);
     }
 
     /** registerListener */
@@ -35,7 +54,12 @@ public final class pc7 {
         if ((options.appUpdateType == 1 ? info.c : info.d) == null) {
             return Tasks.forException(new IllegalStateException("No update of type " + options.appUpdateType + " is available"));
         }
-        return Tasks.forException(new IllegalStateException("No Play Store to run the update flow"));
+        try {
+            activity.startIntentSenderForResult((options.appUpdateType == 1 ? info.c : info.d).getIntentSender(), 1276, null, 0, 0, 0);
+            return Tasks.forResult(Activity.RESULT_OK);
+        } catch (IntentSender.SendIntentException e) {
+            return Tasks.forException(e);
+        }
     }
 
     /** unregisterListener */

@@ -20,7 +20,7 @@ class AppUpdateManager(
      * The manager is created on first use, not when this class is constructed.
      */
     private val lazyManager = lazy { AppUpdateManagerFactory.create(context) }
-    private val completionState = UpdateStateHolder()
+    internal val completionState = UpdateStateHolder()
     val updateFlow = completionState.completed
     private val installStateListener = InstallStateListener(this)
     private var listenerRegistered = false
@@ -43,7 +43,7 @@ class AppUpdateManager(
         }
 
         val updateOverrideVersion =
-            (stateSource.configState.getValue() as RemoteConfigValues).minSupportedVersionCode
+            (stateSource.configFlow.value as RemoteConfigValues).minSupportedVersionCode
         // A configured version above 10118 selects update type 1, otherwise type 0.
         val preferredType = if (10118 < updateOverrideVersion) 1 else 0
 

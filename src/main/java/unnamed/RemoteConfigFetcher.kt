@@ -86,16 +86,16 @@ class RemoteConfigFetcher {
                     contactUrl = resolveUrl(config, defaults, UrlType.CONTACT),
                 ),
                 paywallVideo = PaywallVideoConfig(
-                    enabled = config.getBoolean("paywall_video_enabled"),
-                    urls = PaywallVideoConfig.SUPPORTED_LANGUAGES.associateWith {
+                    config.getBoolean("paywall_video_enabled"),
+                    PaywallVideoConfig.SUPPORTED_LANGUAGES.associateWith {
                         // Trimmed, so an unset or whitespace-only entry becomes an empty string
                         // for that language.
                         config.getString("paywall_video_url_$it").trim()
                     },
-                    captionUrls = PaywallVideoConfig.SUPPORTED_LANGUAGES.associateWith {
+                    PaywallVideoConfig.SUPPORTED_LANGUAGES.associateWith {
                         config.getString("paywall_video_captions_url_$it").trim()
                     },
-                    version = config.getLong("paywall_video_version").toInt(),
+                    config.getLong("paywall_video_version").toInt(),
                 ),
             )
         }
