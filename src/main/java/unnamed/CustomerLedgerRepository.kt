@@ -7,11 +7,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
 import java.time.Clock
+import java.time.Instant
 import java.util.UUID
 
 class CustomerLedgerRepository(
     @JvmField val database: PaymentTypeConverter,
-    private val clock: Clock,
+    val clock: Clock,
 ) {
 
     /**
@@ -95,14 +96,21 @@ class CustomerLedgerRepository(
     }
 
     /** Live customers by name, each with its balance; again after each change of customers or entries. */
-    fun observeCustomers(): Flow<List<CustomerRow>> {
+    fun observeCustomers(): Flow<List<GallahRow>> {
         val db = database.repository
         return combine(
             QueryObservers.observeTables(db, arrayOf("gallah_customer"), DaoQuery(database, 24.toByte())),
             QueryObservers.observeTables(db, arrayOf("gallah_entry"), DaoQuery(database, 25.toByte())),
         ) { customers, entries ->
             @Suppress("UNCHECKED_CAST")
-            CustomerRow.of(customers as List<CustomerEntity>, entries as List<LedgerEntryEntity>)
+            GallahRow.of(customers as List<CustomerEntity>, entries as List<LedgerEntryEntity>)
         }
+    }
+
+    /** Notes when the customer was last reminded. */
+    suspend fun markReminded(customerId: String, at: Instant) {
+        SuspendCalls.perform(database.repository, false, true, { c: Database ->
+            c.execSQL("UPDATE gallah_customer SET lastReminderAt = ? WHERE id = ?", arrayOf(at.toEpochMilli(), customerId))
+        })
     }
 }

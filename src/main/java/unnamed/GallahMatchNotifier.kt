@@ -64,7 +64,7 @@ class GallahMatchNotifier(
         counterpartyName: String?,
         vpa: String?,
     ): List<CustomerMatch> {
-        return customers.filter { it.isEligible() }.mapNotNull { row ->
+        return customers.filter { it.isOwed() }.mapNotNull { row ->
             val c = row.customer
             // The handle is lowercased, trimmed and cut at the first '@'. An empty result counts
             // as no handle.

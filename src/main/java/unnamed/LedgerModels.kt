@@ -50,18 +50,21 @@ private fun <T> mergeDiff(local: List<T>, remote: List<T>, id: (T) -> String, up
     return SyncDiff(remote.filter { row -> byId[id(row)].let { it == null || updatedAt(row) > updatedAt(it) } })
 }
 
-/** A ledger customer with what it still owes in paise (udhaar adds, jama subtracts) and its last entry's time. */
-data class CustomerRow(@JvmField val customer: CustomerDraft, @JvmField val balance: Long, @JvmField val lastEntryAt: Instant?) {
-    /** Only a customer who owes money can be the payer a received payment is matched to. */
-    fun isEligible(): Boolean = balance > 0
+/** A customer's balance: what the customer still owes in paise (udhaar adds, jama subtracts). */
+open class Balance(@JvmField val customer: CustomerDraft, @JvmField val amountPaise: Long) {
+    /** Only a customer who owes money is reminded, or can be the payer a received payment is matched to. */
+    fun isOwed(): Boolean = amountPaise > 0
+}
 
+/** A row of the ledger list: the customer, its balance and the time of its last entry. */
+class GallahRow(customer: CustomerDraft, amountPaise: Long, @JvmField val lastEntryAt: Instant?) : Balance(customer, amountPaise) {
     companion object {
         @JvmStatic
-        fun of(customers: List<CustomerEntity>, entries: List<LedgerEntryEntity>): List<CustomerRow> {
+        fun of(customers: List<CustomerEntity>, entries: List<LedgerEntryEntity>): List<GallahRow> {
             val byCustomer = entries.filter { !it.deleted }.groupBy { it.customerId }
             return customers.map { c ->
                 val own = byCustomer[c.id].orEmpty()
-                CustomerRow(c.toModel(), own.sumOf { signedAmount(it.type, it.amountPaise) }, own.maxOfOrNull { it.date })
+                GallahRow(c.toModel(), own.sumOf { signedAmount(it.type, it.amountPaise) }, own.maxOfOrNull { it.date })
             }
         }
 
@@ -70,3 +73,5 @@ data class CustomerRow(@JvmField val customer: CustomerDraft, @JvmField val bala
         fun signedAmount(type: MatchSource, amount: Long): Long = if (type == MatchSource.UDHAAR) amount else -amount
     }
 }
+
+typealias CustomerRow = GallahRow

@@ -7,6 +7,19 @@ public final class PaymentMessage extends GeneratedMessageBase {
     private Details details_;
     private static final PaymentMessage defaultInstance = new PaymentMessage();
     private int valueCase_ = 0;
+    /** A payment request as PaymentRequestSender builds it: the text, the pay-page link, the UPI deep link. */
+    public String message;
+    public String payUrl;
+    public String upiDeepLink;
+
+    public PaymentMessage() {
+    }
+
+    public PaymentMessage(String message, String payUrl, String upiDeepLink) {
+        this.message = message;
+        this.payUrl = payUrl;
+        this.upiDeepLink = upiDeepLink;
+    }
 
     static {
         ProtoMessage.registerDefaultInstance(PaymentMessage.class, defaultInstance);

@@ -134,7 +134,7 @@ class PaymentRequestSender(
             return outcome
         }
         // The reminder time comes from the repository's clock.
-        repository.dao.markReminded(balance.customer.id, repository.clock.instant())
+        repository.markReminded(balance.customer.id, repository.clock.instant())
         eventSink.emit(EventBus.Event.REFRESH)
         return outcome
     }
@@ -189,6 +189,6 @@ class PaymentRequestSender(
             "upi://pay?pa=${MessageTemplates.urlEncode(id)}&pn=$pn&am=${MessageTemplates.urlEncode(amount)}&cu=INR&tn=$tn"
         }
         // Without a UPI id, payUrl is an empty string but the deep link stays null.
-        return PaymentMessage(message = message, payUrl = payUrl.orEmpty(), upiDeepLink = deepLink)
+        return PaymentMessage(message, payUrl.orEmpty(), deepLink)
     }
 }

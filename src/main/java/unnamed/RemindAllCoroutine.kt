@@ -46,7 +46,7 @@ class RemindAllCoroutine(
                 val loaded: Any?
                 if (this.label.toInt() == 0) {
                     y54.l(`$result`)
-                    val accountsFlow = `$self`.accountRepository.observeAccounts()
+                    val accountsFlow = `$self`.accountRepository.observeCustomers()
                     this.label = 1
                     loaded = zn7.y(accountsFlow, this)
                     if (loaded === suspended) {
@@ -59,7 +59,7 @@ class RemindAllCoroutine(
 
                 // associateBy keeps the last balance when two share an id.
                 list = loaded as List<Balance>
-                `$self`.accountsById = list.associateBy { it.account.id }
+                `$self`.accountsById = list.associateBy { it.customer.id }
                 val store: RemindStateStore = `$self`.stateStore
                 // A stored queue means an interrupted run. It resumes with the stored index and
                 // sent and skipped counts, each defaulting to 0 when absent.
@@ -80,10 +80,10 @@ class RemindAllCoroutine(
                 // as unlinked in the state.
                 if (batch == null) {
                     // No saved run: queue the owed balances that have a handle, in sorted order
-                    val withHandle = list.filter { it.isOwed() && it.account.handle != null }
+                    val withHandle = list.filter { it.isOwed() && it.customer.phone != null }
                     val comparator = ComparatorLambda(ComparatorLambda(SortKeyLambda(25), 14), 15)
                     batch = RemindBatch(
-                        withHandle.sortedWith(comparator as Comparator<Balance>).map { it.account.id }, 0, 0, 0, 30
+                        withHandle.sortedWith(comparator as Comparator<Balance>).map { it.customer.id }, 0, 0, 0, 30
                     )
                 }
 
@@ -136,7 +136,7 @@ class RemindAllCoroutine(
                     // a concurrent change makes that fail.
                     previousValue = (stateFlow as bj5).value
                     previousState = previousValue as RemindAllState
-                    unlinkedCount = list.count { it.isOwed() && it.account.handle == null }
+                    unlinkedCount = list.count { it.isOwed() && it.customer.phone == null }
                     val profileFlow = host.profileRepository.profile
                     // Locals are copied into fields before each suspension because the resume
                     // branches restore them from there.

@@ -34,8 +34,8 @@ class GallahLedgerTest {
         assertEquals("Ravi Kumar", row.customer.name)
         assertNull(row.customer.phone)
         assertNull(row.customer.note)
-        assertEquals(30_000L, row.balance)
-        assertTrue(row.isEligible())
+        assertEquals(30_000L, row.amountPaise)
+        assertTrue(row.isOwed())
     }
 
     @Test
@@ -47,11 +47,11 @@ class GallahLedgerTest {
         } catch (e: IllegalArgumentException) {
             assertEquals("Entry amount must be positive: 0", e.message)
         }
-        assertEquals(0L, ledger.observeCustomers().first().single().balance)
+        assertEquals(0L, ledger.observeCustomers().first().single().amountPaise)
 
         // The same received payment (its event id) goes into the ledger once only.
         assertTrue(ledger.addLedgerEntry(id, MatchSource.JAMA, 5_000, linkedPaymentEventId = 7L) != null)
         assertNull(ledger.addLedgerEntry(id, MatchSource.JAMA, 5_000, linkedPaymentEventId = 7L))
-        assertEquals(-5_000L, ledger.observeCustomers().first().single().balance)
+        assertEquals(-5_000L, ledger.observeCustomers().first().single().amountPaise)
     }
 }

@@ -78,7 +78,7 @@ class GallahSyncTest {
         assertEquals(3, outcome.pulled)
         val row = counter.ledger.observeCustomers().first().single()
         assertEquals("Ravi Kumar", row.customer.name)
-        assertEquals(30_000L, row.balance)
+        assertEquals(30_000L, row.amountPaise)
         // Pulled rows are not sent back as local changes.
         assertTrue(counter.loader.pendingCustomers().isEmpty())
     }
