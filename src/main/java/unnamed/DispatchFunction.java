@@ -56,7 +56,7 @@ public final class DispatchFunction extends s42 implements s32 {
                         int length = query.length();
                         for (int i = 0; i < length; i++) {
                             char charAt = query.charAt(i);
-                            if (Character.isDigit(charAt) || AmountInputViewModel.ALLOWED_CHARS.contains(charAt)) {
+                            if (Character.isDigit(charAt) || AmountInputViewModel.ALLOWED_SYMBOLS.contains(charAt)) {
                                 builder.append(charAt);
                             }
                         }

@@ -722,7 +722,7 @@ public abstract class PaySoundUiHelpers {
             }
 
             composer.endDefaults();
-            StateValue formState = StateCollectors.collect(usedViewModel.state, composer);
+            StateValue formState = StateCollectors.collect(usedViewModel.uiStateFlow, composer);
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             String savedId = ((CustomerFormState) formState.getValue()).savedId;
             // (dirty & 0x70) == 32 means onSaved changed. The save handler is rebuilt then, or

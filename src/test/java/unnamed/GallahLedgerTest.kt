@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.os.Looper
 import com.torbenex.paysound.data.local.PaySoundDatabase
 import java.time.Clock
 import kotlinx.coroutines.flow.first
@@ -13,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,16 +28,34 @@ class GallahLedgerTest {
     private val ledger = CustomerLedgerRepository(database.customerDao, Clock.systemUTC())
 
     @Test
-    fun udhaarAndJamaMakeTheCustomersBalance() = runBlocking {
-        val id = ledger.addCustomer("  Ravi Kumar ", " ", "  ")
-        ledger.addLedgerEntry(id, MatchSource.UDHAAR, 50_000, "rice")
-        ledger.addLedgerEntry(id, MatchSource.JAMA, 20_000)
-        val row = ledger.observeCustomers().first().single()
-        assertEquals("Ravi Kumar", row.customer.name)
-        assertNull(row.customer.phone)
-        assertNull(row.customer.note)
-        assertEquals(30_000L, row.amountPaise)
-        assertTrue(row.isOwed())
+    fun aCustomerAddedOnItsScreenGetsUdhaarAndJamaIntoItsBalance() {
+        // The add-customer screen's view model: a phone that is no 10-digit number keeps Save off.
+        val form = AmountInputViewModel(context, ledger)
+        form.onName("  Ravi Kumar ")
+        form.onPhone("98765")
+        form.save()
+        assertTrue(!(form.uiState.value as AmountInputUiState).isValid())
+        form.onPhone("+91 98765-43210x")
+        form.onNote("  ")
+        form.save()
+        var saved: String? = null
+        repeat(200) {
+            if (saved != null) return@repeat
+            shadowOf(Looper.getMainLooper()).idle()
+            saved = (form.uiState.value as AmountInputUiState).savedId
+            Thread.sleep(10)
+        }
+        val id = saved!!
+        runBlocking {
+            ledger.addLedgerEntry(id, MatchSource.UDHAAR, 50_000, "rice")
+            ledger.addLedgerEntry(id, MatchSource.JAMA, 20_000)
+            val row = ledger.observeCustomers().first().single()
+            assertEquals("Ravi Kumar", row.customer.name)
+            assertEquals("+919876543210", row.customer.phone)
+            assertNull(row.customer.note)
+            assertEquals(30_000L, row.amountPaise)
+            assertTrue(row.isOwed())
+        }
     }
 
     @Test
