@@ -10,6 +10,7 @@ import java.time.Clock;
 import java.util.Objects;
 
 import kotlin.LazyKt;
+import kotlinx.coroutines.Dispatchers;
 
 // Creates the component's bindings, picked by the index given at construction.
 public final class SwitchingProvider implements oh4 {
@@ -572,6 +573,22 @@ public final class SwitchingProvider implements oh4 {
       }
       case 101:
         return new ParserRegistry(s.parserRulesRepositoryProvider);
+      case 102: {
+        PaySoundDatabase database = (PaySoundDatabase) s.paySoundDatabaseProvider.get();
+        return new CustomerLedgerRepository(database.getCustomerDao(), (Clock) s.clockProvider.get());
+      }
+      case 103:
+        return new GallahMatchNotifier((CustomerLedgerRepository) s.ledgerRepositoryProvider.get(), new NameMatcher(),
+            new NotificationHost(s.applicationContextModule.a));
+      case 104:
+        return new SyncEngine((SyncDependencies) s.syncDependenciesProvider.get(), s.apiClient());
+      case 105:
+        return new SyncMode(s.applicationContextModule.a);
+      case 106: {
+        PaySoundDatabase database = (PaySoundDatabase) s.paySoundDatabaseProvider.get();
+        GallahBatchLoader loader = new GallahBatchLoader(database, database.getCustomerDao(), Dispatchers.getIO());
+        return new SyncDependencies(database, loader, (f01) s.dataStoreProvider.get());
+      }
       // An unknown id fails loudly, with the id in the error, instead of returning null.
       default: throw new AssertionError(this.id);
     }
