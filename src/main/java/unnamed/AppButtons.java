@@ -22,9 +22,11 @@ public final class AppButtons {
      */
     static void slot(Object content, c72 composer, boolean scoped) {
         if (content == null) return;
-        Object block = content instanceof ComposableLambda ? ((ComposableLambda) content).block : content;
-        boolean takesScope = block instanceof kotlin.jvm.functions.Function3 || block instanceof Invokable3;
-        boolean plain = block instanceof kotlin.jvm.functions.Function2 || block instanceof BinaryInvokable;
+        // A ComposableLambda hands its block on as an Invokable3 (with a scope) or a BinaryInvokable (without).
+        boolean lambda = content instanceof ComposableLambda;
+        Object block = lambda ? ((ComposableLambda) content).block : content;
+        boolean takesScope = lambda ? block instanceof Invokable3 : block instanceof kotlin.jvm.functions.Function3;
+        boolean plain = lambda ? block instanceof BinaryInvokable : block instanceof kotlin.jvm.functions.Function2;
         if (takesScope && (scoped || !plain)) ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeHandle.INSTANCE, composer, 0);
         else c72.call(content, composer, 0);
     }

@@ -10,7 +10,7 @@ public final class r46 {
 
     /** Card: content is a ColumnScope lambda. defaults: bit 1 shape, 3 elevation, 4 border. */
     public static void c(Modifier modifier, Object shape, Object colors, Object elevation, Object content, c72 composer, int changed, int defaults) {
-        BoxLayout.layout(composer, Modifier.Element.on(modifier, "background", colors, shape), (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+        BoxLayout.layout(composer, Modifier.Element.on(ComposeHelpers.of(modifier), "background", colors, shape), (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
             AppButtons.slot(content, composer, true);
             return kotlin.Unit.INSTANCE;
         });

@@ -11,7 +11,7 @@ public final class r65 {
     /** defaults: bit 0 modifier, 1 shape, 2 elevation, 3 colour (the theme's card colour). */
     public static void e(Modifier modifier, Object shape, float elevation, long color, Object content, c72 composer, int changed, int defaults) {
         long fill = (defaults & 8) != 0 ? ((mi0) composer.consume(oi0.a)).p : color;
-        BoxLayout.layout(composer, Modifier.Element.on((defaults & 1) != 0 ? vd3.a : modifier, "background", fill, shape == null ? AppShapes.card : shape),
+        BoxLayout.layout(composer, Modifier.Element.on((defaults & 1) != 0 ? vd3.a : ComposeHelpers.of(modifier), "background", fill, shape == null ? AppShapes.card : shape),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     AppButtons.slot(content, composer, true);
                     return kotlin.Unit.INSTANCE;
