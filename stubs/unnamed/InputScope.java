@@ -1,0 +1,5 @@
+// Stand-in for ui's PointerInputScope (the receiver of pointerInput blocks).
+package unnamed;
+
+public interface InputScope {
+}
