@@ -23,14 +23,14 @@ open class Interpolator() : ActivityResultContract() {
             state.finishedTimeNanos = startTimeNanos
             state.running = false
             @Suppress("UNCHECKED_CAST")
-            (block as Function1<Any?, Any?>).invoke(state)
+            (block as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(state)
         }
 
         /** animate(initial, target, velocity, spec, block): block gets (target, 0) once. */
         @JvmStatic
         suspend fun animateValue(initialValue: Float, targetValue: Float, initialVelocity: Float, animationSpec: Any?, block: Any?) {
             @Suppress("UNCHECKED_CAST")
-            (block as Function2<Any?, Any?, Any?>).invoke(targetValue, 0.0f)
+            (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(targetValue, 0.0f)
         }
     }
 }
