@@ -11,7 +11,7 @@ import unnamed.CustomerLedgerRepository;
 import unnamed.GallahEntryPoint;
 import unnamed.GallahMatchNotifier;
 import unnamed.MatchConfirmJob;
-import unnamed.PaySoundUiKt;
+import unnamed.rn7;
 
 /**
  * Handles the confirm action on a Gallah matched-payment notification. A valid payment id,
@@ -57,7 +57,7 @@ public final class GallahMatchConfirmReceiver extends BroadcastReceiver {
 
         // goAsync comes only after validation, so rejected intents never hold the broadcast open.
         final PendingResult pending = goAsync();
-        PaySoundUiKt.startCoroutineDefault(
+        rn7.F(
                 scope, null, null,
                 new MatchConfirmJob(
                         this, customerId, amountPaise, paymentId, context, pending),
