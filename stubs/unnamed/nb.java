@@ -1,4 +1,4 @@
-// Stand-in for helpers that R8 merged as nb: Compose's KeyEvent.type (u), Media3's AV1 OBU split (J) and leb128 read (B), androidx.core's bundleOf (h).
+// Stand-in for helpers that R8 merged as nb: Compose's KeyEvent.type (u), rememberScrollState (H) and verticalScroll (I), Media3's AV1 OBU split (J) and leb128 read (B), androidx.core's bundleOf (h).
 package unnamed;
 
 import android.os.Bundle;
@@ -57,5 +57,13 @@ public final class nb {
             else throw new IllegalArgumentException("Illegal value type " + v.getClass().getCanonicalName() + " for key \"" + key + "\"");
         }
         return bundle;
+    }
+
+    public static zz4 H(c72 composer) {
+        return ModifierFactory.rememberScrollState(composer);
+    }
+
+    public static yd3 I(Modifier modifier, Object state, boolean enabled) {
+        return ModifierFactory.verticalScroll(modifier, state, enabled);
     }
 }
