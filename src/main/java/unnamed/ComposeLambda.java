@@ -668,7 +668,7 @@ public final class ComposeLambda implements BinaryInvokable {
                 AmountInputViewModel viewModel = (AmountInputViewModel) firstArg;
                 ComposerScope composer = (ComposerScope) first;
                 ((Integer) second).getClass();
-                PaySoundUiHelpers.amountInput(onAction, onValue, viewModel, composer, ChangedFlags.update(1));
+                PaySoundUiHelpers.CustomerScreen(onAction, onValue, viewModel, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 22: {

@@ -91,4 +91,33 @@ class RemindAllTest {
         assertEquals(2, (host.state.value as RemindAllState).sent)
         assertNull(host.stateStore.get<Any>("remindAll.queue"))
     }
+
+    @Test
+    fun theLedgerListIsSearchedAndSortedWithItsTotals() {
+        runBlocking {
+            ledger.addLedgerEntry(ledger.addCustomer("Ravi Kumar", "9876543210", null), MatchSource.UDHAAR, 50_000)
+            ledger.addLedgerEntry(ledger.addCustomer("Meena", null, null), MatchSource.UDHAAR, 70_000)
+            ledger.addLedgerEntry(ledger.addCustomer("Arvind", null, null), MatchSource.JAMA, 1_000)
+        }
+        val host = RemindHost(ledger, sender, shop, SavedStateHandle(), context)
+        fun shown(): GallahListUiState {
+            repeat(200) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (!host.listState.value.loading) return host.listState.value
+                Thread.sleep(10)
+            }
+            return host.listState.value
+        }
+        assertEquals(listOf("Meena", "Ravi Kumar", "Arvind"), shown().rows.map { (it as GallahRow).customer.name })
+        assertEquals(GallahSummary(120_000, 2), shown().summary)
+
+        host.onQuery("kum")
+        assertEquals(listOf("Ravi Kumar"), shown().rows.map { (it as GallahRow).customer.name })
+        host.onQuery("98765")
+        assertEquals(1, shown().rows.size)
+        host.onQuery("")
+        host.onSort(SortOrder.NAME)
+        assertEquals(listOf("Arvind", "Meena", "Ravi Kumar"), shown().rows.map { (it as GallahRow).customer.name })
+        assertEquals(3, shown().customerCount)
+    }
 }
