@@ -19,8 +19,8 @@ public final class ju5 {
     }
 
     /** copy(annotatedString, selection) with its defaults (bit 1: keep the text, bit 2: keep the selection). */
-    public static ju5 a(ju5 value, AnnotatedText text, long selection, int defaults) {
-        return new ju5((defaults & 1) != 0 ? value.a : text, (defaults & 2) != 0 ? value.b : selection);
+    public static ju5 a(ju5 value, hi text, long selection, int defaults) {
+        return new ju5((defaults & 1) != 0 ? value.a : (AnnotatedText) text, (defaults & 2) != 0 ? value.b : selection);
     }
 
     @Override
