@@ -589,6 +589,13 @@ public final class SwitchingProvider implements oh4 {
         GallahBatchLoader loader = new GallahBatchLoader(database, database.getCustomerDao(), Dispatchers.getIO());
         return new SyncDependencies(database, loader, (f01) s.dataStoreProvider.get());
       }
+      case 107:
+        return new SettingsSource((SettingsRepositoryImpl) s.settingsRepositoryProvider.get());
+      case 108:
+        return new PaymentRequestSender((CustomerLedgerRepository) s.ledgerRepositoryProvider.get(), (SettingsSource) s.settingsSourceProvider.get(),
+            MessageTemplates.INSTANCE, new IntentLauncher(s.applicationContextModule.a), (EventBus) s.eventBusProvider.get());
+      case 109:
+        return new PreferencesRepository((f01) s.dataStoreProvider.get());
       // An unknown id fails loudly, with the id in the error, instead of returning null.
       default: throw new AssertionError(this.id);
     }
