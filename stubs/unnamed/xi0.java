@@ -3,16 +3,15 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class xi0 implements RowPolicy, RowMeasure, RowMeasurePolicy, RowColumnMeasurePolicy, ColumnPolicy, ColumnMeasurePolicy,
+public final class xi0 extends BoxAlignmentPolicy implements RowPolicy, RowMeasure, RowMeasurePolicy, RowColumnMeasurePolicy, ColumnPolicy, ColumnMeasurePolicy,
         ColumnMeasure, BoxMeasurePolicy, BoxMeasure, BoxLayout, LayoutMeasure, LayoutMeasurePolicy, MeasurePolicy, l83, jw4, IntrinsicMeasurePolicy {
     public final String kind;
     public final Object arrangement;
-    public final Object alignment;
 
     public xi0(String kind, Object arrangement, Object alignment) {
+        super(alignment);
         this.kind = kind;
         this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 
     @Override
