@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (type only).
+package unnamed;
+
+public interface TransitionContext {
+}
