@@ -6,8 +6,8 @@ import android.util.Log;
 import java.util.Arrays;
 
 public final class MathUtils {
-    public static void warn(String tag, String message, Throwable throwable) {
-        Log.w(tag, message, throwable);
+    public static void warn(Object tag, String message, Throwable throwable) {
+        Log.w(String.valueOf(tag), message, throwable);
     }
 
     public static long constrainValue(long value, long min, long max) {

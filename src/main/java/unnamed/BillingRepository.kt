@@ -14,11 +14,8 @@ class BillingRepository(
         promoCode: String?,
     ): CreateOrderOutcome {
         val body = api.json.encode(
-            RazorpayCreateRequest.serializer(),
-            RazorpayCreateRequest(
-                mode = mode,
-                promo_code = promoCode,
-            ),
+            RazorpayCreateRequest.Companion.serializer(),
+            RazorpayCreateRequest(mode, promoCode),
         )
         return when (val response = api.request("POST", "/billing/razorpay/create", body, OrderDto.serializer())) {
             is ApiResponse.Success -> {
@@ -74,7 +71,7 @@ class BillingRepository(
 
     /** Creates an Autopay subscription order. */
     suspend fun createAutoPayOrder(request: RazorpayCreateRequest): CreateOrderOutcome {
-        val body = api.json.encode(RazorpayCreateRequest.serializer(), request)
+        val body = api.json.encode(RazorpayCreateRequest.Companion.serializer(), request)
         return when (val response = api.request("POST", "/billing/razorpay/autopay/create", body, AutoPayOrderDto.serializer())) {
             is ApiResponse.Success -> {
                 val dto = response.value
@@ -205,6 +202,11 @@ class BillingRepository(
                 CancelOutcome.FAILED
             }
         }
+    }
+
+    private fun failureOf(response: ApiResponse.Failure): CreateOrderOutcome {
+        MathUtils.warn(logTag, "Order not created (${response::class.simpleName})", null)
+        return CreateOrderOutcome.Failed(response)
     }
 
     companion object {

@@ -1,21 +1,24 @@
 package unnamed
 
-class EntitlementRepository(context: Context, private val store: PrefsStore, clock: Clock,
-                            settings: ManagerInitializer, private val backend: Backend, codecSource: CodecSource) {
-    private val api = SettingsCache(context, 17)
-    private val cache = Encoder(codecSource, 21)
-    private val remote = FlowSource(settings)
-    private val local: FlowCombiner = FlowCombiner(store.changes()  , this, 1)
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
-    private val syncSource = SettingsRepositoryRef(
-        FlowChannel(local, 4),
-        clock.updates,
-        ResultMappingLambda(3,null, 3),
-        0
-        )
+class EntitlementRepository(private val api: ApiClient, private val store: PrefsStore,
+                            private val entitlementStore: EntitlementStore) : EntitlementSource {
+    private val backend = entitlementStore.clockSource
+    private val local = entitlementStore.checked(store.data)
 
+    /** The entitlement in force: the stored one as the check leaves it (an untrusted one stays locked). */
+    @JvmField val retryFlow: Flow<Entitlement> = local.map { it?.entitlement ?: Entitlement.NONE }
+    private val syncSource = retryFlow
 
+    private suspend fun <T> collectOnce(flow: Flow<T>): T = flow.first()
 
+    private suspend fun updateStore(store: PrefsStore, update: EntitlementStoreUpdate) {
+        store.edit { update.write(it) }
+    }
 
     // Polls until the entitlement is a trial or active, then checks once more after the last wait.
     suspend fun pollEntitled(interval: Long, timeout: Long): Boolean {
@@ -34,8 +37,8 @@ class EntitlementRepository(context: Context, private val store: PrefsStore, clo
 
     suspend fun fetchEntitlement(): Entitlement {
         // Any response other than Success falls back to the stored entitlement from syncSource.
-        return  when(val response = (api.wrapped as Context).fetch("/entitlement", EntitlementResponse.serializer())){
-            is Success -> applyEntitlement(response.value)
+        return  when(val response = api.fetch("/entitlement", EntitlementResponse.serializer())){
+            is ApiResponse.Success -> applyEntitlement(response.value)
             else -> collectOnce(syncSource)
         }
     }

@@ -6,8 +6,8 @@ package unnamed;
 @Serializable2
 public final class RazorpayCreateRequest {
     public static final RazorpayCreateRequestCompanion Companion = new RazorpayCreateRequestCompanion();
-    public final String externalTransactionToken;
-    public final String taxState;
+    public final String mode;
+    public final String promo_code;
     public final String distribution;
 
     /**
@@ -17,14 +17,14 @@ public final class RazorpayCreateRequest {
      */
     public RazorpayCreateRequest(int i, String str, String str2, String str3) {
         if ((i & 1) == 0) {
-            this.externalTransactionToken = null;
+            this.mode = null;
         } else {
-            this.externalTransactionToken = str;
+            this.mode = str;
         }
         if ((i & 2) == 0) {
-            this.taxState = null;
+            this.promo_code = null;
         } else {
-            this.taxState = str2;
+            this.promo_code = str2;
         }
 
         if ((i & 4) == 0) {
@@ -43,10 +43,10 @@ public final class RazorpayCreateRequest {
             return false;
         }
         RazorpayCreateRequest other = (RazorpayCreateRequest) object;
-        if (!Objects2.areEqual(this.externalTransactionToken, other.externalTransactionToken)) {
+        if (!Objects2.areEqual(this.mode, other.mode)) {
             return false;
         }
-        if (!Objects2.areEqual(this.taxState, other.taxState)) {
+        if (!Objects2.areEqual(this.promo_code, other.promo_code)) {
             return false;
         }
         if (!Objects2.areEqual(this.distribution, other.distribution)) {
@@ -57,10 +57,10 @@ public final class RazorpayCreateRequest {
 
     @Override
     public final int hashCode() {
-        String externalTransactionToken = this.externalTransactionToken;
+        String mode = this.mode;
         // Null-safe hash over the same three fields equals compares, so equal requests hash alike.
-        int i = (externalTransactionToken == null ? 0 : externalTransactionToken.hashCode()) * 31;
-        String s = this.taxState;
+        int i = (mode == null ? 0 : mode.hashCode()) * 31;
+        String s = this.promo_code;
         int i1 = (i + (s == null ? 0 : s.hashCode())) * 31;
         String s2 = this.distribution;
         return i1 + (s2 != null ? s2.hashCode() : 0);
@@ -68,16 +68,16 @@ public final class RazorpayCreateRequest {
 
     @Override
     public final String toString() {
-        return ComposerRecord.appendAndBuild(HashHelper.builderOf("RazorpayCreateRequest(externalTransactionToken=", externalTransactionToken, ", taxState=", taxState, ", distribution="),
+        return ComposerRecord.appendAndBuild(HashHelper.builderOf("RazorpayCreateRequest(mode=", mode, ", promo_code=", promo_code, ", distribution="),
                 distribution, ")");
     }
 
     /**
      * This constructor always sets distribution to "direct".
      */
-    public RazorpayCreateRequest(String transactionToken, String state) {
-        this.externalTransactionToken = transactionToken;
-        this.taxState = state;
+    public RazorpayCreateRequest(String mode, String promoCode) {
+        this.mode = mode;
+        this.promo_code = promoCode;
         this.distribution = "direct";
     }
 }

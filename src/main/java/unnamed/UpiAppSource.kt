@@ -749,7 +749,7 @@ class MergedFlowCollector : FlowCollector<Any?> {
         ContextSetup.prepare(manager.context)
         val context = manager.context
         val request = OneTimeWorkRequest.Builder(EntitlementRefreshWorker::class.java)
-            .setConstraints(EntitlementRefreshWorker.constraints)
+            .setConstraints(EntitlementRefreshWorker.defaultConstraints)
             .build()
         // REPLACE drops any pending run with this name, so rapid updates leave one refresh queued.
         WorkManager.getInstance(context).enqueueUniqueWork(
