@@ -13,10 +13,7 @@ import com.google.zxing.EncodeHintType
 import com.google.zxing.common.BitMatrix
 import com.google.zxing.qrcode.QRCodeWriter
 import java.io.File
-import java.math.BigDecimal
 import java.net.URLEncoder
-import java.text.NumberFormat
-import java.util.Locale
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -37,11 +34,7 @@ object MessageTemplates {
 }
 
 /** "₹1,23,450" or "₹1,234.50": rupees with Indian digit grouping, paise only when there are some. */
-fun formatRupees(amountPaise: Long): String {
-    val format = NumberFormat.getNumberInstance(Locale("en", "IN"))
-    format.minimumFractionDigits = if (amountPaise % 100 == 0L) 0 else 2
-    return "₹" + format.format(BigDecimal.valueOf(amountPaise, 2))
-}
+fun formatRupees(amountPaise: Long): String = AmountViews.formatAmount(true, amountPaise)
 
 /** Hands intents to other apps from the application context. */
 class IntentLauncher(@JvmField val context: Context) {
