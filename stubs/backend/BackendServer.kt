@@ -184,6 +184,10 @@ class BackendServer {
             a.autoRenew = false
             ok(EntitlementResponse.serializer(), entitlement(a))
         }
+        "POST /functions/deleteAccount" -> user(bearer).let { a ->
+            accounts.remove(a.uid)
+            Reply(200, """{"result":null}""".toByteArray())
+        }
         "GET /w/api.php" -> articleQuery(params(query))
         else -> if (method == "GET" && path.startsWith("/images/")) image(URLDecoder.decode(path.removePrefix("/images/"), "UTF-8"))
                 else throw HttpError(404, "not_found")

@@ -1,5 +1,5 @@
 // Stand-in for helpers merged under one renamed name: kotlin's lazy(mode, initializer), foundation's
-// systemBarsPadding/navigationBarsPadding (pass-through elements), and observe (a flow of the block's value).
+// systemBarsPadding/navigationBarsPadding (pass-through elements), and observe (the auth state listener's flow of the block's value).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -17,8 +17,8 @@ public final class ComposeContent {
         return Modifier.Element.on(modifier, "navigationBarsPadding");
     }
 
-    /** A cold flow that gives block's value to each collector. */
-    public static kotlinx.coroutines.flow.Flow observe(Function0 block) {
-        return kotlinx.coroutines.flow.FlowKt.asFlow(block);
+    /** Firebase Auth's state as a flow: block's value now and after each sign-in or sign-out. */
+    public static ow1 observe(Function0 block) {
+        return AuthStateFlows.observe(block);
     }
 }

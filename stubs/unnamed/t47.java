@@ -1,4 +1,4 @@
-// Stand-in for several things under one name: foundation padding modifiers (W, Y, T, U; pass-through elements), Arrangement constants (d Top, e Start, g End), the lazy list scope (Items), the scroll modifier (R) and, as instances, an Outline (extends LayoutOutline).
+// Stand-in for several things under one name: foundation padding modifiers (W, Y, T, U; pass-through elements), Arrangement constants (d Top, e Start, g End), the lazy list scope (Items), the scroll modifier (R), the sign-in's error message (S, the app's own mapping) and, as instances, an Outline (extends LayoutOutline).
 package unnamed;
 
 public class t47 extends LayoutOutline {
@@ -7,6 +7,11 @@ public class t47 extends LayoutOutline {
     public static final ao g = new ao(0.0F, true, null);
 
     /** padding(horizontal, vertical) with its defaults (bit 0 horizontal, bit 1 vertical are 0). */
+    /** The sign-in screen's message of an error. */
+    public static int S(AuthErrorCode error) {
+        return AuthFailureMapping.messageOf(error);
+    }
+
     public static yd3 W(Modifier modifier, float horizontal, float vertical, int defaults) {
         return Y(modifier, (defaults & 1) != 0 ? 0F : horizontal, (defaults & 2) != 0 ? 0F : vertical, (defaults & 1) != 0 ? 0F : horizontal,
                 (defaults & 2) != 0 ? 0F : vertical, 0);

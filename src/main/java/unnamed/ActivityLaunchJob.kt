@@ -24,7 +24,7 @@ class ActivityLaunchJob(
                 // often run is called.
                 if (!started) {
                     started = true
-                    flowWithContext(PhoneVerificationCoroutine(settings.state, secondArg as String, firstArg as Activity, enabled, null))
+                    flowWithContext(PhoneVerificationCoroutine(settings.state, secondArg as String, firstArg as Activity, enabled))
                         .collect(SettingsEventCollector(settings, 0))
                 }
             }
@@ -33,7 +33,7 @@ class ActivityLaunchJob(
                 val viewModel = owner as PhoneAuthViewModel
                 if (!started) {
                     started = true
-                    flowWithContext(PhoneVerificationCoroutine(viewModel.sessionRepository, secondArg as String, firstArg as Activity, enabled, null))
+                    flowWithContext(PhoneVerificationCoroutine(viewModel.sessionRepository, secondArg as String, firstArg as Activity, enabled))
                         .collect(AuthEventCollector(viewModel, 2))
                 }
             }

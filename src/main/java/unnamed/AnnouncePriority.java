@@ -8,5 +8,6 @@ public enum AnnouncePriority {
     NOTIF,
     PARSE,
     BILLING,
-    ANNOUNCE
+    ANNOUNCE,
+    AUTH
 }

@@ -18,7 +18,7 @@ class AuthRepository(
             is ApiError -> return AuthFailure(toFailure(result, method))
         }
         // Reached only after the server call succeeded; an ApiError returns before this.
-        val outcome = store.signInWithCustomToken(response.token) as AuthResult
+        val outcome = store.signInWithToken(response.token) as AuthResult
         return when (outcome) {
             is AuthSuccess -> {
                 val user = outcome.value as AuthUser
@@ -46,7 +46,7 @@ class AuthRepository(
             is ApiSuccess -> result.value as SessionResponse
             is ApiError -> return AuthFailure(toFailure(result, method))
         }
-        val outcome = store.signInWithCustomToken(response.token) as AuthResult
+        val outcome = store.signInWithToken(response.token) as AuthResult
         return when (outcome) {
             is AuthSuccess -> {
                 val user = outcome.value as AuthUser

@@ -269,7 +269,7 @@ class PaymentAndAuthLambda : SuspendLambdaBase, BinaryFunction {
                     ResultChecks.check(value)
                     // An unusable SDK returns an error value at once, without registering a
                     // request or suspending.
-                    if (!(receiver as TruecallerSdkClient).isUsable()) {
+                    if (!(receiver as TruecallerSdkClient).isAvailable()) {
                         value = TruecallerAuthError("sdk_not_usable")
                     } else {
                         val client = receiver as TruecallerSdkClient
@@ -323,7 +323,7 @@ class PaymentAndAuthLambda : SuspendLambdaBase, BinaryFunction {
                                     "Truecaller authorization could not start: " + e.javaClass.simpleName)
                             val pending = client.takePendingRequest()
                             if (pending != null) {
-                                TruecallerSdkClient.finish(pending, TruecallerAuthError("sdk_error"))
+                                TruecallerSdkClient.deliver(pending, TruecallerAuthError("sdk_error"))
                             }
                         }
                         // This is either the marker for suspension or a result that was already

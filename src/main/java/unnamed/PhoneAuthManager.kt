@@ -26,7 +26,7 @@ class PhoneAuthManager(
         /** Logs the failure and maps it to an error outcome. */
         @JvmStatic
         fun failure(error: Exception): AuthFailure {
-            alignments.logError(logTag, "Auth operation failed", error)
+            AppLog.log(logTag, "Auth operation failed", error)
             return AuthFailure(AuthFailureMapping.toAuthErrorCode(error))
         }
     }
@@ -56,7 +56,7 @@ class PhoneAuthManager(
             String(cipher.doFinal(Base64.getDecoder().decode(data)), Charsets.UTF_8)
         }
             .onFailure { error ->
-                alignments.logError(logTag, "Could not decrypt phone_e164; discarding", error)
+                AppLog.log(logTag, "Could not decrypt phone_e164; discarding", error)
                 // Removing the unreadable value stops every later startup from failing and logging
                 // again.
                 storage.prefs().edit().remove("phone_e164").apply()
@@ -65,8 +65,11 @@ class PhoneAuthManager(
     }
 
     val stateFlow = ComposeContent.observe {
-        currentUser()
+        currentUser()?.let(::SignedIn) ?: SignedOut
     }
+
+    /** The signed-in account (null when signed out). */
+    val account = ComposeContent.observe { currentUser() }
 
     // === AUTHENTICATION =========================================================================
 
@@ -168,7 +171,7 @@ class PhoneAuthManager(
         }
             .onSuccess { sealed -> storage.prefs().edit().putString("phone_e164", sealed).apply() }
             .onFailure { error ->
-                alignments.logError(logTag, "Could not encrypt phone_e164", error)
+                AppLog.log(logTag, "Could not encrypt phone_e164", error)
             }
     }
 

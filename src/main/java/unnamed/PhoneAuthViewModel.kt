@@ -18,19 +18,19 @@ import kotlinx.coroutines.launch
  * they survive process recreation.
  */
 class PhoneAuthViewModel(
-    private val authRepository: AuthRepository,
-    private val sessionRepository: SessionRepository,
+    val authRepository: AuthRepository,
+    val sessionRepository: SessionRepository,
     private val truecallerSdk: TruecallerAuthenticator,
     private val phoneValidator: PhoneValidator,
     private val eventSink: EventBus,
     private val analytics: AnalyticsLogger,
-    private val clock: Clock,
+    val clock: Clock,
     private val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
     private var sendJob: Job? = null
     private var countdownJob: Job? = null
-    private val _state: MutableStateFlow<UiState>
+    internal val _state: MutableStateFlow<UiState>
     val state: StateFlow<UiState>
 
     init {
@@ -49,7 +49,6 @@ class PhoneAuthViewModel(
                 savedStateHandle[KEY_STEP] = it.step.name
             }
         }
-        viewModelScope.launch { authRepository.initialize() }
         // The countdown resumes only on the OTP step and is recomputed from the absolute resend
         // time, so time spent away still counts.
         if (_state.value.step == EntryStep.ENTER_OTP) {
@@ -73,15 +72,15 @@ class PhoneAuthViewModel(
 
     suspend fun completeSignIn(method: AuthMethod, exchange: suspend () -> AuthResult) {
         when (val result = exchange()) {
-            is AuthResult.Success -> {
+            is AuthSuccess -> {
                 val loginMethod = when (method) {
-                    AuthMethod.PHONE -> LoginMethod.PHONE
+                    AuthMethod.PHONE_OTP -> LoginMethod.PHONE
                     AuthMethod.TRUECALLER -> LoginMethod.TRUECALLER
                 }
                 eventSink.emit(LoginEvent(loginMethod))
                 resetAfterSignIn()
             }
-            is AuthResult.Failure -> _state.update {
+            is AuthFailure -> _state.update {
                 it.copy(
                     isLoading = false,
                     error = result.error,
@@ -102,7 +101,7 @@ class PhoneAuthViewModel(
     }
 
     fun onSendClicked(activity: Activity, isResend: Boolean) {
-        val phone = normalizePhoneNumber(_state.value.phone)
+        val phone = phoneValidator.normalizePhoneNumber(_state.value.phone)
         if (phone == null) {
             _state.update { it.copy(error = AuthError.INVALID_PHONE_NUMBER) }
             return
@@ -117,7 +116,7 @@ class PhoneAuthViewModel(
         // Cancelling first keeps only one send in flight.
         sendJob?.cancel()
         _state.update { it.copy(isLoading = true, error = null, message = null) }
-        sendJob = viewModelScope.launch { authRepository.sendOtp(activity, phone, isResend) }
+        sendJob = viewModelScope.launch { ActivityLaunchJob(1, this@PhoneAuthViewModel, activity, phone, isResend).run() }
     }
 
     fun startResendCountdown(resendAt: Long) {
@@ -130,6 +129,24 @@ class PhoneAuthViewModel(
             for (remaining in seconds downTo 0) {
                 _state.update { it.copy(resendSeconds = remaining) }
                 if (remaining > 0) delay(1_000)
+            }
+        }
+    }
+
+    // The screen's actions (AuthScreenUtils calls them by these names).
+    fun editPhoneNumber() = clearPending()
+
+    fun onPhoneNumberChanged(phone: String) = _state.update { it.copy(phone = phone, error = null) }
+
+    fun onOtpChanged(otp: String) = _state.update { it.copy(otp = otp, error = null) }
+
+    /** Checks the entered code, then exchanges the phone's ID token for the backend session. */
+    fun confirmOtp() {
+        viewModelScope.launch {
+            _state.update { it.copy(isLoading = true, error = null, message = null) }
+            when (val result = sessionRepository.verifyCode(_state.value.otp)) {
+                is AuthSuccess -> completeSignIn(AuthMethod.PHONE_OTP) { authRepository.signInWithOtp(result.value as String) }
+                is AuthFailure -> _state.update { it.copy(isLoading = false, error = result.error) }
             }
         }
     }

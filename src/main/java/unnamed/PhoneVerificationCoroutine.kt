@@ -41,7 +41,7 @@ class PhoneVerificationCoroutine private constructor(
 
                 // Without a FirebaseAuth instance an error is sent and the channel stays open
                 // until closed. Verification is never started.
-                val auth = manager.services.firebase.value ?: run {
+                val auth = manager.firebase.verificationAuth ?: kotlin.run {
                     source.trySend(
                         SharedElementWrapper(
                             error = AuthErrorCode.NOT_CONFIGURED

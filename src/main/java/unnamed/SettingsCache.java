@@ -361,7 +361,7 @@ public final class SettingsCache implements BufferEnqueuer, OnSuccessListener, O
     @Override
     public void onFailure(TcOAuthError e) {
         e.getClass();
-        ValueHolder request = ((TruecallerClient) target).takePendingRequest();
+        PendingAuthRequest request = ((TruecallerClient) target).takePendingRequest();
         if (request == null) {
             return;
         }
@@ -406,13 +406,13 @@ public final class SettingsCache implements BufferEnqueuer, OnSuccessListener, O
 
     @Override
     public void onSdkReady() {
-        ((TruecallerClient) target).enabled = true;
+        ((TruecallerClient) target).sdkUsable = true;
     }
 
     @Override
     public void onSuccess(TcOAuthData data) {
         data.getClass();
-        ValueHolder request = ((TruecallerClient) target).takePendingRequest();
+        PendingAuthRequest request = ((TruecallerClient) target).takePendingRequest();
         if (request == null) {
             return;
         }
@@ -431,7 +431,7 @@ public final class SettingsCache implements BufferEnqueuer, OnSuccessListener, O
      */
     @Override
     public void onVerificationRequired(TcOAuthError e) {
-        ValueHolder request = ((TruecallerClient) target).takePendingRequest();
+        PendingAuthRequest request = ((TruecallerClient) target).takePendingRequest();
         if (request != null) {
             TruecallerClient.deliver(request, new AuthFailure("verification_required"));
         }

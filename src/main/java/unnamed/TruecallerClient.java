@@ -17,7 +17,7 @@ public final class TruecallerClient implements VerificationClient {
 
     public final Context context;
     /**
-     * Fixed at construction. When false, no task is ever posted and isSdkUsable always returns
+     * Fixed at construction. When false, no task is ever posted and isAvailable always returns
      * false.
      */
     public final boolean enabled;
@@ -49,7 +49,7 @@ public final class TruecallerClient implements VerificationClient {
      * The first calls may post an init task to the main looper. Returns false until sdkUsable is
      * set. A RuntimeException from the SDK query also counts as unusable.
      */
-    public boolean isSdkUsable() {
+    public boolean isAvailable() {
         if (!enabled) return false;
         if (!initStarted) mainHandler.post(new ClientTask(this, (byte) 1));
         if (!sdkUsable) return false;
@@ -78,8 +78,8 @@ public final class TruecallerClient implements VerificationClient {
     /**
      * request must be non-null and hold a CancellableContinuation.
      */
-    public static void resumeContinuation(PendingAuthRequest request, AuthResult result) {
-        CancellableContinuation continuation = (CancellableContinuation) request.continuation;
+    public static void deliver(PendingAuthRequest request, AuthResult result) {
+        CancellableContinuation continuation = (CancellableContinuation) request.third;
         // Only resume a continuation that has not completed yet
         if (continuation.getState() instanceof Incomplete) continuation.resumeWith(result);
     }
@@ -88,7 +88,7 @@ public final class TruecallerClient implements VerificationClient {
      * Swaps the request out under lock, so each stored request reaches at most one caller. Returns
      * null when none is pending.
      */
-    public PendingAuthRequest takePendingContinuation() {
+    public PendingAuthRequest takePendingRequest() {
         synchronized (lock) {
             PendingAuthRequest request = pendingRequest;
             pendingRequest = null;

@@ -121,6 +121,7 @@ public final class FirebaseAuth {
     public synchronized void signOut() {
         currentUser = null;
         store.edit().clear().apply();
+        unnamed.AuthStateFlows.changed();
     }
 
     synchronized void deleteUser(FirebaseUser user) {
@@ -130,6 +131,7 @@ public final class FirebaseAuth {
     private synchronized FirebaseUser signIn(String uid, Map<String, Object> claims) {
         currentUser = new FirebaseUser(this, uid, claims);
         store.edit().putString("uid", uid).putString("claims", new JSONObject(claims).toString()).apply();
+        unnamed.AuthStateFlows.changed();
         return currentUser;
     }
 
