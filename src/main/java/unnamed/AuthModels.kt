@@ -19,7 +19,6 @@ typealias AuthStep = EntryStep
 typealias AuthMethod = SignInMethod
 typealias TruecallerAuthenticator = VerificationClient
 typealias AppLog = Alignments
-typealias LogTag = AnnouncePriority
 
 /** The outcome of a sign-in step. */
 sealed class AuthResult
