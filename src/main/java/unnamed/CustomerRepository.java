@@ -11,7 +11,7 @@ public final class CustomerRepository extends ViewModelBase {
     public final CustomerLogger logger;
     public final PaymentRequestSender preferences;
     public final ConfigHolder settings;
-    public final MutableStateFlowImpl state;
+    public final bj5 state;
     public final SharedConfigFlow syncScope;
     public final ZoneId zoneId;
 
@@ -54,16 +54,16 @@ public final class CustomerRepository extends ViewModelBase {
             String customerId2 = this.customerId;
             ledgerRepository.getClass();
             customerId2.getClass();
-            FileRuntime queries = ledgerRepository.database;
+            PaymentTypeConverter queries = ledgerRepository.database;
             Connection customerQuery = Connections.createQuery(queries.repository, new String[]{"gallah_customer"}, new QueryTask(customerId2, queries, (byte) 9));
             InductionKt customer = new InductionKt(customerQuery, (byte) 1);
             CustomerLedgerRepository ledgerRepository2 = this.database;
             String customerId22 = this.customerId;
             ledgerRepository2.getClass();
             customerId22.getClass();
-            FileRuntime queries2 = ledgerRepository2.database;
+            PaymentTypeConverter queries2 = ledgerRepository2.database;
             Connection entriesQuery = Connections.createQuery(queries2.repository, new String[]{"gallah_entry"}, new QueryTask(customerId22, queries2, (byte) 10));
-            Refresher2 refresher2 = Runtimes.combine(customer, new InductionKt(entriesQuery, (byte) 2), ((SettingsRepositoryImpl) settings).flow, this.settings.configFlow, this.state, new CustomerStateCombiner(this, null, (byte) 0));
+            Refresher2 refresher2 = Runtimes.combine(customer, new InductionKt(entriesQuery, (byte) 2), ((SettingsRepositoryImpl) settings).getVoiceLanguage(), this.settings.configFlow, this.state, new CustomerStateCombiner(this, null, (byte) 0));
             ScopeHandle viewModelScope = Objects2.viewModelScope(this);
             RetryPolicy retryPolicy = new RetryPolicy(5000L, Long.MAX_VALUE);
             Language.Companion.getClass();

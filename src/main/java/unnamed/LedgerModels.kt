@@ -30,7 +30,9 @@ data class LedgerDraft(
     @JvmField val linkedPaymentEventId: Long?,
     @JvmField val updatedAt: Instant,
     @JvmField val isDeleted: Boolean,
-)
+) {
+    val timestampMillis: Long get() = date.toEpochMilli()
+}
 
 fun CustomerEntity.toModel() = CustomerDraft(id, name, phoneE164, note, languageTag, lastReminderAt, updatedAt, !deleted)
 

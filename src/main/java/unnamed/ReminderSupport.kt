@@ -74,11 +74,15 @@ class SettingsSource(private val settings: SettingsRepositoryImpl) {
 /** The shop as its reminders name it: shop name and UPI id (handle); null until one is saved. */
 data class UserProfile(@JvmField val shopName: String?, @JvmField val handle: String?)
 
-/** The shop details the reminders carry, kept in the preferences, and whether the "add your UPI id" prompt was dismissed. */
-class PreferencesRepository(private val store: DataStore<Preferences>) {
+/**
+ * The shop details the reminders carry (configFlow = profile), kept in the preferences, and whether the "add your UPI
+ * id" prompt was dismissed. PreferencesRepository is the same under the name remind-all reads it by.
+ */
+class ConfigHolder(private val store: DataStore<Preferences>) {
     val profile: Flow<UserProfile?> = store.data.map { p ->
         if (p[SHOP_NAME] == null && p[UPI_ID] == null) null else UserProfile(p[SHOP_NAME], p[UPI_ID])
     }
+    @JvmField val configFlow: Flow<UserProfile?> = profile
     val promptDismissed: Flow<Boolean> = store.data.map { it[PROMPT_DISMISSED] ?: false }
 
     suspend fun setShopName(name: String) {
@@ -99,3 +103,5 @@ class PreferencesRepository(private val store: DataStore<Preferences>) {
         val PROMPT_DISMISSED = booleanPreferencesKey("gallah_upi_prompt_dismissed")
     }
 }
+
+typealias PreferencesRepository = ConfigHolder

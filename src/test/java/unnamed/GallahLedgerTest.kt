@@ -4,7 +4,10 @@ import android.app.Application
 import android.os.Looper
 import com.torbenex.paysound.data.local.PaySoundDatabase
 import java.time.Clock
+import java.io.File
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -56,6 +59,24 @@ class GallahLedgerTest {
             assertEquals(30_000L, row.amountPaise)
             assertTrue(row.isOwed())
         }
+
+        // The customer's screen (opened to add an udhaar entry) shows its entries with running balances.
+        val store = u77.c(emptyList<Any>(), CoroutineScope.of(GlobalScope), ZeroArgFunction { File(context.filesDir, "settings.preferences_pb") })
+        val settings = SettingsRepositoryImpl(store)
+        val screen = CustomerRepository(context, PreferenceStore(mapOf("customerId" to id, "type" to "UDHAAR")), ledger, settings,
+            ConfigHolder(store), PaymentRequestSender(ledger, SettingsSource(settings), MessageTemplates, IntentLauncher(context), EventBus()), CustomerLogger())
+        assertEquals(MatchSource.UDHAAR, (screen.state.value as CustomerSnapshot).info!!.type)
+        var shown: SyncConfig? = null
+        val watcher = GlobalScope.launch { screen.syncScope.collect { shown = it as SyncConfig } }
+        repeat(200) {
+            if (shown?.loading == false) return@repeat
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        watcher.cancel()
+        assertEquals("Ravi Kumar", shown!!.customer!!.name)
+        assertEquals(30_000L, shown!!.balancePaise)
+        assertEquals(listOf(50_000L, 30_000L), shown!!.entries.map { (it as LedgerEntryWithBalance).runningBalance })
     }
 
     @Test
