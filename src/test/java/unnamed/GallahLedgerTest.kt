@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import com.torbenex.paysound.data.local.PaySoundDatabase
 import java.time.Clock
 import java.io.File
@@ -49,34 +50,32 @@ class GallahLedgerTest {
             Thread.sleep(10)
         }
         val id = saved!!
-        runBlocking {
-            ledger.addLedgerEntry(id, MatchSource.UDHAAR, 50_000, "rice")
-            ledger.addLedgerEntry(id, MatchSource.JAMA, 20_000)
-            val row = ledger.observeCustomers().first().single()
-            assertEquals("Ravi Kumar", row.customer.name)
-            assertEquals("+919876543210", row.customer.phone)
-            assertNull(row.customer.note)
-            assertEquals(30_000L, row.amountPaise)
-            assertTrue(row.isOwed())
-        }
 
-        // The customer's screen (opened to add an udhaar entry) shows its entries with running balances.
+        // The customer's screen: its add-entry sheet saves what the keypad typed (as the screen's Save action runs it).
         val store = u77.c(emptyList<Any>(), CoroutineScope.of(GlobalScope), ZeroArgFunction { File(context.filesDir, "settings.preferences_pb") })
         val settings = SettingsRepositoryImpl(store)
         val screen = CustomerRepository(context, PreferenceStore(mapOf("customerId" to id, "type" to "UDHAAR")), ledger, settings,
             ConfigHolder(store), PaymentRequestSender(ledger, SettingsSource(settings), MessageTemplates, IntentLauncher(context), EventBus()), CustomerLogger())
-        assertEquals(MatchSource.UDHAAR, (screen.state.value as CustomerSnapshot).info!!.type)
         var shown: SyncConfig? = null
         val watcher = GlobalScope.launch { screen.syncScope.collect { shown = it as SyncConfig } }
-        repeat(200) {
-            if (shown?.loading == false) return@repeat
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
+        fun saveEntry(type: MatchSource, rupees: String, balance: Long) {
+            screen.state.value = CustomerState(CustomerFilter(type, rupees, "", false), false, null, false)
+            rn7.F(screen.viewModelScope, null, null,
+                DeleteAccountLambda(screen, (screen.state.value as CustomerSnapshot).info, null, 27), 3)
+            repeat(200) {
+                if (shown?.balancePaise == balance && shown?.info == null) return@repeat
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
         }
+        saveEntry(MatchSource.UDHAAR, "500", 50_000)
+        saveEntry(MatchSource.JAMA, "200", 30_000)
         watcher.cancel()
         assertEquals("Ravi Kumar", shown!!.customer!!.name)
+        assertEquals("+919876543210", shown!!.customer!!.phone)
         assertEquals(30_000L, shown!!.balancePaise)
         assertEquals(listOf(50_000L, 30_000L), shown!!.entries.map { (it as LedgerEntryWithBalance).runningBalance })
+        runBlocking { assertTrue(ledger.observeCustomers().first().single().isOwed()) }
     }
 
     @Test
