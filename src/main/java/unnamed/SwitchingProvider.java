@@ -6,6 +6,8 @@ import com.torbenex.paysound.data.local.PaySoundDatabase;
 import com.torbenex.paysound.data.parser.ParserRulesRepository;
 import com.torbenex.paysound.data.parser.ParserRulesVerifier;
 
+import com.google.firebase.auth.FirebaseUser;
+
 import java.time.Clock;
 import java.util.Objects;
 
@@ -182,7 +184,7 @@ public final class SwitchingProvider implements oh4 {
       case 25: {
         ApiClient apiClient = s.apiClient();
         ParserRulesVerifier verifier = (ParserRulesVerifier) s.parserRulesVerifierProvider.get();
-        f01 dataStore = (f01) s.dataStoreProvider.get();
+        PrefsStore dataStore = (PrefsStore) s.prefsStoreProvider.get();
         RulesUpdater rulesUpdater = (RulesUpdater) s.rulesUpdaterProvider.get();
         return new ParserRulesRepository(apiClient, verifier, dataStore, rulesUpdater);
       }
@@ -596,6 +598,18 @@ public final class SwitchingProvider implements oh4 {
             MessageTemplates.INSTANCE, new IntentLauncher(s.applicationContextModule.a), (EventBus) s.eventBusProvider.get());
       case 109:
         return new PreferencesRepository((f01) s.dataStoreProvider.get());
+      case 110: {
+        FirebaseHolder firebase = (FirebaseHolder) s.firebaseHolderProvider.get();
+        EntitlementStore store = new EntitlementStore(new Backend(s.applicationContextModule.a), () -> {
+          FirebaseUser user = firebase.getAuth() == null ? null : firebase.getAuth().getCurrentUser();
+          return user == null ? null : user.getUid();
+        });
+        return new EntitlementRepository(s.apiClient(), (PrefsStore) s.prefsStoreProvider.get(), store);
+      }
+      case 111:
+        return new PhoneAuthManager((FirebaseHolder) s.firebaseHolderProvider.get(), new LocalStorage(s.applicationContextModule.a));
+      case 112:
+        return new AuthRepository(s.apiClient(), (PhoneAuthManager) s.phoneAuthManagerProvider.get());
       // An unknown id fails loudly, with the id in the error, instead of returning null.
       default: throw new AssertionError(this.id);
     }
