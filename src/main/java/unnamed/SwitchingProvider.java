@@ -2,11 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.firebase.auth.FirebaseUser;
 import com.torbenex.paysound.data.local.PaySoundDatabase;
 import com.torbenex.paysound.data.parser.ParserRulesRepository;
 import com.torbenex.paysound.data.parser.ParserRulesVerifier;
-
-import com.google.firebase.auth.FirebaseUser;
 
 import java.time.Clock;
 import java.util.Objects;
