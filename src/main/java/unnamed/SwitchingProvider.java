@@ -596,7 +596,7 @@ public final class SwitchingProvider implements oh4 {
         return new PaymentRequestSender((CustomerLedgerRepository) s.ledgerRepositoryProvider.get(), (SettingsSource) s.settingsSourceProvider.get(),
             MessageTemplates.INSTANCE, new IntentLauncher(s.applicationContextModule.a), (EventBus) s.eventBusProvider.get());
       case 109:
-        return new PreferencesRepository((f01) s.dataStoreProvider.get());
+        return new ConfigHolder((f01) s.dataStoreProvider.get());
       case 110: {
         FirebaseHolder firebase = (FirebaseHolder) s.firebaseHolderProvider.get();
         EntitlementStore store = new EntitlementStore(new Backend(s.applicationContextModule.a), () -> {
