@@ -4,10 +4,10 @@ package unnamed;
 public final class BorderModifierNode extends ModifierNode {
     public float width;
     public BorderBrush brush;
-    public Object shape;
+    public Shape shape;
     public final DrawCacheNode layoutNode = new DrawCacheNode();
 
-    public BorderModifierNode(float width, BorderBrush brush, Object shape) {
+    public BorderModifierNode(float width, BorderBrush brush, Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;
