@@ -1,4 +1,4 @@
-// Stand-in for helpers that R8 merged as FlowFactory: MutableStateFlow(initial) (create, stateFlowOf), rememberComposableLambda (composableLambda), the changed-flag bits of a slot (slotBits), the frame clock of a context (frameClock).
+// Stand-in for helpers that R8 merged as FlowFactory: MutableStateFlow(initial) (create, stateFlowOf), rememberComposableLambda (composableLambda), the changed-flag bits of a slot (slotBits), the frame clock of a context (frameClock); and the app's own start of the entitlement refresh work (enqueue).
 package unnamed;
 
 public final class FlowFactory {
@@ -24,5 +24,12 @@ public final class FlowFactory {
 
     public static FrameClock frameClock(Object context) {
         return FrameClock.INSTANCE;
+    }
+
+    /** The app's own: queues one entitlement refresh once the network is there; one already queued is kept. */
+    public static void enqueue(android.content.Context context) {
+        androidx.work.WorkManager.getInstance(context).enqueueUniqueWork("paysound-entitlement-refresh", androidx.work.ExistingWorkPolicy.KEEP,
+                new androidx.work.OneTimeWorkRequest.Builder(com.torbenex.paysound.service.EntitlementRefreshWorker.class)
+                        .setConstraints(com.torbenex.paysound.service.EntitlementRefreshWorker.defaultConstraints).build());
     }
 }
