@@ -56,6 +56,9 @@ private fun <T> mergeDiff(local: List<T>, remote: List<T>, id: (T) -> String, up
 open class Balance(@JvmField val customer: CustomerDraft, @JvmField val amountPaise: Long) {
     /** Only a customer who owes money is reminded, or can be the payer a received payment is matched to. */
     fun isOwed(): Boolean = amountPaise > 0
+
+    /** The balance in paise, as the ledger total (SuspendDispatcher) reads it. */
+    val amount: Long get() = amountPaise
 }
 
 /** A row of the ledger list: the customer, its balance and the time of its last entry. */

@@ -5,11 +5,11 @@ class OnboardingPrefsRepository(val dataStore: PrefsStore) {
      * All five flows read the same dataStore.data() stream; only the byte argument tells them
      * apart.
      */
-    val onboardingVoiceStore = PrefFlow(dataStore.data(), 3.toByte())
-    val checkedUidStore = PrefFlow(dataStore.data(), 4.toByte())
-    val setupRestoredStore = PrefFlow(dataStore.data(), 5.toByte())
-    val appsConfirmedStore = PrefFlow(dataStore.data(), 6.toByte())
-    val pendingConsentStore = PrefFlow(dataStore.data(), 7.toByte())
+    val onboardingVoiceStore = PrefFlow(dataStore.data, 8.toByte())
+    val checkedUidStore = PrefFlow(dataStore.data, 9.toByte())
+    val setupRestoredStore = PrefFlow(dataStore.data, 10.toByte())
+    val appsConfirmedStore = PrefFlow(dataStore.data, 11.toByte())
+    val pendingConsentStore = PrefFlow(dataStore.data, 12.toByte())
 
     /**
      * resetOnboarding, restoreSetup and confirmApps build the same Edit type, and the last byte
@@ -41,9 +41,9 @@ class OnboardingPrefsRepository(val dataStore: PrefsStore) {
         val SETUP_RESTORED_KEY = PrefKey<Boolean>("onboarding_setup_restored")
         val APPS_CONFIRMED_KEY = PrefKey<Boolean>("onboarding_apps_confirmed")
         /**
-         * Pending consent is held in two keys, an Int version and a String.
+         * Pending consent is held in two keys, a String version and the time in epoch milliseconds.
          */
-        val PENDING_CONSENT_VERSION_KEY = PrefKey<Int>("pending_consent_version")
-        val PENDING_CONSENT_AT_KEY = PrefKey<String>("pending_consent_at")
+        val PENDING_CONSENT_VERSION_KEY = PrefKey<String>("pending_consent_version")
+        val PENDING_CONSENT_AT_KEY = PrefKey<Long>("pending_consent_at")
     }
 }

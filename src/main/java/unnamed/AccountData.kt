@@ -1,0 +1,4 @@
+package unnamed
+
+/** The onboarding steps the start gate opens (the announcement voice comes first). */
+enum class AccountData { ANNOUNCEMENT_VOICE }
