@@ -1,7 +1,11 @@
-// Stand-in for Compose's Alignment constants (one BiasAlignment per place) and the app's log calls (log, warn, v: a line to Android's log under the area), under one renamed name.
+// Stand-in for Compose's Alignment constants (one BiasAlignment per place) and the app's log calls (log, warn, v: a line to Android's log under the area), under one renamed name; alignTo is the app's report period rule.
 package unnamed;
 
 import android.util.Log;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.ZonedDateTime;
+import java.time.temporal.TemporalAdjusters;
 
 public final class Alignments {
     public static final BiasAlignment START = new BiasAlignment(-1.0F), END = new BiasAlignment(1.0F),
@@ -23,5 +27,17 @@ public final class Alignments {
 
     public static void v(Object area, String message, Throwable error) {
         Log.v("PaySound/" + area, message, error);
+    }
+
+    /** The app's report period for a run at now: the latest week (Monday to Sunday) or month that has ended by
+     * today, today counted as its last day (a Sunday run reports its own week, a run on the 1st the month before). */
+    public static ReportPeriod alignTo(ReportKind kind, ZonedDateTime now) {
+        LocalDate today = now.toLocalDate();
+        if (kind == ReportKind.WEEKLY) {
+            LocalDate sunday = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY));
+            return new ReportPeriod(kind, sunday.minusDays(6L), sunday);
+        }
+        LocalDate last = today.plusDays(1L).getDayOfMonth() == 1 ? today : today.withDayOfMonth(1).minusDays(1L);
+        return new ReportPeriod(kind, last.withDayOfMonth(1), last);
     }
 }

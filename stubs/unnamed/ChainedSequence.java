@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class ChainedSequence implements Sequence {
+public final class ChainedSequence<T> implements Sequence<T> {
     private final Sequence source;
     private final Function1 function;
     public final byte kind;
 
-    public ChainedSequence(Sequence source, Function1 function, byte kind) {
+    public ChainedSequence(Sequence source, Function1<?, ? extends T> function, byte kind) {
         this.source = source;
         this.function = function;
         this.kind = kind;
     }
 
     @Override
-    public Iterator iterator() {
+    public Iterator<T> iterator() {
         return (kind == 0 ? SequencesKt.takeWhile(source, function) : SequencesKt.map(source, function)).iterator();
     }
 }

@@ -12,7 +12,7 @@ public final class SequenceUtils {
         return Sequences.generate(seed, next);
     }
 
-    public static List toList(Sequence sequence) {
+    public static <T> List<T> toList(Sequence<? extends T> sequence) {
         return kotlin.sequences.SequencesKt.toList(sequence);
     }
 }

@@ -254,7 +254,7 @@ public abstract class PaySoundUiKt {
      * Sunday and ordinal 1 at the first of a month. Any other ordinal calls ou1.a() and schedules
      * nothing.
      */
-    public static void scheduleReport(Context context, ReportConfig period, Clock clock, co1 policy) {
+    public static void scheduleReport(Context context, ReportKind period, Clock clock, co1 policy) {
         LocalTime reportTime = DateRules.reportTime;
         // The clock's zone sets both the calendar date and the final zoned time, so a fixed Clock
         // pins both.
@@ -2010,11 +2010,11 @@ public abstract class PaySoundUiKt {
         z30 tracer = workManager.b.g;
         k45 taskExecutor = workManager.d.a;
         un2.u(tracer, "CancelWorkByName_paysound-weekly-report", taskExecutor, new wb0(workManager, (byte) 0));
-        pm1 periods = ReportConfig.entries;
+        pm1 periods = enumEntries(ReportKind.values());
         t0 iterator = new t0(periods, (byte) 0);
         while (iterator.hasNext()) {
             tx3[] pairs = new tx3[1];
-            ReportConfig period = (ReportConfig) iterator.next();
+            ReportKind period = (ReportKind) iterator.next();
             // REPLACE makes each call reset the pending scheduled report for this period.
             scheduleReport(context, period, clock, co1.REPLACE);
             String kind = period.name().toLowerCase(Locale.ROOT);

@@ -105,7 +105,7 @@ public class PeriodReportBuilder(
             nr.start.toEpochDay(),
             nr.end.toEpochDay(),
             json.encode(
-                ReportSnapshot.serializer(),
+                ReportSnapshot.Companion.serializer(),
                 ReportSnapshot(
                     totalPaise,
                     txCount,

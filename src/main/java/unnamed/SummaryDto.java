@@ -43,7 +43,7 @@ public final class SummaryDto {
         String biggestPackage,
         String biggestPayer,
         long previousTotalPaise,
-        ArrayList topApps
+        List topApps
     ) {
         this.totalPaise = totalPaise;
         this.count = count;

@@ -59,7 +59,7 @@ class PeriodReportWorker(
             // duplicates.
             if (force || !reportRepository.hasReportFor(range)) {
                 val report = reportRepository.buildPeriodReport(range)
-                showReportNotification(report, settingsRepository.userName.first())
+                showReportNotification(report, settingsRepository.appLanguageTag.first())
             }
         }
         // The next run is scheduled whatever the outcome. APPEND_OR_REPLACE queues it after
@@ -89,7 +89,7 @@ class PeriodReportWorker(
         // report replaces the previous weekly one, and likewise for monthly.
         val id = if (weekly) 1002 else 1003
         val intent = Intent(context, MainActivity::class.java).apply {
-            action = "com.example.paysound.action.OPEN_REPORT"
+            action = "com.torbenex.paysound.action.OPEN_REPORT"
             putExtra("report_kind", kind.name)
             putExtra("report_start", range.start.toEpochDay())
             // The existing MainActivity instance is reused instead of stacking a new one.
