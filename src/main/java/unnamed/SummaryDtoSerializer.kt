@@ -90,7 +90,7 @@ class ChildSerializerFactory(private val kind: Byte) : () -> Any {
 
 /** An AppTotal row: {packageName, totalPaise, count}. */
 object AppTotalSerializer : KSerializer<AppTotal> {
-    val list = ListSerializer(this)
+    val list by lazy { ListSerializer(this) }
 
     override val descriptor = buildClassSerialDescriptor("AppTotal") {
         element<String?>("packageName")
