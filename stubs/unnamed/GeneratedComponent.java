@@ -2,7 +2,7 @@
 // an application, activity or service returns the component that serves it.
 package unnamed;
 
-public interface GeneratedComponent {
+public interface GeneratedComponent extends p72 {
     default Object generatedComponent() {
         return this;
     }

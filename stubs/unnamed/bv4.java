@@ -1,5 +1,5 @@
 // Stand-in for kotlinx and kotlin coroutine entry points (renamed, one namespace): CoroutineScope(context) (f),
-// intercepted (C), createCoroutineUnintercepted (r) and coroutineScope called with a frame (q).
+// intercepted (C), createCoroutineUnintercepted (r) and coroutineScope called with a frame (q); and, merged here, material3's CardDefaults.cardColors (l: the container colour).
 package unnamed;
 
 public final class bv4 {
@@ -18,5 +18,9 @@ public final class bv4 {
 
     public static Object q(Object block, ms0 frame) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(mi5.suspending(block), ns0.intercepting(frame));
+    }
+
+    public static Object l(long containerColor, long contentColor, c72 composer, int defaults) {
+        return containerColor;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for several things under one name: foundation padding modifiers (W, Y, T, U; pass-through elements), Arrangement constants (d Top, e Start, g End), the lazy list scope (Items), the scroll modifier (R), the sign-in's error message (S, the app's own mapping) and, as instances, an Outline (extends LayoutOutline).
+// Stand-in for several things under one name: foundation padding modifiers (W, Y, T, U; pass-through elements), Arrangement constants (d Top, e Start, g End), the lazy list scope (Items), the scroll modifier (R), the sign-in's error message (S, the app's own mapping), PaddingValues' start/end padding (H, G), LazyLayout (k) and, as instances, an Outline (extends LayoutOutline).
 package unnamed;
 
 public class t47 extends LayoutOutline {
@@ -73,5 +73,21 @@ public class t47 extends LayoutOutline {
     /** The scrollable modifier of a lazy list (its scroll state and orientation). */
     public static yd3 R(Object scrollState, Object interactionState, ut3 orientation) {
         return new Modifier.Element("scrollable", scrollState, orientation);
+    }
+
+    /** The start padding of paddingValues for the layout direction. */
+    public static float H(Object paddingValues, yt2 direction) {
+        sv3 padding = (sv3) paddingValues;
+        return direction == yt2.Rtl ? padding.end : padding.start;
+    }
+
+    /** The end padding of paddingValues for the layout direction. */
+    public static float G(Object paddingValues, yt2 direction) {
+        sv3 padding = (sv3) paddingValues;
+        return direction == yt2.Rtl ? padding.start : padding.end;
+    }
+
+    /** LazyLayout: nothing is measured here and nothing calls it (lazy columns compose their items through pi6.b). */
+    public static void k(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, c72 composer, int changed) {
     }
 }

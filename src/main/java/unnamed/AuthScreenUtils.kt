@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import android.app.Activity
@@ -538,7 +540,7 @@ public object AuthScreenUtils {
                 resolvedViewModel = l84.o(io4.a(AuthViewModel::class.java), owner, factory, extras, composer) as AuthViewModel
             }
             composer.q()
-            val uiState = pi6.h(resolvedViewModel!!.uiState, composer)
+            val uiState = pi6.h(resolvedViewModel!!.state, composer)
             // With no Activity nothing is drawn, but the restart lambda is still stored in scope.d
             // before returning.
             val activity = composer.j(k23.a) as Activity?
