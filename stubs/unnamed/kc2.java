@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class kc2 {
-    public static final BiasAlignment b = Alignments.topStart, f = new BiasAlignment(-1.0F, 0.0F), k = Alignments.CENTER_VERTICALLY,
+    public static final BiasAlignment b = Alignments.topStart, x = Alignments.topStart, f = new BiasAlignment(-1.0F, 0.0F), k = Alignments.CENTER_VERTICALLY,
             l = Alignments.CENTER_VERTICALLY, n = Alignments.START;
     public static final ed6 j0 = new ed6() {
     };

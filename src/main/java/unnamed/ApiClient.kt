@@ -23,7 +23,7 @@ class ApiClient(
     val context: Context,
     val httpClient: Lazy<OkHttpClient>,
     private val auth: () -> FirebaseAuth?,
-) : SyncApi {
+) : SyncApi, AuthApi {
     val json = Json { ignoreUnknownKeys = true; encodeDefaults = true; explicitNulls = false }
 
     suspend fun <T> request(

@@ -168,7 +168,7 @@ public final class SwitchingProvider implements oh4 {
       case 23: {
         AuthApi authApi = s.authApi();
         PaySoundDatabase database = (PaySoundDatabase) s.paySoundDatabaseProvider.get();
-        ClaimDao claimDao = database.claimDao();
+        ReportDao claimDao = database.getReportDao();
         y54.a(claimDao);
         Clock clock = (Clock) s.clockProvider.get();
         return new ClaimRepository(authApi, claimDao, clock);
@@ -217,7 +217,7 @@ public final class SwitchingProvider implements oh4 {
       case 31: {
         Object companion = TransactionRepository.Companion;
         PaySoundDatabase database = (PaySoundDatabase) s.paySoundDatabaseProvider.get();
-        TransactionDao transactionDao = database.transactionDao();
+        StoreScope transactionDao = database.getPaymentDao();
         y54.a(transactionDao);
         SessionStore sessionStore = (SessionStore) s.sessionStoreProvider.get();
         Clock clock = (Clock) s.clockProvider.get();
@@ -548,7 +548,7 @@ public final class SwitchingProvider implements oh4 {
         return new FirebaseHolder(s.applicationContextModule.a);
       case 92: {
         FirebaseHolder firebase = (FirebaseHolder) s.firebaseHolderProvider.get();
-        return new ApiClient(s.applicationContextModule.a, LazyKt.lazy(new ProviderFactory((byte) 19)), firebase::getAuth);
+        return new ApiClient(s.applicationContextModule.a, (kotlin.Lazy) LazyKt.lazy(new ProviderFactory((byte) 19)), firebase::getAuth);
       }
       case 93:
         return new PaymentResults();

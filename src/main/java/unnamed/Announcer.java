@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What announces payments, as the graph's bindings take it (PaymentAnnouncer is one). */
+public interface Announcer {
+}
