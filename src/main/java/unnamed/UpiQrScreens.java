@@ -92,10 +92,10 @@ public abstract class UpiQrScreens {
         // 0x93 covers bit 0 and the low bits of slots 0 to 2. 146 is 2+16+128, meaning all three
         // are unchanged.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            List amountPresets = SyncConstants.amountPresets;
+            List amountPresets = AmountNormalizer.values;
             // Text that does not parse, or parses to zero or less, gives no preset amount rather
             // than a zero one.
-            Number number = RegexUtils.toLongOrNull(SyncConstants.normalizeAmount(state.amount));
+            Number number = RegexUtils.toLongOrNull(AmountNormalizer.normalize(state.amount));
             Long presetAmount = null;
             if (number == null || number.longValue() <= 0) {
                 number = null;
@@ -250,7 +250,7 @@ public abstract class UpiQrScreens {
             ComposeHelpers.setHash(qrHash, composer, Setters.setCompositeKeyHash, composer);
             ComposerSetters.set(Setters.setModifier, composer, qrModifierValue);
 
-            String qrUri = state.upiUri();
+            String qrUri = state.buildUpiUri();
             // Loading takes priority over a missing URI. Each branch has its own group key, so
             // switching branches replaces the content instead of reusing the other branch's slots.
             if (state.loading) {
@@ -354,10 +354,10 @@ public abstract class UpiQrScreens {
             UpiPaymentState qrState = (UpiPaymentState) stateHolder1.getValue();
             qrState.getClass();
 
-            List amountPresets = SyncConstants.amountPresets;
+            List amountPresets = AmountNormalizer.values;
             String amountText = qrState.amount;
             amountText.getClass();
-            Number parsedAmount = RegexUtils.toLongOrNull(SyncConstants.normalizeAmount(amountText));
+            Number parsedAmount = RegexUtils.toLongOrNull(AmountNormalizer.normalize(amountText));
             if (parsedAmount == null || parsedAmount.longValue() <= 0) {
                 parsedAmount = null;
             }
@@ -370,7 +370,7 @@ public abstract class UpiQrScreens {
                 amountRupees = Formatters.formatAmount(true, amountPaise);
             }
 
-            String upiLink = ((UpiPaymentState) stateHolder1.getValue()).upiUri();
+            String upiLink = ((UpiPaymentState) stateHolder1.getValue()).buildUpiUri();
             UpiShareData shareData = null;
             // With no UPI URI there is no share data, and the copy, share and launcher callbacks
             // receive null.
