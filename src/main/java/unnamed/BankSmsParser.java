@@ -10,6 +10,18 @@ import java.util.Set;
 
 public final class BankSmsParser {
     /**
+     * Lowercases with Locale.ROOT so the result does not depend on the device locale, as with
+     * Turkish dotted I. Both curly single quotes become a plain apostrophe before the text and a
+     * single space go to l73.b.f.
+     */
+    public static String normalizeText(String text) {
+        String lower = text.toLowerCase(Locale.ROOT);
+        String rightQuotes = lower.replace('\u2019', '\'');
+        String leftQuotes = rightQuotes.replace('\u2018', '\'');
+        return l73.b.f(leftQuotes, " ");
+    }
+
+    /**
      * Group 1 is the amount after ₹, rs, rs. or inr. For example, "Rs. 1,250.50" yields
      * "1,250.50".
      */

@@ -62,7 +62,7 @@ class NotificationPipeline(
             ).filterNotNull().joinToString(". ").takeUnless { it.isBlank() }
                 ?: return@parse CategoryResult(CategoryType.NO_TEXT)
 
-            val normalized = PaySoundUiKt.normalizeText(text)
+            val normalized = BankSmsParser.normalizeText(text)
             // The first matching rule wins. A text that reads as both a request and a credit is
             // rejected as REQUEST, and credit is tested last as the only rule that lets a text
             // through.

@@ -187,18 +187,6 @@ public abstract class PaySoundUiKt {
     }
 
     /**
-     * Lowercases with Locale.ROOT so the result does not depend on the device locale, as with
-     * Turkish dotted I. Both curly single quotes become a plain apostrophe before the text and a
-     * single space go to l73.b.f.
-     */
-    public static String normalizeText(String text) {
-        String lower = text.toLowerCase(Locale.ROOT);
-        String rightQuotes = lower.replace('\u2019', '\'');
-        String leftQuotes = rightQuotes.replace('\u2018', '\'');
-        return l73.b.f(leftQuotes, " ");
-    }
-
-    /**
      * Parses text as BigDecimal. NumberFormatException rejects strings over 10000 characters and
      * results whose scale has magnitude 10000 or more.
      */

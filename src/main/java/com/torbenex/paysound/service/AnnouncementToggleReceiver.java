@@ -9,7 +9,7 @@ import unnamed.AnnouncementToggleEntryPoint;
 import unnamed.AppComponent;
 import unnamed.AppCoroutineScope;
 import unnamed.ComponentLookup;
-import unnamed.PaySoundUiKt;
+import unnamed.rn7;
 import unnamed.SettingsRepositoryRef;
 import unnamed.ToggleAnnouncementsAction;
 
@@ -55,7 +55,7 @@ public final class AnnouncementToggleReceiver extends BroadcastReceiver {
         // goAsync keeps the broadcast alive after onReceive returns. The PendingResult must be
         // finished exactly once, or the system holds the broadcast until it times out.
         final PendingResult pending = goAsync();
-        PaySoundUiKt.startCoroutineDefault(
+        rn7.F(
                 scope, null, null,
                 new ToggleAnnouncementsAction(this, pending, null),
                 3);

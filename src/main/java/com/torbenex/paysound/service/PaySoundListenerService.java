@@ -35,7 +35,7 @@ import unnamed.NotificationBuilder;
 import unnamed.Objects2;
 import unnamed.PackageReceiver;
 import unnamed.ParentJob;
-import unnamed.PaySoundUiKt;
+import unnamed.rn7;
 import unnamed.ServiceComponentHolder;
 import unnamed.ServiceComponentImpl;
 import unnamed.SettingsRepositoryRef;
@@ -190,19 +190,19 @@ public final class PaySoundListenerService extends Service implements ComponentM
 
         // The entitlement refresh runs only when the store already holds a current value.
         if (entitlementRefresher.store.current() != null) {
-            PaySoundUiKt.startCoroutineDefault(
+            rn7.F(
                     entitlementRefresher.scope, null, null,
                     new EntitlementRefreshJob(entitlementRefresher, null, (byte) 0),
                     3);
         }
 
         // Both coroutines run in serviceScope, so they stop when the service is destroyed.
-        PaySoundUiKt.startCoroutineDefault(
+        rn7.F(
                 serviceScope, null, null,
                 new ListenerAction(this, (byte) 0),
                 3);
 
-        PaySoundUiKt.startCoroutineDefault(
+        rn7.F(
                 serviceScope, null, null,
                 new ListenerAction(this, (byte) 1),
                 3);

@@ -41,7 +41,7 @@ import unnamed.ParentJob;
 import unnamed.ParserEntry;
 import unnamed.ParserRegistry;
 import unnamed.ParserRules;
-import unnamed.PaySoundUiKt;
+import unnamed.rn7;
 import unnamed.ProcessNotificationJob;
 import unnamed.ServiceComponentHolder;
 import unnamed.ServiceComponentImpl;
@@ -181,7 +181,7 @@ public final class PaySoundNotificationListener extends NotificationListenerServ
 
         // Processing runs in appScope, which onDestroy does not cancel, so queued jobs outlive the
         // listener.
-        PaySoundUiKt.startCoroutineDefault(appScope, null, null,
+        rn7.F(appScope, null, null,
                 new ProcessNotificationJob(this, entry, set, null, (byte) 24),
                 3);
     }
@@ -232,7 +232,7 @@ public final class PaySoundNotificationListener extends NotificationListenerServ
         // The previous connection job is cancelled so that repeated connects never run two sync
         // jobs at once.
         if (previousJob != null) previousJob.cancel(null);
-        connectionJob = PaySoundUiKt.startCoroutineDefault(
+        connectionJob = rn7.F(
                 serviceScope, null, null,
                 new SyncAction(this, null, (byte) 17),
                 3);

@@ -1,6 +1,6 @@
 package com.torbenex.paysound.data.parser;
 
-import unnamed.PaySoundUiKt;
+import unnamed.pm1;
 import unnamed.TypedList;
 
 /**
@@ -13,5 +13,5 @@ public enum VerificationFailure {
     NO_PUBLIC_KEY,
     MALFORMED;
 
-    private static final TypedList $ENTRIES = PaySoundUiKt.enumEntries(values());
+    private static final TypedList $ENTRIES = new pm1(values());
 }
