@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withTimeoutOrNull
 
 class BillingOfferManager(
@@ -13,10 +14,10 @@ class BillingOfferManager(
     private val entitlements: EntitlementRepository,
     private val billing: BillingRepository,
     private val prefs: PrefsStore,
-    flows: FlowFactory,
+    flows: OfferSources,
     private val clock: Clock,
-    private val lazyValue: LazyValue,
-    private val settingsCache: SettingsCache,
+    private val lazyValue: kotlin.Lazy<String?>,
+    private val firebase: FirebaseHolder,
 ) : BillingOffers {
 
     private val checkoutState = MutableStateFlow<CheckoutState>(CheckoutState.Idle)
@@ -28,14 +29,14 @@ class BillingOfferManager(
         BillingSnapshot(billingPrefs, snapshot, entitled)
     }
     private val tokenFlow = combine(playTokenState, flows.tokenSource) { token, source -> token to source }
-    private val prefFlow = PrefFlow(prefs.observe())
+    private val prefFlow = prefs.data.map { it[offerSeenKey] ?: false }
 
     override fun subscriptionUpdates(): Flow<BillingSnapshot> = combinedFlow
 
     override fun prefsUpdates(): Flow<*> = prefFlow
 
     override suspend fun resumePending() {
-        val snapshot = prefs.observe().first()
+        val snapshot = prefs.data.first()
         val pendingAt = snapshot[pendingAtKey] ?: return
         val state = checkoutState.value
         // Resume only when no checkout is in flight; Verifying, AwaitingPayment, Ready and
@@ -83,8 +84,8 @@ class BillingOfferManager(
 
         // The account token is the SHA-256 of the prefixed user id as 64 lowercase hex characters,
         // or null with no signed-in user.
-        val user = settingsCache.auth.currentUser()
-        val accountToken = user?.id
+        val user = firebase.auth?.currentUser
+        val accountToken = user?.uid
             ?.let { MessageDigest.getInstance("SHA-256")
                 .digest("sampleapp-play:$it".toByteArray())
                 .joinToString("") { byte -> "%02x".format(byte) } }
@@ -109,26 +110,23 @@ class BillingOfferManager(
 
         // Without loaded config, the subscription flow is used.
         val type = subscriptionState.value?.type ?: CheckoutType.SUBSCRIPTION
-        val sessionKey = lazyValue.get()
+        // The promo code (the intro offer), if any.
+        val sessionKey = lazyValue.value
         // Types 0 and 1 create the checkout on the server, type 2 has no web checkout
         val created = when (type.ordinal) {
-            0 -> billing.createSubscription(null, sessionKey)
-            1 -> billing.createOrder(OrderRequest(null, sessionKey))
-            2 -> CreateCheckoutResult.Failed
+            0 -> billing.createAutoPayOrder(RazorpayCreateRequest("subscription", sessionKey))
+            1 -> billing.createOrder("order", sessionKey)
+            2 -> null
             else -> throw NoWhenBranchMatchedException()
         }
 
         val checkout = when (created) {
-            is CreateCheckoutResult.Created -> created.checkout
-            CreateCheckoutResult.InProgress -> {
-                fail(CheckoutError.IN_PROGRESS)
-                return
-            }
-            CreateCheckoutResult.AlreadyActive -> {
+            is CreateOrderOutcome.Success -> created.order
+            CreateOrderOutcome.AlreadySubscribed -> {
                 refreshEntitlement()
                 return
             }
-            CreateCheckoutResult.Failed -> {
+            is CreateOrderOutcome.Failed, null -> {
                 fail(CheckoutError.COULD_NOT_START)
                 return
             }
@@ -155,9 +153,10 @@ class BillingOfferManager(
                 checkoutState.value = CheckoutState.Ready(false)
                 // A checkout carrying a subscription is verified as a subscription, otherwise as a
                 // one-off payment.
-                val verified = checkout.subscription?.id
-                    ?.let { billing.verifySubscription(it, result.paymentId, result.signature) }
-                    ?: billing.verifyPayment(result.paymentId, result.signature)
+                // A paid handler outcome is a captured payment.
+                val verified = checkout.autoPay?.subscriptionId
+                    ?.let { billing.verifyAutoPay(it, result.paymentId, "captured") }
+                    ?: billing.verifyPayment(checkout.id, result.paymentId)
                 // Results 0 and 2 are settled by polling the entitlement, 1 and 3 are refusals
                 when (verified.ordinal) {
                     0, 2 -> awaitEntitlement(120_000L)

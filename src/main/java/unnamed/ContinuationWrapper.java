@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ContinuationWrapper extends InterceptedContinuation {
-    public OfferState state;
-    public OfferLock lock;
-    public OfferQueue queue;
+    public Object state;
+    public Object lock;
+    public Object queue;
     public Object value;
-    public OfferCursor cursor;
+    public Object cursor;
     public Object result;
     public int label;
     public final BillingOfferManager manager;
@@ -19,6 +19,6 @@ public final class ContinuationWrapper extends InterceptedContinuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.manager.loadOffers(null, this);
+        return this.manager.startCheckout(null, this);
     }
 }

@@ -110,7 +110,7 @@ public final class RazorpayCheckout implements CheckoutGateway {
         email.getClass();
         currency.getClass();
         // Binds flow to the companion's three-argument start(Activity, Map, String).
-        BoundFunctionReference starter = new BoundFunctionReference(3, AutopayCheckoutActivity.Companion, AutopayCheckoutStarter.class, "start", "start(Landroid/app/Activity;Ljava/util/Map;Ljava/lang/String;)V", 0, (byte) 2);
+        BoundFunctionReference starter = new BoundFunctionReference(3, AutopayCheckoutActivity.companion, AutopayCheckoutStarter.class, "start", "start(Landroid/app/Activity;Ljava/util/Map;Ljava/lang/String;)V", 0, (byte) 2);
         this.activity = activity;
         this.listener = listener;
         this.contact = contact;

@@ -177,7 +177,7 @@ public abstract class UpiIntentHelper {
         if (list != null) {
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                TextRange textRange = (TextRange) list.get(i);
+                gi textRange = (gi) list.get(i);
                 // A link counts only when its range fits the text bounds 0..length.
                 if ((textRange.a instanceof LinkAnnotation) && RangeUtils.b(0, length, textRange.b, textRange.c)) {
                     return true;

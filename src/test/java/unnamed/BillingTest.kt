@@ -3,12 +3,13 @@ package unnamed
 import android.app.Application
 import androidx.work.WorkerParameters
 import backend.BackendServer
-import com.google.firebase.auth.FirebaseAuth
 import com.torbenex.paysound.service.EntitlementRefreshWorker
+import java.time.Clock
 import java.util.Base64
 import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.tasks.await
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -28,7 +29,8 @@ import org.robolectric.annotation.Config
 class BillingTest {
     private val server = BackendServer().start().also { ApiClient.baseUrl = it.baseUrl() }
     private val context = RuntimeEnvironment.getApplication()
-    private val auth = FirebaseAuth.getInstance(AppInstance(context, "billing-test", AppInstance.Options("key", "project")))
+    private val firebase = FirebaseHolder(context)
+    private val auth = firebase.auth!!
     private val api = ApiClient(context, lazy { OkHttpClient() }) { auth }
     private val prefs = PrefsStore(context)
     private val entitlements = EntitlementRepository(api, prefs, EntitlementStore(Backend(context)) { auth.currentUser?.uid })
@@ -91,5 +93,38 @@ class BillingTest {
         val inForce = entitlements.retryFlow.first()
         assertFalse(inForce.entitled)
         assertFalse(entitlements.pollEntitled(1, 1))
+    }
+
+    /** The paywall's billing engine resumes a stored Play purchase: verified only once the server has it, and then still locked. */
+    @Test
+    fun aPendingPlayPurchaseIsVerifiedWithTheServerAndStaysLocked() = runBlocking {
+        signIn("player")
+        val clock = Clock.systemUTC()
+        val offers = BillingOfferManager(SubscriptionConfig(entitlements, prefs, clock), entitlements, billing, prefs,
+            OfferSources(prefs, entitlements), clock, lazyOf(null), firebase)
+        suspend fun pending(token: String, at: Long) = prefs.edit {
+            it[BillingOfferManager.pendingPlayTokenKey] = token
+            it[BillingOfferManager.pendingAtKey] = at
+        }
+        suspend fun state() = (offers.offerUpdates().first() as Pair<*, *>).first
+
+        // A marker older than a day is dropped, not verified.
+        pending("play-old", clock.millis() - 25 * 3_600_000L)
+        offers.resumePending()
+        assertEquals(null, prefs.data.first()[BillingOfferManager.pendingPlayTokenKey])
+        assertSame(Idle, state())
+
+        pending("play-unknown", clock.millis())
+        offers.resumePending()
+        assertEquals(CheckoutState.Failed(CheckoutError.VERIFY_REJECTED), state())
+        assertEquals("NONE", server.account("player")!!.status)
+
+        server.approvePlayPurchase("play-bought")
+        pending("play-bought", clock.millis())
+        withTimeoutOrNull(3_000) { offers.resumePending() }
+        assertEquals("ACTIVE", server.account("player")!!.status)
+        // Paid on the server, but the plan in force stays locked without the signed token: still waiting, never Completed.
+        assertEquals(CheckoutState.Ready(false), state())
+        assertFalse(entitlements.retryFlow.first().entitled)
     }
 }
