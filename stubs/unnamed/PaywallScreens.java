@@ -32,4 +32,9 @@ public final class PaywallScreens {
     public static void ProvideStateBlock(CompositionLocalKey.Provided provided, Object content, c72 composer, int changed) {
         ws7.i(provided, content, composer, changed);
     }
+
+    /** animation-core's AnimationVector copy (VectorizedDecayAnimation), = Easing.cloneArray. */
+    public static AnimationVector cloneArray(AnimationVector vector) {
+        return Easing.cloneArray(vector);
+    }
 }
