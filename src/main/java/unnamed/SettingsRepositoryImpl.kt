@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * [SettingsRepositoryRef] backed by a preferences [DataStore].
  */
-class SettingsRepositoryImpl(private val prefs: DataStore<Preferences>) : SettingsRepositoryRef {
+class SettingsRepositoryImpl(private val prefs: DataStore<Preferences>) : SettingsRepositoryRef, SettingsStore {
 
     private val allPreferences = prefs.data
 
@@ -71,6 +71,20 @@ class SettingsRepositoryImpl(private val prefs: DataStore<Preferences>) : Settin
 
     /** ConnectedAppsRepository's names of the stored package set and its setter (called from its frames). */
     val packageFlow: Flow<Set<String>> get() = connectedPackages
+
+    override val completedFlow: Flow<Boolean> = prefs.data.map { it[SettingsStore.SETUP_COMPLETE] ?: false }
+
+    override fun setRetentionDays(days: Int, continuation: ms0<*>): Any? =
+        suspend { prefs.edit { it[PreferenceKeys.PERIOD_DAYS_KEY] = days } }.startCoroutineUninterceptedOrReturn(mi5.any(continuation))
+
+    suspend fun setTheme(theme: Theme) {
+        prefs.edit { it[PreferenceKeys.THEME_MODE_KEY] = theme.name }
+    }
+
+    /** The closing phrase; null is none ("NONE"). */
+    suspend fun setThankYouPhrase(phrase: Phrase?) {
+        prefs.edit { it[THANK_YOU] = phrase?.name ?: "NONE" }
+    }
 
     @Suppress("UNCHECKED_CAST")
     fun saveConnectedPackages(packages: Set<*>, continuation: ms0<*>): Any? =

@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import kotlinx.coroutines.flow.Flow
+
+/** The settings store as the screens and the start see it (SettingsRepositoryImpl is it). */
+interface SettingsStore {
+    /** Whether the setup was completed. */
+    val completedFlow: Flow<Boolean>
+
+    /** Stores the retention days (a suspend call in the frame form: the caller's continuation, COROUTINE_SUSPENDED or the result). */
+    fun setRetentionDays(days: Int, continuation: ms0<*>): Any?
+
+    companion object {
+        /** Whether a ledger customer is created for each new payer. */
+        val AUTO_CREATE_LEDGER = booleanPreferencesKey("auto_create_ledger")
+        val SETUP_COMPLETE = booleanPreferencesKey("setup_complete")
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The settings: changes made through the settings screen's state holder, kept in the store the announcer reads. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SettingsStoreTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val file = File(context.filesDir, "datastore/settings.preferences_pb")
+
+    /** A settings store over the app's settings file, as the graph builds it (a new one is a restart). */
+    private fun <T> withStore(block: suspend (SettingsRepositoryImpl) -> T): T {
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        try {
+            return runBlocking { block(SettingsRepositoryImpl(u77.c(emptyList<Any>(), unnamed.CoroutineScope.of(scope), ZeroArgFunction { file }) as f01)) }
+        } finally {
+            scope.cancel()
+        }
+    }
+
+    private fun finish(job: Job) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!job.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+            assertTrue("the change did not finish", System.currentTimeMillis() < deadline)
+        }
+    }
+
+    @Test
+    fun changesPersistAndReachTheAnnouncer() {
+        withStore { store ->
+            val screen = SnapshotState(store)
+            finish(screen.dispatch(MutateLambda(Language.HINDI, screen, null, 10)))
+            finish(screen.dispatch(MutateLambda(screen, Phrase.SHUKRIYA, null, 13)))
+            finish(screen.dispatch(CollectionAction(screen, Gender.MALE, null)))
+            finish(screen.dispatch(MutateLambda(screen, Theme.DARK, null, 14)))
+        }
+        // After a restart the announcement pipeline reads what was chosen.
+        withStore { store ->
+            assertEquals(Language.HINDI, store.voiceLanguage.first())
+            assertEquals(Phrase.SHUKRIYA, store.speechStyle.first())
+            assertEquals("MALE", store.voiceGender.first())
+        }
+    }
+
+    @Test
+    fun closingPhraseRules() {
+        withStore { store ->
+            // Never chosen: the default phrase.
+            assertEquals(Phrase.THANK_YOU, store.speechStyle.first())
+            val screen = SnapshotState(store)
+            finish(screen.dispatch(MutateLambda(screen, null, null, 13)))
+            assertNull(store.speechStyle.first())
+        }
+    }
+}
