@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Application
-import android.database.sqlite.SQLiteDatabase
 import backend.BackendServer
 import com.google.firebase.auth.FirebaseAuth
 import com.torbenex.paysound.data.local.PaySoundDatabase
@@ -60,9 +59,7 @@ class NotificationPipelineTest {
     }
 
     private fun longOf(sql: String): Long =
-        SQLiteDatabase.openDatabase(context.getDatabasePath("paysound.db").path, null, SQLiteDatabase.OPEN_READONLY).use {
-            android.database.DatabaseUtils.longForQuery(it, sql, null)
-        }
+        android.database.DatabaseUtils.longForQuery(database.writableDatabase, sql, null)
 
     private fun paymentCount() = longOf("SELECT COUNT(*) FROM payments")
 
