@@ -1,0 +1,11 @@
+package unnamed
+
+/** The Reports screen's names for its period, range, buckets and summary. */
+typealias PeriodType = Money
+typealias ReportPeriodType = Money
+typealias Granularity = TimeUnit2
+typealias TimeRange = PeriodWindow
+typealias StatsPeriod = PeriodWindow
+typealias TimeBucket = BucketSpan
+typealias BucketSummary = BusiestEntry
+typealias PaymentStats = PeriodSummary
