@@ -84,7 +84,7 @@ public final class PolicyHolder implements WindowBoundsCalculator, BufferingConv
     * not including, the zone's start of the day after end. HOUR granularity only ever builds the
     * 24 buckets of the start day, whatever end is.
     */
-   public static TimeRange buildRange(PeriodType periodType, LocalDate start, LocalDate end, Granularity granularity, ZoneId zone) {
+   public static PeriodWindow buildRange(Money periodType, LocalDate start, LocalDate end, TimeUnit2 granularity, ZoneId zone) {
       // This is the exclusive upper bound shared by the non-hour buckets and rangeEnd, so the
       // whole end day is covered.
       LocalDate dayAfterEnd = end.plusDays(1L);
@@ -108,7 +108,7 @@ public final class PolicyHolder implements WindowBoundsCalculator, BufferingConv
                   // where the last bucket can cross the next midnight.
                   Instant bucketStart = startOfDay.plusHours(hourOffset).toInstant();
                   Instant bucketEnd = startOfDay.plusHours(hourOffset + 1L).toInstant();
-                  hourBuckets.add(new TimeBucket(granularity, start, hourValue, bucketStart, bucketEnd));
+                  hourBuckets.add(new BucketSpan(granularity, start, hourValue, bucketStart, bucketEnd));
                }
                break;
             }
@@ -128,7 +128,7 @@ public final class PolicyHolder implements WindowBoundsCalculator, BufferingConv
       // This is an exclusive end. For a one-day range it is 24 hours after rangeStart unless the
       // zone shifts its clocks that day.
       Instant rangeEnd = dayAfterEnd.atStartOfDay(zone).toInstant();
-      return new TimeRange(periodType, start, end, granularity, rangeStart, rangeEnd, buckets);
+      return new PeriodWindow(periodType, start, end, granularity, rangeStart, rangeEnd, buckets);
    }
 
    /**
@@ -172,13 +172,13 @@ public final class PolicyHolder implements WindowBoundsCalculator, BufferingConv
    }
 
    /**
-    * Branches on the PeriodType ordinal: 0 is a single day in hours, 1 a Monday-to-Sunday week, 2
+    * Branches on the Money ordinal: 0 is a single day in hours, 1 a Monday-to-Sunday week, 2
     * a calendar month, 3 a custom range. Reordering the enum constants changes which branch runs.
     */
-   public static TimeRange rangeFor(PeriodType periodType, LocalDate date, ZoneId zone, LocalDate customStart, LocalDate customEnd) {
+   public static PeriodWindow rangeFor(Money periodType, LocalDate date, ZoneId zone, LocalDate customStart, LocalDate customEnd) {
       int ordinal = periodType.ordinal();
       if (ordinal != 0) {
-         Granularity granularity = Granularity.DAY;
+         TimeUnit2 granularity = TimeUnit2.DAY;
          if (ordinal != 1) {
             if (ordinal != 2) {
                if (ordinal == 3) {
@@ -198,23 +198,23 @@ public final class PolicyHolder implements WindowBoundsCalculator, BufferingConv
                      long dayCount = ChronoUnit.DAYS.between(first, customStart) + 1L;
                      if (dayCount > 31L) {
                         if (dayCount <= 92L) {
-                           granularity = Granularity.WEEK;
+                           granularity = TimeUnit2.WEEK;
                         } else {
-                           granularity = Granularity.MONTH;
+                           granularity = TimeUnit2.MONTH;
                         }
                      }
                      return buildRange(periodType, first, customStart, granularity, zone);
                   }
                   // If either custom bound is null, the week containing date is used and only its
                   // period type is changed to CUSTOM. Its buckets are reused as they are.
-                  TimeRange weekRange = rangeFor(PeriodType.WEEK, date, zone, null, null);
-                  LocalDate start = weekRange.start;
-                  LocalDate end = weekRange.end;
-                  Granularity rangeGranularity = weekRange.granularity;
-                  Instant startInstant = weekRange.startInstant;
-                  Instant endInstant = weekRange.endInstant;
+                  PeriodWindow weekRange = rangeFor(Money.WEEK, date, zone, null, null);
+                  LocalDate start = weekRange.firstDay;
+                  LocalDate end = weekRange.lastDay;
+                  TimeUnit2 rangeGranularity = weekRange.unit;
+                  Instant startInstant = weekRange.from;
+                  Instant endInstant = weekRange.to;
                   List buckets = weekRange.buckets;
-                  return new TimeRange(PeriodType.CUSTOM, start, end, rangeGranularity, startInstant, endInstant, buckets);
+                  return new PeriodWindow(Money.CUSTOM, start, end, rangeGranularity, startInstant, endInstant, buckets);
                }
                // Reached only for ordinals above 3.
                WhenErrors.noBranchMatched();
@@ -230,7 +230,7 @@ public final class PolicyHolder implements WindowBoundsCalculator, BufferingConv
          LocalDate sunday = monday.plusDays(6L);
          return buildRange(periodType, monday, sunday, granularity, zone);
       }
-      return buildRange(periodType, date, date, Granularity.HOUR, zone);
+      return buildRange(periodType, date, date, TimeUnit2.HOUR, zone);
    }
 
    @Override
