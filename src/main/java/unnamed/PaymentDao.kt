@@ -27,7 +27,14 @@ class DatabaseScope(@JvmField val db: RoomDatabase) : StoreScope {
 
     /** The latest payments, newest first. */
     fun recent(connection: Database, limit: Int): List<PaymentEntity> =
-        connection.query("SELECT * FROM payments ORDER BY rawTimestamp DESC, id DESC LIMIT ?", arrayOf<Any?>(limit)).use { c ->
+        rows(connection, "SELECT * FROM payments ORDER BY rawTimestamp DESC, id DESC LIMIT ?", arrayOf<Any?>(limit))
+
+    /** The payments whose time is in [start, end) (epoch millis), newest first (own-home: the home and payments tab). */
+    fun between(connection: Database, start: Long, end: Long): List<PaymentEntity> = rows(connection,
+        "SELECT * FROM payments WHERE rawTimestamp >= ? AND rawTimestamp < ? ORDER BY rawTimestamp DESC, id DESC", arrayOf<Any?>(start, end))
+
+    private fun rows(connection: Database, sql: String, args: Array<Any?>): List<PaymentEntity> =
+        connection.query(sql, args).use { c ->
             fun text(column: String) = c.getColumnIndexOrThrow(column).let { if (c.isNull(it)) null else c.getString(it) }
             fun instant(column: String) = Instant.ofEpochMilli(c.getLong(c.getColumnIndexOrThrow(column)))
             val rows = ArrayList<PaymentEntity>()

@@ -16,10 +16,10 @@ import java.io.FileOutputStream;
 
 public final class QrImageSaver extends CoroutineLambda implements BinaryInvokable {
     public final QrRequest storage;
-    public final PaymentPayload uri;
+    public final UpiShareData uri;
     public final byte value;
 
-    public QrImageSaver(QrRequest gifGenerator, PaymentPayload str, ContinuationHandle continuation, byte i) {
+    public QrImageSaver(QrRequest gifGenerator, UpiShareData str, ContinuationHandle continuation, byte i) {
         super(2, continuation);
         this.value = i;
         this.storage = gifGenerator;
@@ -29,7 +29,7 @@ public final class QrImageSaver extends CoroutineLambda implements BinaryInvokab
     @Override
     public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
         byte c = this.value;
-        PaymentPayload str = this.uri;
+        UpiShareData str = this.uri;
         switch (c) {
             case 0:
                 return new QrImageSaver(this.storage, str, continuation, (byte) 0);
@@ -41,7 +41,7 @@ public final class QrImageSaver extends CoroutineLambda implements BinaryInvokab
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.value;
-        UnitValue cpy = UnitValue.INSTANCE;
+        kotlin.Unit cpy = UnitValue.INSTANCE;
         CoroutineScopeRef coroutineScope = (CoroutineScopeRef) obj;
         ContinuationHandle kw = (ContinuationHandle) obj2;
         switch (b) {
@@ -56,7 +56,7 @@ public final class QrImageSaver extends CoroutineLambda implements BinaryInvokab
     public final Object invokeSuspend(Object obj) {
         byte d = this.value;
         QrRequest futureCallback = this.storage;
-        PaymentPayload str = this.uri;
+        UpiShareData str = this.uri;
         switch (d) {
             case 0: {
                 ResultChecks.throwOnFailure(obj);

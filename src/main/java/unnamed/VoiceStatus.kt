@@ -21,7 +21,7 @@ enum class VoiceStatusCode {
 }
 
 data class VoiceStatus(
-    val status: VoiceStatusCode,
+    @JvmField val status: VoiceStatusCode,
     val language: Language,
     val countryFallback: Boolean,
     /** The engine could not be asked, so speaking goes ahead with its default voice. */

@@ -1,0 +1,56 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.torbenex.paysound.data.local.entity.PaymentEntity
+import java.time.LocalDate
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+
+/**
+ * The home screen: status is today's total and count of the stored payments with the latest ones (items), renewed
+ * when a payment is stored, at each midnight (MidnightDateTicker) and on refresh (the screen's resume).
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class HomeViewModel(private val payments: PaymentRepository) : ViewModel() {
+    private val refreshes = MutableStateFlow(0)
+
+    private val today: Flow<LocalDate> = refreshes.transformLatest { tick ->
+        val downstream = this
+        callSuspend(MidnightDateTicker(payments.clock, null), object : ValueCollector {
+            override suspend fun emit(value: Any?) = downstream.emit(value as LocalDate)
+        }, tick)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    val items: StateFlow<List<PaymentEntity>> =
+        (sq.l(payments.database.db, arrayOf("payments"), ResultChecks(RECENT, payments.database)) as Flow<List<PaymentEntity>>)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    @Suppress("UNCHECKED_CAST")
+    val status: StateFlow<HomeUiState> = today.flatMapLatest { day ->
+        val zone = payments.clock.zone
+        val start = day.atStartOfDay(zone).toInstant().toEpochMilli()
+        val end = day.plusDays(1L).atStartOfDay(zone).toInstant().toEpochMilli()
+        val todays = sq.l(payments.database.db, arrayOf("payments"), PaymentsQuery(payments.database, start, end, 0))
+        combine(todays as Flow<List<PaymentEntity>>, items) { rows, recent ->
+            HomeUiState(ListeningStatus.LISTENING, rows.sumOf { it.amountPaise }, rows.size, recent, 0L, null, true, null, day, 16 or 32 or 128)
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, HomeUiState(null, 0L, 0, null, 0L, null, true, null, null, 0xFFF or 0x800000))
+
+    /** Reads today's date again (the screen calls it on resume). */
+    fun refresh() {
+        refreshes.value++
+    }
+
+    private companion object {
+        const val RECENT = 20
+    }
+}

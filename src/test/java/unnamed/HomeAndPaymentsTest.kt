@@ -1,0 +1,60 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import com.torbenex.paysound.data.local.PaySoundDatabase
+import java.time.Clock
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class HomeAndPaymentsTest {
+    private val zone = ZoneId.of("Asia/Kolkata")
+    private val clock = Clock.fixed(Instant.parse("2026-12-15T06:30:00Z"), zone)
+    private val database = g57.f(RuntimeEnvironment.getApplication(), PaySoundDatabase::class.java, "paysound.db")
+        .a(PaySoundDatabase.MIGRATION_3_4, PaySoundDatabase.MIGRATION_1_2, PaySoundDatabase.MIGRATION_2_3).b() as PaySoundDatabase
+    private val payments = PaymentRepository(database.getPaymentDao() as DatabaseScope, clock)
+
+    private fun store(paise: Long, at: String) = runBlocking {
+        payments.insertPayment(PaymentDraft(paise, "Ravi", "ravi@okaxis", null, "HDFC", PaymentSource.NOTIFICATION, Instant.parse(at), at, null))
+    }
+
+    private fun <T> awaitValue(read: () -> T, done: (T) -> Boolean): T {
+        var value = read()
+        repeat(300) {
+            if (done(value)) return value
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+            value = read()
+        }
+        return value
+    }
+
+    @Test
+    fun homeShowsTodaysTotalAndCountFromStoredPayments() {
+        store(25_000, "2026-12-14T18:00:00Z") // 23:30 yesterday in India
+        store(10_000, "2026-12-14T18:45:00Z") // 00:15 today
+        store(5_050, "2026-12-15T05:00:00Z")
+        val home = HomeViewModel(payments)
+        var state = awaitValue({ home.status.value }) { !it.loading && it.recentPayments.size == 3 }
+        assertEquals(LocalDate.of(2026, 12, 15), state.today)
+        assertEquals(15_050L, state.receivedTodayPaise)
+        assertEquals(2, state.receivedTodayCount)
+
+        // A payment stored while home is shown is counted at once.
+        store(1_000, "2026-12-15T06:00:00Z")
+        state = awaitValue({ home.status.value }) { it.receivedTodayCount == 3 }
+        assertEquals(16_050L, state.receivedTodayPaise)
+        assertEquals(1_000L, (home.items.value.first()).amountPaise)
+    }
+}
