@@ -314,7 +314,7 @@ public object AuthScreenUtils {
             // The period is half-open: a payment at exactly period.start is counted and one at
             // period.end is not. Buckets use the same rule, so two adjacent ranges that share a
             // boundary never both count one record.
-            if (record.payment.time.compareTo(period.start) >= 0 && record.payment.time.compareTo(period.end) < 0) {
+            if (record.payment.time.compareTo(period.from) >= 0 && record.payment.time.compareTo(period.to) < 0) {
                 inPeriod.add(item)
             }
         }
@@ -328,7 +328,7 @@ public object AuthScreenUtils {
                 // Only records already inside the period are tested here, so a bucket reaching
                 // past the period never picks up records outside it. A record inside the period
                 // but in no bucket still counts toward total, count and average.
-                if (record.payment.time.compareTo(bucket.start) >= 0 && record.payment.time.compareTo(bucket.end) < 0) {
+                if (record.payment.time.compareTo(bucket.from) >= 0 && record.payment.time.compareTo(bucket.to) < 0) {
                     inBucket.add(item)
                 }
             }
