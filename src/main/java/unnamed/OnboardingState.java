@@ -12,6 +12,11 @@ public final class OnboardingState implements AppState {
         this.step = step;
     }
 
+    /** The graph's binding (SwitchingProvider case 49): the setup from its first step. */
+    public OnboardingState(AppSettings appSettings, FeatureAccess featureAccess) {
+        this(AccountData.ANNOUNCEMENT_VOICE);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;

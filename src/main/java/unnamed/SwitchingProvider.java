@@ -609,6 +609,22 @@ public final class SwitchingProvider implements oh4 {
         return new PhoneAuthManager((FirebaseHolder) s.firebaseHolderProvider.get(), new LocalStorage(s.applicationContextModule.a));
       case 112:
         return new AuthRepository(s.apiClient(), (PhoneAuthManager) s.phoneAuthManagerProvider.get());
+      case 113: {
+        PaySoundDatabase database = (PaySoundDatabase) s.paySoundDatabaseProvider.get();
+        return new ConnectedAppsRepository(new RoomDatabaseHolder(database), (SettingsRepositoryRef) s.settingsRepositoryProvider.get(),
+            (Clock) s.clockProvider.get(), new PackageFilter());
+      }
+      case 114: {
+        SettingsRepositoryImpl settings = (SettingsRepositoryImpl) s.settingsRepositoryProvider.get();
+        return new NotificationPipeline(new BankSmsParser(), new DedupeStore(), (ConnectedAppsRepository) s.connectedAppsRepositoryProvider.get(),
+            (PaymentRepository) s.paymentRepositoryProvider.get(), settings, new AudioSourceImpl(settings),
+            (EntitlementRepository) s.entitlementRepositoryProvider.get(), (TtsEngineController) s.announcerProvider.get(),
+            (LanguageRepository) s.languageRepositoryProvider.get(), (GallahMatchNotifier) s.matchNotifierProvider.get(), (EventBus) s.eventBusProvider.get());
+      }
+      case 115: {
+        PaySoundDatabase database = (PaySoundDatabase) s.paySoundDatabaseProvider.get();
+        return new PeriodReportBuilder((DatabaseScope) database.getPaymentDao(), database.getReportDao(), (Clock) s.clockProvider.get());
+      }
       // An unknown id fails loudly, with the id in the error, instead of returning null.
       default: throw new AssertionError(this.id);
     }
