@@ -4,7 +4,7 @@ import java.util.List;
 
 @Serializable2
 public final class AppsFile {
-    public static final AppsFileCompanion Companion = new AppsFileCompanion();
+    public static final AppsFileSerializerHolder Companion = new AppsFileSerializerHolder();
     public final int version;
     public final List apps;
     /**

@@ -5,6 +5,6 @@ public final class AppsFileSerializerHolder {
      * Every call returns the same shared serializer instance.
      */
     public final Serializer serializer() {
-        return AppsFileSerializer2.INSTANCE;
+        return AppsFileSerializer.INSTANCE;
     }
 }

@@ -119,9 +119,9 @@ class ParserRulesRepository(
         val signedPayload = runCatching {
             // Unknown keys in the payload are ignored, but malformed JSON or missing required
             // fields make decoding fail and return Implausible.
-            json.decodeFromString(SignedPayload.serializer(), payload)
+            json.decodeFromString(SignedPayload.`$serializer`.INSTANCE, payload) as SignedPayload
         }.getOrNull() ?: return RulesUpdateResult.Implausible
-        val parsed = signedPayload.parserRules.toRuleSet()
+        val parsed = ParserRulesRepositoryKt.toRuleSet(signedPayload.parserRules)
 
         // 3. Bound sanity: a positive version, at most 500 entries per collection,
         //    and no blank or over-long (more than 120 chars) string.
