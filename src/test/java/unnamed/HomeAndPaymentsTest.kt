@@ -57,4 +57,23 @@ class HomeAndPaymentsTest {
         assertEquals(16_050L, state.receivedTodayPaise)
         assertEquals(1_000L, (home.items.value.first()).amountPaise)
     }
+
+    @Test
+    fun paymentsTabListsStoredPaymentsByRange() {
+        store(100, "2026-12-15T04:00:00Z") // today
+        store(200, "2026-12-09T04:00:00Z") // 6 days back: in the week
+        store(400, "2026-12-08T04:00:00Z") // 7 days back
+        store(800, "2026-11-10T04:00:00Z") // 35 days back
+        val tab = PaymentsViewModel(payments)
+        fun shown(period: Period): PaymentsUiState {
+            tab.setPeriod(period)
+            return awaitValue({ tab.uiState.value }) { !it.loading && it.period == period }
+        }
+        assertEquals(listOf(100L), shown(Period.TODAY).payments.map { (it as com.torbenex.paysound.data.local.entity.PaymentEntity).amountPaise })
+        assertEquals(300L, shown(Period.WEEK).totalPaise)
+        assertEquals(700L, shown(Period.MONTH).totalPaise)
+        val all = shown(Period.ALL)
+        assertEquals(4, all.payments.size)
+        assertEquals(1_500L, all.totalPaise)
+    }
 }
