@@ -50,7 +50,7 @@ import unnamed.TruecallerRequest
  * LocalityPhotoLoader.encyclopediaUrl are set to.
  */
 class BackendServer {
-    class Account(val uid: String, val phone: String, val createdAt: Long) {
+    class Account(val uid: String, var phone: String, val createdAt: Long) {
         var profile: ProfileUpdate? = null
         var timeZone: String? = null
         var settings: JsonObject? = null
@@ -112,7 +112,7 @@ class BackendServer {
     private fun handle(ex: HttpExchange) {
         val reply = try {
             val body = ex.requestBody.readBytes().decodeToString()
-            synchronized(this) { route(ex.requestMethod, ex.requestURI.rawPath, ex.requestURI.rawQuery, ex.requestHeaders.getFirst("Authorization"), body) }
+            synchronized(this) { route(ex.requestMethod, ex.requestURI.rawPath, ex.requestURI.rawQuery, ex.requestHeaders.getFirst("Authorization"), body, ex.requestHeaders.getFirst("X-Reauth-Token")) }
         } catch (e: HttpError) {
             Reply(e.status, json.encodeToString(JsonObject.serializer(), buildJsonObject { put("error", e.code); e.message?.let { put("message", it) } }).toByteArray())
         } catch (e: Exception) {
@@ -128,7 +128,7 @@ class BackendServer {
     private fun <T> decode(serializer: KSerializer<T>, body: String): T =
         try { json.decodeFromString(serializer, body) } catch (e: Exception) { throw HttpError(400, "bad_request") }
 
-    private fun route(method: String, path: String, query: String?, bearer: String?, body: String): Reply = when ("$method $path") {
+    private fun route(method: String, path: String, query: String?, bearer: String?, body: String, reauth: String?): Reply = when ("$method $path") {
         "POST /auth/session" -> phoneSession(bearer)
         "POST /auth/truecaller" -> truecallerSession(decode(TruecallerRequest.serializer(), body))
         "GET /me" -> user(bearer).let { a ->
@@ -136,6 +136,7 @@ class BackendServer {
             ok(MeResponse.serializer(), MeResponse(p.displayName, p.email, p.emailTimeMillis, p.photoUrl, a.createdAt, p.regionCode, null, p.bio))
         }
         "PUT /me" -> putMe(user(bearer), decode(JsonObject.serializer(), body))
+        "POST /me/phone" -> changePhone(user(bearer), reauth)
         "GET /settings" -> ok(JsonObject.serializer(), user(bearer).settings ?: throw HttpError(404, "no_settings"))
         "PUT /settings" -> user(bearer).let { a ->
             a.settings = JsonObject((a.settings ?: emptyMap()) + decode(JsonObject.serializer(), body))
@@ -216,7 +217,9 @@ class BackendServer {
     private fun phoneSession(bearer: String?): Reply {
         val claims = claims(bearer)
         val phone = claims.string("phone_number") ?: throw HttpError(422, "invalid_phone")
-        val uid = claims.string("user_id") ?: claims.string("sub") ?: throw HttpError(401, "invalid_token")
+        // A number reaches the account that holds it (also after the account moved to it).
+        val uid = accounts.values.firstOrNull { it.phone == phone }?.uid
+            ?: claims.string("user_id") ?: claims.string("sub") ?: throw HttpError(401, "invalid_token")
         return session(uid, phone, null)
     }
 
@@ -255,6 +258,15 @@ class BackendServer {
     /** The uid the phone sign-in gives a number, so both sign-ins reach one account. */
     private fun phoneUid(phone: String) =
         Base64.getUrlEncoder().withoutPadding().encodeToString(MessageDigest.getInstance("SHA-256").digest(phone.toByteArray())).take(28)
+
+    /** Moves the account to the number that the X-Reauth-Token (that number's ID token) proves. */
+    private fun changePhone(a: Account, reauth: String?): Reply {
+        val phone = runCatching { claims("Bearer $reauth").string("phone_number") }.getOrNull() ?: throw HttpError(422, "invalid_reauth")
+        if (phone == a.phone) throw HttpError(422, "same_number")
+        if (accounts.values.any { it.phone == phone }) throw HttpError(409, "number_already_registered")
+        a.phone = phone
+        return Reply(204, ByteArray(0))
+    }
 
     private fun putMe(a: Account, body: JsonObject): Reply {
         body.string("timeZone")?.let { a.timeZone = it }

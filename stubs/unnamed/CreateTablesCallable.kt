@@ -1,5 +1,5 @@
 // Stand-in for androidx.room RoomDatabase.performClear, run blocking by clearAllTables: empties the given tables in one
-// transaction (foreign keys checked at its end), then compacts the file.
+// transaction through the app's TableDeleteJob (foreign keys checked at its end), then compacts the file.
 package unnamed
 
 import androidx.room.RoomDatabase
@@ -11,7 +11,14 @@ class CreateTablesCallable(
     kind: Byte,
 ) : suspend () -> kotlin.Unit {
     override suspend fun invoke() {
-        db.execInTransaction(listOf("PRAGMA defer_foreign_keys = TRUE") + tableNames.map { "DELETE FROM `$it`" })
+        db.beginTransaction()
+        try {
+            db.writableDatabase.execSQL("PRAGMA defer_foreign_keys = TRUE")
+            TableDeleteJob(tableNames).run(DatabaseScope(db))
+            db.setTransactionSuccessful()
+        } finally {
+            db.endTransaction()
+        }
         if (!db.inTransaction()) {
             db.writableDatabase.rawQuery("PRAGMA wal_checkpoint(FULL)", null).use { it.moveToFirst() }
             db.writableDatabase.execSQL("VACUUM")

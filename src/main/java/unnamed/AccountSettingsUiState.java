@@ -14,7 +14,7 @@ public final class AccountSettingsUiState {
     public final String otp;
     public final boolean otpSent;
     public final boolean busy;
-    public final AccountSettingsError error;
+    public final AuthErrorCode error;
     public final boolean phoneChanged;
     public final boolean accountDeleted;
     public final boolean billingBusy;
@@ -27,7 +27,7 @@ public final class AccountSettingsUiState {
         Entitlement defaultEntitlement = Entitlement.DEFAULT;
     }
 
-    public AccountSettingsUiState(String phoneE164, Entitlement entitlement, AccountSettingsStep step, String newPhone, String otp, boolean otpSent, boolean busy, AccountSettingsError error, boolean phoneChanged, boolean accountDeleted, boolean billingBusy, boolean cancelFailed, boolean subscriptionCancelled) {
+    public AccountSettingsUiState(String phoneE164, Entitlement entitlement, AccountSettingsStep step, String newPhone, String otp, boolean otpSent, boolean busy, AuthErrorCode error, boolean phoneChanged, boolean accountDeleted, boolean billingBusy, boolean cancelFailed, boolean subscriptionCancelled) {
         // getClass calls serve as null checks: a null entitlement or step throws
         // NullPointerException here.
         entitlement.getClass();
@@ -48,7 +48,7 @@ public final class AccountSettingsUiState {
     }
 
     // Each set bit in mask keeps the current value of the matching field; accountDeleted becomes true otherwise.
-    public static AccountSettingsUiState copy(AccountSettingsUiState state, String phoneE164, Entitlement entitlement, AccountSettingsStep step, String newPhone, String otp, boolean otpSent, boolean busy, AccountSettingsError error, boolean phoneChanged, boolean billingBusy, boolean cancelFailed, boolean subscriptionCancelled, int mask) {
+    public static AccountSettingsUiState copy(AccountSettingsUiState state, String phoneE164, Entitlement entitlement, AccountSettingsStep step, String newPhone, String otp, boolean otpSent, boolean busy, AuthErrorCode error, boolean phoneChanged, boolean billingBusy, boolean cancelFailed, boolean subscriptionCancelled, int mask) {
         // Mask bits: 1 phoneE164, 2 entitlement, 4 step, 8 newPhone, 16 otp, 32 otpSent, 64 busy,
         // 128 error, 256 phoneChanged, 512 accountDeleted, 1024 billingBusy, 2048 cancelFailed,
         // 4096 subscriptionCancelled. Mask 8191 sets all thirteen bits and rebuilds an equal copy.
@@ -70,7 +70,7 @@ public final class AccountSettingsUiState {
         String newOtp = (mask & 16) != 0 ? state.otp : otp;
         boolean newOtpSent = (mask & 32) != 0 ? state.otpSent : otpSent;
         boolean newBusy = (mask & 64) != 0 ? state.busy : busy;
-        AccountSettingsError newError = (mask & 128) != 0 ? state.error : error;
+        AuthErrorCode newError = (mask & 128) != 0 ? state.error : error;
         boolean newPhoneChanged = (mask & 256) != 0 ? state.phoneChanged : phoneChanged;
         // There is no accountDeleted parameter, so clearing bit 512 is the only way to change it,
         // and it can only become true.
@@ -106,7 +106,7 @@ public final class AccountSettingsUiState {
         int result = (phone == null ? 0 : phone.hashCode()) * 31;
         int withEntitlement = (this.entitlement.hashCode() + result) * 31;
         int withFlags = HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineString(HashUtils.combineString((this.step.hashCode() + withEntitlement) * 31, 31, this.newPhone), 31, this.otp), 31, this.otpSent), 31, this.busy);
-        AccountSettingsError error = this.error;
+        AuthErrorCode error = this.error;
         int withError = HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean((withFlags + (error != null ? error.hashCode() : 0)) * 31, 31, this.phoneChanged), 31, this.accountDeleted), 31, this.billingBusy), 31, this.cancelFailed);
         return Boolean.hashCode(this.subscriptionCancelled) + withError;
     }

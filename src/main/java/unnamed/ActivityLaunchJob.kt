@@ -19,12 +19,12 @@ class ActivityLaunchJob(
     suspend fun run() {
         when (variant) {
             0 -> {
-                val settings = owner as SettingsCollector
+                val settings = owner as AccountSettingsViewModel
                 // started makes the verification flow start at most once per instance, however
                 // often run is called.
                 if (!started) {
                     started = true
-                    flowWithContext(PhoneVerificationCoroutine(settings.state, secondArg as String, firstArg as Activity, enabled))
+                    flowWithContext(PhoneVerificationCoroutine(settings.authManager, secondArg as String, firstArg as Activity, enabled))
                         .collect(SettingsEventCollector(settings, 0))
                 }
             }

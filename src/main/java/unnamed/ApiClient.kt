@@ -34,9 +34,9 @@ class ApiClient(
         auth: AuthMode = UserAuth,
     ): ApiResponse<T> = call(method, path, body, serializer, auth, true)
 
-    /** A call whose answer body is not read. */
-    suspend fun request(method: String, path: String, body: String?): ApiResponse<Unit> =
-        call(method, path, body, Unit.serializer(), UserAuth, false)
+    /** A call whose answer body is not read; [reauthToken] proves a number again (X-Reauth-Token). */
+    suspend fun request(method: String, path: String, body: String?, reauthToken: String? = null): ApiResponse<Unit> =
+        call(method, path, body, Unit.serializer(), UserAuth, false, reauthToken)
 
     suspend fun send(method: String, path: String, body: String?): ApiResponse<Unit> = request(method, path, body)
 
@@ -47,6 +47,7 @@ class ApiClient(
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> call(
         method: String, path: String, body: String?, serializer: KSerializer<T>, auth: AuthMode, decode: Boolean,
+        reauthToken: String? = null,
     ): ApiResponse<T> {
         val adapter = object : ValueSerializer {
             val inner = serializer as KSerializer<Any?>
@@ -54,7 +55,7 @@ class ApiClient(
             override fun deserialize(decoder: Decoder): Any? = inner.deserialize(decoder)
             override fun serialize(encoder: Encoder, value: Any?) = inner.serialize(encoder, value)
         }
-        val result = RetryingHttpCall(this, method, path, auth, null, emptyMap(), body, adapter, decode).execute()
+        val result = RetryingHttpCall(this, method, path, auth, reauthToken, emptyMap(), body, adapter, decode).execute()
         return if (result is RequestFailure) ApiOffline else result as ApiResponse<T>
     }
 

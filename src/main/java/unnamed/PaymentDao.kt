@@ -14,6 +14,9 @@ interface StoreScope {
 
 /** The payments DAO on the database: insert (DaoCall) and mark a payment announced. */
 class DatabaseScope(@JvmField val db: RoomDatabase) : StoreScope {
+    /** One statement on the database's connection (TableDeleteJob's clear). */
+    fun execSQL(sql: String) = db.writableDatabase.execSQL(sql)
+
     /** Adds a row; returns its id. A second row with the same dedupeKey breaks the unique index. */
     fun insert(connection: Database, entity: PaymentEntity): Long = connection.execSQL(
         "INSERT INTO payments (amountPaise, payerName, payerVpa, accountLast4, bankName, source, sourcePackage, " +

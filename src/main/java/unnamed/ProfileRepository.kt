@@ -75,16 +75,16 @@ class ProfileRepository(
      */
     suspend fun loadProfile(uid: String) =
         when (val result = fetchProfile(uid)) {
-            is ProfileFetched -> SuccessResult(result.profile)
+            is ProfileFetched -> ProfileSuccess(result.profile)
             RetryNeeded -> {
                 val entry = cachedProfile.value
                 // An entry for another uid is ignored. A matching entry with a null profile still
                 // counts as success.
                 if (entry != null && entry.uid == uid) {
-                    SuccessResult(entry.profile)
+                    ProfileSuccess(entry.profile)
                 } else {
                     val cached = readCachedProfile(uid)
-                    if (cached != null) SuccessResult(cached) else FailureResult(NetworkError.NO_NETWORK)
+                    if (cached != null) ProfileSuccess(cached) else ProfileFailure(NetworkError.NO_NETWORK)
                 }
             }
         }
@@ -173,9 +173,9 @@ class ProfileRepository(
                 // The cache changes only after the server accepts, and it stores the profile as
                 // passed in, untrimmed.
                 cacheProfile(profile.userId, profile)
-                SuccessResult(Unit)
+                ProfileSuccess(Unit)
             }
-            ApiOffline -> FailureResult(NetworkError.NO_NETWORK)
+            ApiOffline -> ProfileFailure(NetworkError.NO_NETWORK)
             is ApiFailure -> {
                 val reason = when (response) {
                     is ApiInvalid -> "invalid (" + response.detail + ")"
@@ -188,7 +188,7 @@ class ProfileRepository(
                 }
                 AppLog.warn(LogTag.AUTH, "Profile save refused: " + reason, null)
                 // Every refusal maps to UNKNOWN. Its detail goes only to the log.
-                FailureResult(NetworkError.UNKNOWN)
+                ProfileFailure(NetworkError.UNKNOWN)
             }
         }
     }

@@ -11,7 +11,8 @@ internal suspend fun ProfileRepository.collectProfileState(
     // Signed-in users follow their profile flow; everyone else gets the fallback flow.
     val profiles = if (state is SignedIn) {
         val flow = profileFlow(state.user.uid)
-        if (wrapped) FlowWrapper(flow, 1) else flow
+        // Wrapped or not, the values pass unchanged (kind 1 of the wrapper keeps nulls).
+        flow
     } else {
         FlowOperator(null, 6)
     }

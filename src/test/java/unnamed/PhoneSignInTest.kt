@@ -1,16 +1,9 @@
 package unnamed
 
-import android.app.Activity
 import android.app.Application
-import android.os.Looper
 import backend.BackendServer
 import com.google.firebase.auth.FirebaseAuth
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,10 +14,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,37 +26,17 @@ class PhoneSignInTest {
     private val firebase = FirebaseHolder(context)
     private val manager = PhoneAuthManager(firebase, LocalStorage(context))
     private val repository = AuthRepository(ApiClient(context, lazy { OkHttpClient() }) { firebase.auth }, manager)
-    private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
     @Before fun pointAtServer() { ApiClient.baseUrl = server.baseUrl() }
 
     @After fun stopServer() = server.stop()
 
-    /** Runs block on the main looper (where Firebase's callbacks arrive) until it ends. */
-    @Suppress("OPT_IN_USAGE")
-    private fun <T> onMain(block: suspend CoroutineScope.() -> T): T {
-        val result = GlobalScope.async(Dispatchers.Main) { block() }
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (result.isCompleted) return result.getCompleted()
-            Thread.sleep(10)
-        }
-        throw AssertionError("still running")
-    }
-
-    /** Sends a code to the number as the screen's Continue does; returns the verification's events. */
-    private fun sendCode(phone: String): List<Any?> = onMain {
-        val events = ArrayList<Any?>()
-        val sending = launch { flowWithContext(PhoneVerificationCoroutine(manager, phone, activity, false)).collect { events += it } }
-        while (events.isEmpty()) kotlinx.coroutines.yield()
-        sending.cancel()
-        events
-    }
+    private val steps = SignInSteps(manager, repository)
 
     @Test
     fun theCodeFromTheSmsSignsANewUserInWithABackendSession() {
         val phone = "+919876543210"
-        assertTrue(sendCode(phone).single() is VerificationState)
+        assertTrue(steps.sendCode(phone).single() is VerificationState)
         val code = FirebaseAuth.codeSentTo(phone)!!
 
         // A wrong code is refused and the verification stays open for the right one.
@@ -91,7 +62,7 @@ class PhoneSignInTest {
 
     @Test
     fun aNumberFirebaseCannotTakeIsRefusedBeforeAnyCodeIsSent() {
-        val events = sendCode("98765")
+        val events = steps.sendCode("98765")
         assertEquals(AuthErrorCode.INVALID_PHONE_NUMBER, (events.single() as SharedElementWrapper).error)
         assertNull(FirebaseAuth.codeSentTo("98765"))
     }

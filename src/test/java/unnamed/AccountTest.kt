@@ -1,0 +1,97 @@
+package unnamed
+
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import androidx.datastore.preferences.core.stringPreferencesKey
+import backend.BackendServer
+import com.torbenex.paysound.data.local.PaySoundDatabase
+import java.io.File
+import java.time.Clock
+import java.time.Instant
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The signed-in account: its profile, and signing out (the device's data goes). Built as the graph builds them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AccountTest {
+    private val server = BackendServer().start()
+    private val context = RuntimeEnvironment.getApplication()
+    private val firebase = FirebaseHolder(context)
+    private val manager = PhoneAuthManager(firebase, LocalStorage(context))
+    private val api = ApiClient(context, lazy { OkHttpClient() }) { firebase.auth }
+    private val steps = SignInSteps(manager, AuthRepository(api, manager))
+    private val settingsStore = PrefsStore(context)
+
+    @Before fun pointAtServer() { ApiClient.baseUrl = server.baseUrl() }
+
+    @After fun stopServer() = server.stop()
+
+    @Test
+    fun theProfileLoadsFromTheServerAndFromTheDeviceWhenOffline() {
+        val uid = steps.signIn("+919876543210").user.uid
+        val profiles = ProfileRepository(api, settingsStore)
+        // A new account has no profile yet.
+        assertNull((onMain { profiles.loadProfile(uid) } as ProfileSuccess).value)
+
+        val at = Instant.ofEpochMilli(1_700_000_000_000L)
+        val profile = ProfileInput(uid, "Asha Stores", null, ProfileRange("asha@mail.example", at, at), at, IndianState.MAHARASHTRA, null, "Kirana")
+        assertTrue(onMain { profiles.saveProfile(profile) } is ProfileSuccess)
+        val loaded = (onMain { profiles.loadProfile(uid) } as ProfileSuccess).value!!
+        assertEquals("Asha Stores", loaded.displayName)
+        assertEquals(IndianState.MAHARASHTRA, loaded.region)
+        assertEquals("asha@mail.example", loaded.userGlow.email)
+
+        // Offline: the last profile of this uid comes from memory, then (a new start) from the device; another uid gets none.
+        server.stop()
+        assertEquals(loaded, (onMain { profiles.loadProfile(uid) } as ProfileSuccess).value)
+        val restarted = ProfileRepository(api, settingsStore)
+        assertEquals(loaded, (onMain { restarted.loadProfile(uid) } as ProfileSuccess).value)
+        assertTrue(onMain { restarted.loadProfile("someone-else") } is ProfileFailure)
+    }
+
+    @Test
+    fun signingOutWipesTheDeviceAndLeavesTheSignInScreen() {
+        steps.signIn("+919876543210")
+        val database = g57.f(context, PaySoundDatabase::class.java, "account.db")
+            .a(PaySoundDatabase.MIGRATION_3_4, PaySoundDatabase.MIGRATION_1_2, PaySoundDatabase.MIGRATION_2_3).b() as PaySoundDatabase
+        val stateStore = u77.c(emptyList<Any>(), CoroutineScope.of(GlobalScope), ZeroArgFunction { File(context.filesDir, "state.preferences_pb") })
+        val deps = SyncDependencies(database, GallahBatchLoader(database, database.customerDao, Dispatchers.IO), stateStore)
+        val signOut = DataSyncUseCase(manager, Validator(DataCleaner(context, settingsStore, stateStore), database), SignOutGuard(SyncEngine(deps, api), deps))
+
+        val key = stringPreferencesKey("shop_name")
+        runBlocking {
+            CustomerLedgerRepository(database.customerDao, Clock.systemUTC()).addCustomer("Meena", null, null)
+            settingsStore.edit { it[key] = "Asha Stores" }
+        }
+        File(context.cacheDir, "payment-requests").apply { mkdirs() }.resolve("qr.png").writeText("png")
+        val notifications = context.getSystemService(NotificationManager::class.java)
+        notifications.notify(7, Notification.Builder(context, "payments").setContentTitle("₹50 received").build())
+
+        // The ledger reached the server, so signing out loses nothing.
+        assertTrue(onMain { signOut() })
+        assertEquals(SignedOut, onMain { manager.stateFlow.first() })
+        assertNull(manager.phoneNumber)
+        assertFalse(LocalStorage(context).prefs().contains("phone_e164"))
+        assertNull(runBlocking { settingsStore.data.first()[key] })
+        database.writableDatabase.rawQuery("SELECT COUNT(*) FROM gallah_customer", null).use { it.moveToFirst(); assertEquals(0, it.getInt(0)) }
+        assertFalse(File(context.cacheDir, "payment-requests").exists())
+        assertTrue(shadowOf(notifications).allNotifications.isEmpty())
+    }
+}

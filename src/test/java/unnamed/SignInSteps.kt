@@ -1,0 +1,45 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Test helper: runs a block on the main looper (where Firebase's callbacks arrive) until it ends. */
+@Suppress("OPT_IN_USAGE")
+fun <T> onMain(block: suspend CoroutineScope.() -> T): T {
+    val result = GlobalScope.async(Dispatchers.Main) { block() }
+    repeat(500) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (result.isCompleted) return result.getCompleted()
+        Thread.sleep(10)
+    }
+    throw AssertionError("still running")
+}
+
+/** Test helper: the phone sign-in's steps (code sent, read from the SMS stand-in, checked, exchanged for the session). */
+class SignInSteps(val manager: PhoneAuthManager, val repository: AuthRepository) {
+    private val activity: Activity by lazy { Robolectric.buildActivity(Activity::class.java).setup().get() }
+
+    /** Sends a code to the number; returns the verification's events. */
+    fun sendCode(phone: String): List<Any?> = onMain {
+        val events = ArrayList<Any?>()
+        val sending = launch { flowWithContext(PhoneVerificationCoroutine(manager, phone, activity, false)).collect { events += it } }
+        while (events.isEmpty()) yield()
+        sending.cancel()
+        events
+    }
+
+    fun signIn(phone: String): SignInResult {
+        sendCode(phone)
+        val idToken = (onMain { manager.verifyCode(FirebaseAuth.codeSentTo(phone)!!) } as AuthSuccess).value as String
+        return (onMain { repository.signInWithOtp(idToken) } as AuthSuccess).value as SignInResult
+    }
+}
