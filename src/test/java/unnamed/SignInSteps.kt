@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.os.Looper
+import java.time.Duration
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +18,8 @@ import org.robolectric.Shadows.shadowOf
 fun <T> onMain(block: suspend CoroutineScope.() -> T): T {
     val result = GlobalScope.async(Dispatchers.Main) { block() }
     repeat(500) {
-        shadowOf(Looper.getMainLooper()).idle()
+        // The looper's clock moves on too, so the client's retry delays pass.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         if (result.isCompleted) return result.getCompleted()
         Thread.sleep(10)
     }
@@ -26,7 +28,8 @@ fun <T> onMain(block: suspend CoroutineScope.() -> T): T {
 
 /** Test helper: the phone sign-in's steps (code sent, read from the SMS stand-in, checked, exchanged for the session). */
 class SignInSteps(val manager: PhoneAuthManager, val repository: AuthRepository) {
-    private val activity: Activity by lazy { Robolectric.buildActivity(Activity::class.java).setup().get() }
+    // Built before any step: building it inside onMain's idling would never end.
+    private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
     /** Sends a code to the number; returns the verification's events. */
     fun sendCode(phone: String): List<Any?> = onMain {
