@@ -2,11 +2,13 @@ package unnamed
 
 /**
  * Suspend blocks launched by the screens' actions, by kind (merged lambda class; its other kinds, deleting the account,
- * belong to the account screens). 27: the customer screen saves the add-entry sheet's entry (receiver CustomerRepository,
+ * belong to the account screens). 2: the account screen deletes the account (receiver AccountSettingsViewModel, arg the
+ * proof of the current number). 27: the customer screen saves the add-entry sheet's entry (receiver CustomerRepository,
  * arg the sheet's CustomerInfo) and closes the sheet; an entry the ledger refuses leaves the sheet open to correct.
  */
 class DeleteAccountLambda(private val receiver: Any, private val arg: Any?, completion: Any?, private val kind: Byte) : SuspendAction() {
     override suspend fun run(receiver: Any?) {
+        if (kind.toInt() == 2) return (this.receiver as AccountSettingsViewModel).deleteAccount(arg as String)
         check(kind.toInt() == 27) { "DeleteAccountLambda kind $kind" }
         val screen = this.receiver as CustomerRepository
         val info = arg as CustomerInfo

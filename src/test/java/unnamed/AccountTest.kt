@@ -5,6 +5,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import androidx.datastore.preferences.core.stringPreferencesKey
 import backend.BackendServer
+import com.google.firebase.auth.FirebaseAuth
 import com.torbenex.paysound.data.local.PaySoundDatabase
 import java.io.File
 import java.time.Clock
@@ -27,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The signed-in account: its profile, and signing out (the device's data goes). Built as the graph builds them. */
+/** The signed-in account: its profile, changing its number, deleting it and signing out (the device's data goes). Built as the graph builds them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountTest {
@@ -66,15 +67,65 @@ class AccountTest {
         assertTrue(onMain { restarted.loadProfile("someone-else") } is ProfileFailure)
     }
 
+    private val database by lazy {
+        g57.f(context, PaySoundDatabase::class.java, "account.db")
+            .a(PaySoundDatabase.MIGRATION_3_4, PaySoundDatabase.MIGRATION_1_2, PaySoundDatabase.MIGRATION_2_3).b() as PaySoundDatabase
+    }
+    private val stateStore by lazy { u77.c(emptyList<Any>(), CoroutineScope.of(GlobalScope), ZeroArgFunction { File(context.filesDir, "state.preferences_pb") }) }
+    private val wipe by lazy { Validator(DataCleaner(context, settingsStore, stateStore), database) }
+    private val signOut by lazy {
+        val deps = SyncDependencies(database, GallahBatchLoader(database, database.customerDao, Dispatchers.IO), stateStore)
+        DataSyncUseCase(manager, wipe, SignOutGuard(SyncEngine(deps, api), deps))
+    }
+
+    private fun customers() = database.writableDatabase.rawQuery("SELECT COUNT(*) FROM gallah_customer", null).use { it.moveToFirst(); it.getInt(0) }
+
+    /** Runs the looper until the account screen's state meets cond. */
+    private fun AccountSettingsViewModel.awaitState(cond: (AccountSettingsUiState) -> Boolean) =
+        onMain { stateFlow.first { cond(it as AccountSettingsUiState) } as AccountSettingsUiState }
+
+    /** The account screen with a code sent for its step's number and entered. */
+    private fun accountScreen(step: AccountSettingsStep, newPhone: String, codeTo: String) =
+        AccountSettingsViewModel(manager, api, signOut, wipe).apply {
+            setStep(Step.CHANGE_ENTER)
+            onNewPhoneChanged(newPhone)
+            setStep(step)
+            sendCode(steps.activity, false)
+            awaitState { it.otpSent }
+            onOtpChanged(FirebaseAuth.codeSentTo(codeTo)!!)
+            verifyOtp()
+        }
+
+    @Test
+    fun changingTheNumberMovesTheAccountToTheProvenNumber() {
+        val uid = steps.signIn("+919876543210").user.uid
+        val screen = accountScreen(Step.CHANGE_CONFIRM, "9123456789", "+919123456789")
+        assertEquals(AuthErrorCode.SIGN_IN_WITH_NEW_NUMBER, screen.awaitState { it.step == Step.CHANGE_SIGN_IN_AGAIN }.error)
+        assertEquals("+919123456789", server.account(uid)!!.phone)
+
+        // Back signs out; the new number then signs in to the same account.
+        screen.onBack()
+        onMain { manager.stateFlow.first { it == SignedOut } }
+        assertEquals(uid, steps.signIn("+919123456789").user.uid)
+    }
+
+    @Test
+    fun deletingTheAccountAfterProvingTheNumberRemovesItEverywhere() {
+        val uid = steps.signIn("+919876543210").user.uid
+        runBlocking { CustomerLedgerRepository(database.customerDao, Clock.systemUTC()).addCustomer("Meena", null, null) }
+        val screen = accountScreen(Step.DELETE_CONFIRM, "", "+919876543210")
+        screen.awaitState { !it.busy }
+        // The screen's Delete (ControllerActionFunction kind 4) runs this with the proof.
+        onMain { DeleteAccountLambda(screen, screen.pendingToken!!, null, 2).run(null) }
+        assertTrue(screen.state.accountDeleted)
+        assertNull(server.account(uid))
+        assertEquals(SignedOut, onMain { manager.stateFlow.first() })
+        assertEquals(0, customers())
+    }
+
     @Test
     fun signingOutWipesTheDeviceAndLeavesTheSignInScreen() {
         steps.signIn("+919876543210")
-        val database = g57.f(context, PaySoundDatabase::class.java, "account.db")
-            .a(PaySoundDatabase.MIGRATION_3_4, PaySoundDatabase.MIGRATION_1_2, PaySoundDatabase.MIGRATION_2_3).b() as PaySoundDatabase
-        val stateStore = u77.c(emptyList<Any>(), CoroutineScope.of(GlobalScope), ZeroArgFunction { File(context.filesDir, "state.preferences_pb") })
-        val deps = SyncDependencies(database, GallahBatchLoader(database, database.customerDao, Dispatchers.IO), stateStore)
-        val signOut = DataSyncUseCase(manager, Validator(DataCleaner(context, settingsStore, stateStore), database), SignOutGuard(SyncEngine(deps, api), deps))
-
         val key = stringPreferencesKey("shop_name")
         runBlocking {
             CustomerLedgerRepository(database.customerDao, Clock.systemUTC()).addCustomer("Meena", null, null)
@@ -90,7 +141,7 @@ class AccountTest {
         assertNull(manager.phoneNumber)
         assertFalse(LocalStorage(context).prefs().contains("phone_e164"))
         assertNull(runBlocking { settingsStore.data.first()[key] })
-        database.writableDatabase.rawQuery("SELECT COUNT(*) FROM gallah_customer", null).use { it.moveToFirst(); assertEquals(0, it.getInt(0)) }
+        assertEquals(0, customers())
         assertFalse(File(context.cacheDir, "payment-requests").exists())
         assertTrue(shadowOf(notifications).allNotifications.isEmpty())
     }

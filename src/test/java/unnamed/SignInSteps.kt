@@ -29,7 +29,7 @@ fun <T> onMain(block: suspend CoroutineScope.() -> T): T {
 /** Test helper: the phone sign-in's steps (code sent, read from the SMS stand-in, checked, exchanged for the session). */
 class SignInSteps(val manager: PhoneAuthManager, val repository: AuthRepository) {
     // Built before any step: building it inside onMain's idling would never end.
-    private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
     /** Sends a code to the number; returns the verification's events. */
     fun sendCode(phone: String): List<Any?> = onMain {
