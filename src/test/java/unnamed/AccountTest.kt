@@ -20,7 +20,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,15 +31,14 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountTest {
-    private val server = BackendServer().start()
+    // The address is set before FirebaseHolder takes it for its functions.
+    private val server = BackendServer().start().also { ApiClient.baseUrl = it.baseUrl() }
     private val context = RuntimeEnvironment.getApplication()
     private val firebase = FirebaseHolder(context)
     private val manager = PhoneAuthManager(firebase, LocalStorage(context))
     private val api = ApiClient(context, lazy { OkHttpClient() }) { firebase.auth }
     private val steps = SignInSteps(manager, AuthRepository(api, manager))
     private val settingsStore = PrefsStore(context)
-
-    @Before fun pointAtServer() { ApiClient.baseUrl = server.baseUrl() }
 
     @After fun stopServer() = server.stop()
 
