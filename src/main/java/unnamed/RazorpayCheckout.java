@@ -16,7 +16,7 @@ public final class RazorpayCheckout implements CheckoutGateway {
      * package yields null there.
      */
     public final static Map UPI_APP_NAMES =
-            AuthScreenUtils.mapOf(
+            MapUtils.mapOf(
                     new KeyValue("com.google.android.apps.nbu.paisa.user", "google_pay"),
                     new KeyValue("com.phonepe.app", "phonepe"),
                     new KeyValue("net.one97.paytm", "paytm"),
