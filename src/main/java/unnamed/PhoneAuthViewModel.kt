@@ -136,6 +136,8 @@ class PhoneAuthViewModel(
     // The screen's actions (AuthScreenUtils calls them by these names).
     fun editPhoneNumber() = clearPending()
 
+    fun resetFlow() = clearPending()
+
     fun onPhoneNumberChanged(phone: String) = _state.update { it.copy(phone = phone, error = null) }
 
     fun onOtpChanged(otp: String) = _state.update { it.copy(otp = otp, error = null) }
