@@ -74,6 +74,12 @@ class SettingsRepositoryImpl(private val prefs: DataStore<Preferences>) : Settin
 
     override val completedFlow: Flow<Boolean> = prefs.data.map { it[SettingsStore.SETUP_COMPLETE] ?: false }
 
+    /** The screens' settings, mapped as SuspendDispatcher maps them: the theme, the retention days (7..30). */
+    @Suppress("UNCHECKED_CAST")
+    val theme: Flow<Theme> = PrefFlow(prefs.data, 17) as Flow<Theme>
+    @Suppress("UNCHECKED_CAST")
+    override val retentionDays: Flow<Int> = PrefFlow(prefs.data, 21) as Flow<Int>
+
     override fun setRetentionDays(days: Int, continuation: ms0<*>): Any? =
         suspend { prefs.edit { it[PreferenceKeys.PERIOD_DAYS_KEY] = days } }.startCoroutineUninterceptedOrReturn(mi5.any(continuation))
 

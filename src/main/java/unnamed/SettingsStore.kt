@@ -8,6 +8,9 @@ interface SettingsStore {
     /** Whether the setup was completed. */
     val completedFlow: Flow<Boolean>
 
+    /** How many days of payments are kept: 7..30, 7 when never set. */
+    val retentionDays: Flow<Int>
+
     /** Stores the retention days (a suspend call in the frame form: the caller's continuation, COROUTINE_SUSPENDED or the result). */
     fun setRetentionDays(days: Int, continuation: ms0<*>): Any?
 

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import android.os.Looper
 import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -60,17 +61,30 @@ class SettingsStoreTest {
             assertEquals(Language.HINDI, store.voiceLanguage.first())
             assertEquals(Phrase.SHUKRIYA, store.speechStyle.first())
             assertEquals("MALE", store.voiceGender.first())
+            assertEquals(Theme.DARK, store.theme.first())
         }
     }
 
     @Test
-    fun closingPhraseRules() {
+    fun closingPhraseAndThemeRules() {
         withStore { store ->
-            // Never chosen: the default phrase.
+            // Never chosen: the default phrase and the system theme.
             assertEquals(Phrase.THANK_YOU, store.speechStyle.first())
+            assertEquals(Theme.SYSTEM, store.theme.first())
             val screen = SnapshotState(store)
             finish(screen.dispatch(MutateLambda(screen, null, null, 13)))
             assertNull(store.speechStyle.first())
+        }
+    }
+
+    @Test
+    fun retentionDaysAreKeptWithin7To30() {
+        withStore { store ->
+            assertEquals(7, store.retentionDays.first())
+            suspendCoroutineUninterceptedOrReturn<Any?> { store.setRetentionDays(14, ms0.of(it)) }
+            assertEquals(14, store.retentionDays.first())
+            suspendCoroutineUninterceptedOrReturn<Any?> { store.setRetentionDays(45, ms0.of(it)) }
+            assertEquals(30, store.retentionDays.first())
         }
     }
 }
