@@ -12,6 +12,13 @@ typealias PeriodReportDao = ReportDao
 /** The stored report summary (SummaryDto) and its per-app rows (AppTotal). */
 typealias ReportSnapshot = SummaryDto
 typealias SourceShare = AppTotal
+typealias ReportSummaryDto = SummaryDto
+
+/** The stored reports' reader names: the repository is the builder, its rows the report's own. */
+typealias ReportRepository = PeriodReportBuilder
+typealias PeakDay = DayTotal
+typealias TopTransaction = ReportPayment
+typealias AppShare = SourceTotal
 
 /** The period reports (PeriodReportBuilder builds and stores them). */
 interface PeriodReports
