@@ -3,6 +3,17 @@
 package unnamed;
 
 public final class Unreachable {
+    /** The merged singletons that share this renamed name carry their kind. */
+    public final byte kind;
+
+    public Unreachable() {
+        this((byte) -1);
+    }
+
+    public Unreachable(byte kind) {
+        this.kind = kind;
+    }
+
     /** A `when` with no matching branch. */
     public static void report() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A single-method factory that turns a ComponentRequest into a ComponentResult.
+ * A single-method factory that makes a component from the container's dependencies.
  */
 public interface ComponentFactory {
-    ComponentResult create(ComponentRequest input);
+    Object provideExecutor(DependencyContainer container);
 }

@@ -3,7 +3,7 @@ package unnamed
 import java.util.Locale
 
 /** A language of the announcements: its short code and BCP-47 tag (the speech locale). */
-enum class Language(val code: String, val tag: String) {
+enum class Language(@JvmField val code: String, val tag: String) {
     ENGLISH_INDIA("en", "en-IN"),
     HINDI("hi", "hi-IN"),
     MARATHI("mr", "mr-IN"),
@@ -34,6 +34,10 @@ enum class Language(val code: String, val tag: String) {
 
         @JvmField
         val all: List<Language> = entries
+
+        /** The languages in order, as PolicyHolder.fromCode scans them. */
+        @JvmField
+        val ENTRIES = EntryList(entries)
 
         /** The language of a stored tag ("hi-IN"), or null when none has it. */
         @JvmStatic

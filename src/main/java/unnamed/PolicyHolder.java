@@ -153,8 +153,8 @@ public final class PolicyHolder implements WindowBoundsCalculator, BufferingConv
     * Linear scan of ENTRIES in order, so with duplicate codes the first entry wins. No match
     * returns DEFAULT, never null.
     */
-   public static CodedEntry fromCode(String code) {
-      EntryList entries = CodedEntry.ENTRIES;
+   public static Language fromCode(String code) {
+      EntryList entries = Language.ENTRIES;
       EntryIterator iterator = new EntryIterator(entries, (byte) 0);
       Object candidate;
       do {
@@ -163,10 +163,10 @@ public final class PolicyHolder implements WindowBoundsCalculator, BufferingConv
             break;
          }
          candidate = iterator.next();
-      } while (!ObjectsUtil.areEqual(((CodedEntry) candidate).code, code));
-      CodedEntry match = (CodedEntry) candidate;
+      } while (!ObjectsUtil.areEqual(((Language) candidate).code, code));
+      Language match = (Language) candidate;
       if (match == null) {
-         return CodedEntry.DEFAULT;
+         return Language.DEFAULT;
       }
       return match;
    }
