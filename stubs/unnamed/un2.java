@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics and kotlinx.coroutines internals (renamed, one namespace): areEqual (b),
-// newCoroutineContext (x, p) and unboxState (N).
+// newCoroutineContext (x, p) and unboxState (N); and, merged here, WorkManager's launchOperation (u: block run traced on the
+// task executor).
 package unnamed;
 
 public final class un2 {
@@ -25,5 +26,16 @@ public final class un2 {
     /** androidx.lifecycle viewModelScope of a view model (androidx-hilt). */
     public static CoroutineScope t(ViewModelBase viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static void u(z30 tracer, String label, java.util.concurrent.Executor executor, kotlin.jvm.functions.Function0<?> block) {
+        executor.execute(() -> {
+            tracer.beginSection(label);
+            try {
+                block.invoke();
+            } finally {
+                tracer.endSection();
+            }
+        });
     }
 }
