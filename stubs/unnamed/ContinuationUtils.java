@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ContinuationUtils {
-    public static CoroutineScope toScope(kotlin.coroutines.CoroutineContext context) {
-        return CoroutineScope.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ot0.unwrap(context)));
+    public static ContextCoroutineScope toScope(kotlin.coroutines.CoroutineContext context) {
+        return (ContextCoroutineScope) CoroutineScope.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ot0.unwrap(context)));
     }
 
     public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {

@@ -2,7 +2,6 @@ package com.torbenex.paysound.service
 
 import android.app.Application
 import android.content.Intent
-import android.content.IntentFilter
 import android.os.Looper
 import android.service.quicksettings.Tile
 import java.io.File
@@ -20,20 +19,33 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.AppCoroutineScope
+import unnamed.AppComponent
+import unnamed.GeneratedComponent
+import unnamed.oh4
 import unnamed.SettingsRepositoryImpl
 import unnamed.ZeroArgFunction
 import unnamed.u77
 
-/** The notification button's toggle and the quick-settings tile, built as the graph builds them. */
+/** The application as the receiver and the tile find the graph: settings and the app scope, as the graph binds them. */
+class ToggleTestApp : Application(), GeneratedComponent {
+    val settings by lazy {
+        SettingsRepositoryImpl(u77.c(emptyList<Any>(), scope, ZeroArgFunction { File(filesDir, "settings.preferences_pb") }))
+    }
+    private val scope = unnamed.CoroutineScope.of(CoroutineScope(SupervisorJob() + Dispatchers.IO))
+    private val component = object : AppComponent() {}.apply {
+        settingsRepositoryProvider = oh4 { settings }
+        appScopeProvider = oh4 { scope }
+    }
+
+    override fun generatedComponent(): Any = component
+}
+
+/** The notification button's toggle (the manifest's receiver) and the quick-settings tile. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = ToggleTestApp::class)
 class AnnouncementToggleTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val scope = unnamed.CoroutineScope.of(CoroutineScope(SupervisorJob() + Dispatchers.IO))
-    private val settings = SettingsRepositoryImpl(
-        u77.c(emptyList<Any>(), scope, ZeroArgFunction { File(context.filesDir, "settings.preferences_pb") }),
-    )
+    private val settings = (context as ToggleTestApp).settings
 
     private fun waitUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -49,17 +61,7 @@ class AnnouncementToggleTest {
     @Test
     fun theButtonTurnsAnnouncementsOffAndOnAndTheTileShowsIt() {
         runBlocking { settings.setAnnouncementsEnabled(true) }
-        val receiver = AnnouncementToggleReceiver().apply {
-            preferences = settings
-            this.scope = this@AnnouncementToggleTest.scope as AppCoroutineScope
-            injected = true
-        }
-        context.registerReceiver(receiver, IntentFilter("com.example.paysound.ANNOUNCEMENTS_TOGGLE"), android.content.Context.RECEIVER_NOT_EXPORTED)
-        val tile = Robolectric.buildService(AnnouncementTileService::class.java).get().apply {
-            settingsRepository = settings
-            injected = true
-        }
-        tile.onCreate()
+        val tile = Robolectric.buildService(AnnouncementTileService::class.java).create().get()
 
         context.sendBroadcast(Intent("com.example.paysound.ANNOUNCEMENTS_TOGGLE").setPackage(context.packageName))
         waitUntil { !announcing() }

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class ServiceComponentImpl implements ListenerServiceEntryPoint, NotificationListenerEntryPoint {
     public final AppComponent appComponent;
-    public final SingletonComponent singletonComponent;
+    public final AppComponent singletonComponent;
 
     public ServiceComponentImpl(Object singleton) {
         this.appComponent = (AppComponent) singleton;
-        this.singletonComponent = (SingletonComponent) singleton;
+        this.singletonComponent = appComponent;
     }
 }
