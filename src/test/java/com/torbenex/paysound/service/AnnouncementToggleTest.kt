@@ -72,7 +72,7 @@ class AnnouncementToggleTest {
 
         context.sendBroadcast(Intent("com.example.paysound.ANNOUNCEMENTS_TOGGLE").setPackage(context.packageName))
         waitUntil { announcing() }
-        tile.onClick()
+        tile.onStartListening()
         waitUntil { tile.qsTile.state == Tile.STATE_ACTIVE }
         assertEquals("Announcements on", tile.qsTile.contentDescription)
     }
