@@ -15,4 +15,9 @@ public final class ObjectsUtil {
     public static boolean equals(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** A view model's viewModelScope (Objects2.scopeOf). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(ViewModelBase viewModel) {
+        return Objects2.scopeOf(viewModel);
+    }
 }

@@ -25,6 +25,7 @@ public final class SideEffectAction implements s32 {
      * Fields are untyped because their meaning depends on kind; invoke casts them per branch.
      */
     public SideEffectAction(Object state, Object context, Object permissionLauncher, Object onFallback, Object enabledFlag, Object enabledState, byte kind) {
+        super();
         this.kind = kind;
         this.state = state;
         this.context = context;
@@ -32,7 +33,6 @@ public final class SideEffectAction implements s32 {
         this.onFallback = onFallback;
         this.enabledFlag = enabledFlag;
         this.enabledState = enabledState;
-        super();
     }
 
     @Override

@@ -1,0 +1,23 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The setup checklist's view model: the system settings it opens, and a refresh that makes the checklist read the device again. */
+class NotificationContext(@JvmField val context: Context) : ViewModel() {
+    @JvmField val appContext: Context = context.applicationContext
+    @JvmField val settings = NotificationSettings(appContext)
+
+    /** Bumped by [refresh]; the checklist re-reads the permissions on each value. */
+    val refreshes = MutableStateFlow(0)
+
+    fun refresh() {
+        refreshes.value++
+    }
+}
+
+/** The checklist's background steps; kind 1 refreshes it when the battery request was made. */
+class SideEffectRunner(private val owner: NotificationContext, completion: Any?, private val kind: Byte) : suspend (Any?) -> kotlin.Unit {
+    override suspend fun invoke(scope: Any?) = owner.refresh()
+}
