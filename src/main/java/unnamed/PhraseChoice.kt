@@ -1,10 +1,12 @@
 package unnamed
 
 /** The closing phrase setting: not chosen (the default phrase), none, or a chosen [Phrase]. */
-object DefaultOptionChoice
+sealed interface PhraseChoice
 
-object NoOptionChoice
+object DefaultOptionChoice : PhraseChoice
 
-data class SelectedOptionChoice(val option: Phrase)
+object NoOptionChoice : PhraseChoice
+
+data class SelectedOptionChoice(val option: Phrase) : PhraseChoice
 
 typealias ChoiceOption = Phrase

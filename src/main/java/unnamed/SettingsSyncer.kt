@@ -94,7 +94,7 @@ class SettingsSyncer(
     suspend fun applySettings(settings: UserSettings) {
         // A null field, from a missing key or an unknown or disabled code, skips its setter and
         // keeps the local value.
-        settings.announcementLanguage?.let { settingsStore.setAnnouncementLanguage(it) }
+        settings.announcementLanguage?.let { settingsStore.setLanguage(it) }
         settings.voiceGender?.let { settingsStore.setVoiceGender(it) }
         settings.speakingSpeed?.let { settingsStore.setSpeakingSpeed(it) }
         settings.volumeBoost?.let { settingsStore.setVolumeBoost(it) }
@@ -103,9 +103,9 @@ class SettingsSyncer(
         settings.thankYou?.let { thankYou ->
             when (thankYou) {
                 // "DEFAULT" keeps the current phrase, while "NONE" clears it by passing null.
-                ProfileAbsent -> Unit
-                ProfileNone -> dispatcher.setThankYouPhrase(null)
-                is ProfileSome -> dispatcher.setThankYouPhrase(thankYou.phrase)
+                is ProfileAbsent -> Unit
+                is ProfileNone -> dispatcher.setThankYouPhrase(null)
+                is ProfileSome -> dispatcher.setThankYouPhrase(thankYou.option)
             }
         }
         settings.theme?.let { dispatcher.setTheme(it) }
