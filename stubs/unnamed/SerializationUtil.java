@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization PluginExceptionsKt.throwMissingFieldException (renamed, under three names) and
-// Room's StringUtil.appendPlaceholders.
+// Room's StringUtil.appendPlaceholders, and (merged here by R8) ViewTreeViewModelStoreOwner.get.
 package unnamed;
 
 public final class SerializationUtil {
@@ -20,5 +20,10 @@ public final class SerializationUtil {
         for (int i = 0; i < count; i++) {
             builder.append(i == 0 ? "?" : ",?");
         }
+    }
+
+    /** ViewTreeViewModelStoreOwner.get: the view-model store owner set on the view or a parent. */
+    public static Object findViewModelStoreOwner(android.view.View view) {
+        return ViewTreeLifecycleOwners.tagUp(view, com.torbenex.paysound.R.id.view_tree_view_model_store_owner);
     }
 }
