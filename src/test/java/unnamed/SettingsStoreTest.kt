@@ -62,6 +62,14 @@ class SettingsStoreTest {
             assertEquals(Phrase.SHUKRIYA, store.speechStyle.first())
             assertEquals("MALE", store.voiceGender.first())
             assertEquals(Theme.DARK, store.theme.first())
+            // The screens' theme follows it.
+            val screens = SettingsViewModel(store)
+            val deadline = System.currentTimeMillis() + 10_000
+            while (screens.settings.value == null && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(5)
+            }
+            assertEquals(Theme.DARK, screens.settings.value!!.theme)
         }
     }
 

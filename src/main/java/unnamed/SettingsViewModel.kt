@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+
+/** The app-wide settings the screens follow: the theme and the app language (null until read). */
+class SettingsViewModel(store: SettingsRepositoryImpl) : ViewModel() {
+    val settings: StateFlow<AppSettings?> = combine(store.theme, store.appLanguageTag) { theme, language -> AppSettings(theme, language) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+}
