@@ -91,7 +91,7 @@ class TaggedSuspendLambda(
                     }
                 } else {
                     y54.l(result)
-                    val settings = (subject as SettingsViewModel).settings
+                    val settings = (subject as SettingsViewModel).store
                     // The bounds 7 and 30 are the range named in the class doc.
                     val days = b74.f(index, 7, 30)
                     resumed = true

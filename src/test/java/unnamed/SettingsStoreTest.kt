@@ -3,7 +3,6 @@ package unnamed
 import android.app.Application
 import android.os.Looper
 import java.io.File
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -85,14 +84,22 @@ class SettingsStoreTest {
         }
     }
 
+    /** The retention slider's change as the settings screen launches it (DispatchFunction kind 16). */
+    private fun slide(screens: SettingsViewModel, days: Int) =
+        finish(rn7.F(un2.t(screens), null, null, TaggedSuspendLambda(screens, days, null, 2), 3))
+
     @Test
     fun retentionDaysAreKeptWithin7To30() {
         withStore { store ->
             assertEquals(7, store.retentionDays.first())
-            suspendCoroutineUninterceptedOrReturn<Any?> { store.setRetentionDays(14, ms0.of(it)) }
+            val screens = SettingsViewModel(store)
+            slide(screens, 14)
             assertEquals(14, store.retentionDays.first())
-            suspendCoroutineUninterceptedOrReturn<Any?> { store.setRetentionDays(45, ms0.of(it)) }
+            slide(screens, 45)
             assertEquals(30, store.retentionDays.first())
+            slide(screens, 3)
         }
+        // Kept across a restart.
+        withStore { store -> assertEquals(7, store.retentionDays.first()) }
     }
 }
