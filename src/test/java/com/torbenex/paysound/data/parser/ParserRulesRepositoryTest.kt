@@ -6,6 +6,7 @@ import com.google.crypto.tink.subtle.Ed25519Sign
 import com.google.firebase.auth.FirebaseAuth
 import java.util.Base64
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,6 +16,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.ApiClient
+import unnamed.ApiSuccess
+import unnamed.SessionResponse
+import unnamed.TokenAuth
 import unnamed.AppInstance
 import unnamed.PrefsStore
 
@@ -41,6 +45,12 @@ class ParserRulesRepositoryTest {
 
     @Test
     fun aSignedNewerSetIsAdoptedAndNothingElse() = runBlocking {
+        // The config is read as a signed-in user.
+        val claims = """{"uid":"rules","claims":{"phone_number":"+919876500001"}}"""
+        auth.signInWithCustomToken("e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(claims.toByteArray()) + ".").await()
+        val session = api.request("POST", "/auth/session", null, SessionResponse.serializer(), TokenAuth(auth.currentUser!!.getIdToken(false).await().token!!))
+        auth.signInWithCustomToken((session as ApiSuccess).value.token).await()
+
         publish(2)
         assertEquals(RulesUpdateResult.Adopted(2), repository.refresh())
         assertEquals(mapOf("UPI" to "com.phonepe.app"), repository.current().mappings)
