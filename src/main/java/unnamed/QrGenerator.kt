@@ -8,7 +8,7 @@ import android.net.Uri
 import com.google.zxing.EncodeHintType
 
 /** Draws the payment QR image (the link's QR code with the payee, amount and caption below it) and writes it as PNG. */
-class QrGenerator(@JvmField val context: Context) {
+open class QrGenerator(@JvmField val context: Context) {
     fun render(data: UpiShareData): Bitmap {
         val matrix = QrEncoder.encode(data.link, SIZE, SIZE, mapOf(EncodeHintType.MARGIN to 2))
         val bitmap = Bitmap.createBitmap(SIZE, SIZE + TEXT_HEIGHT, Bitmap.Config.ARGB_8888)

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
@@ -17,8 +16,11 @@ import kotlinx.coroutines.launch
  * The receive-by-QR screen's view model: the payment request (qrState: the saved shop name and UPI id with the amount
  * and note being entered), the UPI id sheet (upiSheet), and the image saved to the gallery or shared (events).
  */
-class QrRequest(@JvmField val context: Context, private val config: ConfigHolder) : ViewModel() {
-    @JvmField val qrGenerator = QrGenerator(context)
+class QrRequest(
+    @JvmField val context: ShortcutContext,
+    @JvmField val qrGenerator: QrGenerator,
+    private val config: ConfigHolder,
+) : ViewModel() {
     @JvmField val paymentState: bj5 = FlowFactory.create(UpiPaymentState())
     @JvmField val uriFlow: bj5 = FlowFactory.create(null)
     private val eventChannel = Channel<QrScreenEvent>(Channel.BUFFERED)

@@ -2,11 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-/** The graph's binding (SwitchingProvider case 82): the QR scanner. The first commit only builds it. */
-public final class QrScanner {
-    private final Context context;
-
+/** The graph's binding (SwitchingProvider case 82): the QR image maker (QrGenerator), as the QR view model gets it. */
+public final class QrScanner extends QrGenerator {
     public QrScanner(Context context) {
-        this.context = context;
+        super(context);
     }
 }

@@ -2,11 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-/** The graph's binding (SwitchingProvider case 81): the launcher shortcuts. The first commit only builds it. */
-public final class ShortcutPublisher {
-    private final Context context;
-
+/** The graph's binding (SwitchingProvider case 81): the launcher shortcuts (ShortcutContext), as the QR view model gets it. */
+public final class ShortcutPublisher extends ShortcutContext {
     public ShortcutPublisher(Context context) {
-        this.context = context;
+        super(context);
     }
 }

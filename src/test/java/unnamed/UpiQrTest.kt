@@ -54,7 +54,7 @@ class UpiQrTest {
         val paper = 0xFFFFFFFFL shl 32
         val config = ConfigHolder(PrefsStore(context))
         runBlocking { config.setShopName("Ram Stores") }
-        val qr = QrRequest(context, config)
+        val qr = QrRequest(ShortcutPublisher(context), QrScanner(context), config)
         val events = Channel<QrScreenEvent>(Channel.UNLIMITED)
         GlobalScope.launch { qr.events.collect { events.send(it) } }
 
