@@ -8,7 +8,9 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
+import java.time.ZoneId
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -85,6 +87,17 @@ class SettingsRepositoryImpl(private val prefs: DataStore<Preferences>) : Settin
 
     suspend fun setTheme(theme: Theme) {
         prefs.edit { it[PreferenceKeys.THEME_MODE_KEY] = theme.name }
+    }
+
+    /** Khata backup (the settings restore's; the backup screen's own switch is to be joined to it). */
+    suspend fun setKhataBackup(enabled: Boolean) {
+        prefs.edit { it[KHATA_BACKUP] = enabled }
+    }
+
+    override val timeZone: Flow<String?> = flowOf(ZoneId.systemDefault().id)
+
+    override suspend fun setSettingsRestored(restored: Boolean) {
+        prefs.edit { it[SETTINGS_RESTORED] = restored }
     }
 
     /** The closing phrase; null is none ("NONE"). */
@@ -182,5 +195,7 @@ class SettingsRepositoryImpl(private val prefs: DataStore<Preferences>) : Settin
         val GALLAH_SYNC_TOKEN = stringPreferencesKey("gallah_sync_token")
         val REPORT_SCHEDULE = stringPreferencesKey("report_schedule")
         val THANK_YOU = stringPreferencesKey("thank_you")
+        val KHATA_BACKUP = booleanPreferencesKey("khata_backup")
+        val SETTINGS_RESTORED = booleanPreferencesKey("settings_restored")
     }
 }

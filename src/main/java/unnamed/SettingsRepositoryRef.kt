@@ -26,6 +26,12 @@ interface SettingsRepositoryRef {
     /** The speaking speed as a rate. */
     val speechRate: Flow<SpeechRate>
 
+    /** The device's time zone id, which the server's reports use. */
+    val timeZone: Flow<String?>
+
+    /** Marks that the server's settings were restored after a sign-in. */
+    suspend fun setSettingsRestored(restored: Boolean)
+
     suspend fun setNotificationConsent(consent: NotificationConsent)
     suspend fun setAnnouncementsEnabled(enabled: Boolean)
     suspend fun setQuietHours(quietHours: String)

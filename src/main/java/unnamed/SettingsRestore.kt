@@ -22,6 +22,16 @@ data class UserSettings(
     val connectedApps: Set<String>? = null,
 )
 
+/** Where the settings restore applies the closing phrase, the theme and khata backup. */
+typealias SyncDispatcher = SettingsRepositoryImpl
+
+/** The connected-app registry as the settings restore checks an app code (a package name): a known payment app that is announced. */
+class LanguageFilter(private val registry: ParserRegistry, private val packageFilter: PackageFilter) {
+    fun lookup(code: String): ParserEntry? = registry.findEntry(code)
+
+    fun isAllowed(code: String): Boolean = !packageFilter.isDisabled(packageFilter.canonicalPackage(code))
+}
+
 /** The closing phrase as the server gives it: "DEFAULT", "NONE" or a phrase's name. */
 typealias ProfileAbsent = DefaultOptionChoice
 typealias ProfileNone = NoOptionChoice

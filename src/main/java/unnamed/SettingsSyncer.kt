@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
@@ -116,7 +117,7 @@ class SettingsSyncer(
             }
             // An empty result, including a list with no allowed codes, is never synced, so it
             // cannot clear existing connected apps.
-            if (filtered.isNotEmpty()) dataStore.syncConnectedApps(filtered)
+            if (filtered.isNotEmpty()) suspendCoroutineUninterceptedOrReturn<Any?> { dataStore.syncConnectedApps(filtered, ms0.of(it) as ContinuationFrame) }
         }
     }
 }

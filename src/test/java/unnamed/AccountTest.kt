@@ -122,6 +122,40 @@ class AccountTest {
     }
 
     @Test
+    fun theServersSettingsComeBackAfterSigningIn() {
+        val uid = steps.signIn("+919876543210").user.uid
+        val settings = SettingsRepositoryImpl(stateStore)
+        val onboarding = OnboardingPrefsRepository(settingsStore)
+        val profiles = ProfileRepository(api, settingsStore)
+        val apps = ConnectedAppsRepository(RoomDatabaseHolder(database), settings, Clock.systemUTC(), PackageFilter())
+        val syncer = SettingsSyncer(profiles, api, settings, settings, apps, LanguageFilter(ParserRegistry(oh4 { null }), PackageFilter()), onboarding)
+        // A new account has nothing to restore.
+        assertEquals(AccountState.NEW_ACCOUNT, onMain { syncer.resolveAccountState(uid) })
+
+        val at = Instant.ofEpochMilli(1_700_000_000_000L)
+        onMain { profiles.saveProfile(ProfileInput(uid, "Asha Stores", null, ProfileRange("asha@mail.example", at, at), at, null, null, null)) }
+        val saved = """{"announcementLanguage":"hi","theme":"DARK","thankYou":"NONE","quietHours":"22:00-07:00","volumeBoost":true,
+            |"connectedApps":["com.phonepe.app","com.unknown.wallet"]}""".trimMargin()
+        onMain { api.send("PUT", "/settings", saved) }
+        assertEquals(AccountState.RESTORED, onMain { syncer.resolveAccountState(uid) })
+        runBlocking {
+            assertEquals("hi-IN", settings.languageTag.first())
+            assertEquals(Theme.DARK, settings.theme.first())
+            assertNull(settings.speechStyle.first())
+            assertEquals("22:00-07:00", settings.quietHours.first())
+            assertTrue(settings.volumeBoost.first())
+            // Only the known payment apps are connected.
+            assertEquals(setOf("com.phonepe.app"), settings.connectedPackages.first())
+            assertEquals(uid, onboarding.checkedUidStore.first())
+        }
+        assertEquals(java.time.ZoneId.systemDefault().id, server.account(uid)!!.timeZone)
+
+        // Without an answer the restore is tried again later.
+        server.stop()
+        assertEquals(AccountState.OFFLINE, onMain { syncer.resolveAccountState("someone-else") })
+    }
+
+    @Test
     fun signingOutWipesTheDeviceAndLeavesTheSignInScreen() {
         steps.signIn("+919876543210")
         val key = stringPreferencesKey("shop_name")
