@@ -75,7 +75,7 @@ public final class SettingsCache implements BufferEnqueuer, OnSuccessListener, O
                 return;
             case 15:
                 {
-                    NodeComparator comparator = Comparators.DEPTH;
+                    java.util.Comparator comparator = Comparators.DEPTH;
                     target = new NodeTreeSet(comparator);
                     return;
                 }

@@ -27,7 +27,7 @@ public final class SettingsThemeContent implements BinaryInvokable {
     @Override // unnamed.BinaryInvokable
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean darkTheme = false;
         MutableState mutableState = this.settingsState;
         SelectAction selectAction = this.selectAction;

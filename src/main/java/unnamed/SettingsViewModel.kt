@@ -7,8 +7,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
-/** The app-wide settings the screens follow: the theme and the app language (null until read). */
-/** [store] is the settings store the retention slider (TaggedSuspendLambda) writes through. */
+/**
+ * The app-wide settings the screens follow: the theme and the app language (null until read); [store] is the
+ * settings store that the retention slider (TaggedSuspendLambda) writes through.
+ */
 class SettingsViewModel(@JvmField val store: SettingsRepositoryImpl) : ViewModel() {
     val settings: StateFlow<AppSettings?> = combine(store.theme, store.appLanguageTag) { theme, language -> AppSettings(theme, language) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
