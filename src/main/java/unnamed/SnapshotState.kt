@@ -4,20 +4,27 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The settings screen's state holder: each change the screen makes is a mutation run here against the settings store. */
-class SnapshotState(@JvmField val repository: SettingsRepositoryImpl) : ViewModel() {
+class SnapshotState(@JvmField val repository: SettingsRepositoryImpl, @JvmField val apps: ConnectedAppsRepository) : ViewModel() {
     /** Runs the mutation in this view model's scope. */
     fun dispatch(mutation: suspend () -> kotlin.Unit): Job = viewModelScope.launch { mutation() }
 
     fun e(mutation: suspend () -> kotlin.Unit): Job = dispatch(mutation)
 }
 
-/** A settings change; [kind] 10 = the announcement language (first), 13 = the closing phrase (null: none), 14 = the theme. */
+/**
+ * A settings change; [kind] 9 = the connected UPI apps (a set of packages), 10 = the announcement language (first),
+ * 13 = the closing phrase (null: none), 14 = the theme.
+ */
 class MutateLambda(private val first: Any?, private val second: Any?, completion: Any?, private val kind: Byte) :
     suspend () -> kotlin.Unit {
     override suspend fun invoke() {
         when (kind.toInt()) {
+            9 -> (first as SnapshotState).apps.let { apps ->
+                suspendCoroutineUninterceptedOrReturn<Any?> { apps.syncConnectedApps(second as Set<*>, ms0.of(it) as ContinuationFrame) }
+            }
             10 -> (second as SnapshotState).repository.setLanguage(first as Language)
             13 -> (first as SnapshotState).repository.setThankYouPhrase(second as Phrase?)
             14 -> (first as SnapshotState).repository.setTheme(second as Theme)

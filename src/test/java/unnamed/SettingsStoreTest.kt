@@ -2,7 +2,10 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
+import com.torbenex.paysound.data.local.PaySoundDatabase
 import java.io.File
+import java.time.Clock
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -26,6 +29,14 @@ import org.robolectric.annotation.Config
 class SettingsStoreTest {
     private val context = RuntimeEnvironment.getApplication()
     private val file = File(context.filesDir, "datastore/settings.preferences_pb")
+    private val database by lazy {
+        g57.f(context, PaySoundDatabase::class.java, "paysound.db")
+            .a(PaySoundDatabase.MIGRATION_3_4, PaySoundDatabase.MIGRATION_1_2, PaySoundDatabase.MIGRATION_2_3).b() as PaySoundDatabase
+    }
+
+    /** The settings screen's state holder as the graph builds it. */
+    private fun screenOf(store: SettingsRepositoryImpl) =
+        SnapshotState(store, ConnectedAppsRepository(RoomDatabaseHolder(database), store, Clock.systemUTC(), PackageFilter()))
 
     /** A settings store over the app's settings file, as the graph builds it (a new one is a restart). */
     private fun <T> withStore(block: suspend (SettingsRepositoryImpl) -> T): T {
@@ -49,11 +60,12 @@ class SettingsStoreTest {
     @Test
     fun changesPersistAndReachTheAnnouncer() {
         withStore { store ->
-            val screen = SnapshotState(store)
+            val screen = screenOf(store)
             finish(screen.dispatch(MutateLambda(Language.HINDI, screen, null, 10)))
             finish(screen.dispatch(MutateLambda(screen, Phrase.SHUKRIYA, null, 13)))
             finish(screen.dispatch(CollectionAction(screen, Gender.MALE, null)))
             finish(screen.dispatch(MutateLambda(screen, Theme.DARK, null, 14)))
+            finish(screen.dispatch(MutateLambda(screen, setOf("com.phonepe.app", "net.one97.paytm"), null, 9)))
         }
         // After a restart the announcement pipeline reads what was chosen.
         withStore { store ->
@@ -61,6 +73,9 @@ class SettingsStoreTest {
             assertEquals(Phrase.SHUKRIYA, store.speechStyle.first())
             assertEquals("MALE", store.voiceGender.first())
             assertEquals(Theme.DARK, store.theme.first())
+            // The listener hears the connected apps.
+            val allowed = suspendCoroutineUninterceptedOrReturn<Any?> { screenOf(store).apps.getAllowedPackages(ms0.of(it) as ContinuationFrame) }
+            assertEquals(setOf("com.phonepe.app", "net.one97.paytm"), allowed)
             // The screens' theme follows it.
             val screens = SettingsViewModel(store)
             val deadline = System.currentTimeMillis() + 10_000
@@ -78,7 +93,7 @@ class SettingsStoreTest {
             // Never chosen: the default phrase and the system theme.
             assertEquals(Phrase.THANK_YOU, store.speechStyle.first())
             assertEquals(Theme.SYSTEM, store.theme.first())
-            val screen = SnapshotState(store)
+            val screen = screenOf(store)
             finish(screen.dispatch(MutateLambda(screen, null, null, 13)))
             assertNull(store.speechStyle.first())
         }
