@@ -11,10 +11,11 @@ import com.torbenex.paysound.data.local.entity.PaymentEntity
 class `is`(private val viewModel: AuthViewModel?, private val activity: Activity?, private val kind: Byte) : q32 {
     override fun invoke(): Any? {
         val vm = viewModel!!
+        // Kind 2 (Truecaller one-tap) sends PaymentAndAuthLambda's SDK request, which is out of this build; its button
+        // shows only while state.truecallerAvailable, which stays false here.
         when (kind.toInt()) {
             0 -> vm.onSendClicked(activity!!, false)
             1 -> vm.onSendClicked(activity!!, true)
-            else -> vm.onTruecallerClicked(activity!!)
         }
         return z66.a
     }
@@ -74,14 +75,6 @@ class je(private val a: Any?, private val b: Any?, private val c: Any?, private 
         if (kind.toInt() == 1) {
             AuthScreenUtils.AuthStepContent(a as AuthUiState, b as AuthViewModel?, c as Activity?, composer as c72, l84.n(changed or 1))
         }
-        return z66.a
-    }
-}
-
-/** Restart lambda of OrDivider. */
-class am0(private val changed: Int) : g42 {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        AuthScreenUtils.OrDivider(l84.n(changed or 1), composer as c72)
         return z66.a
     }
 }
