@@ -69,6 +69,14 @@ class QrRequest(
         }
     }
 
+    /** Saves the QR image to the gallery (Pictures/PaySound) and says whether it could. */
+    fun saveToGallery(data: UpiShareData) {
+        viewModelScope.launch {
+            val saved = callSuspend(QrImageSaver(this@QrRequest, data, null, 0.toByte()), null) as Boolean
+            eventChannel.send(if (saved) SavedToGalleryEvent.INSTANCE else GalleryFailedEvent.INSTANCE)
+        }
+    }
+
     /** Writes the QR image for sharing; the screen then shares it (ShareQrImage) or says it could not. */
     fun share(data: UpiShareData) {
         viewModelScope.launch {

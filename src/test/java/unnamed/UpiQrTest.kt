@@ -78,6 +78,16 @@ class UpiQrTest {
             ink, paper, ink, ink, ink)
         assertEquals(link, decode(qr.qrGenerator.render(data)))
 
+        // Saving puts the image in the gallery, hidden until it is written.
+        val gallery = shadowOf(context.contentResolver)
+        val image = java.io.ByteArrayOutputStream()
+        gallery.registerOutputStream(Uri.parse("content://media/external/images/media/1"), image)
+        qr.saveToGallery(data)
+        assertEquals(SavedToGalleryEvent.INSTANCE, awaitValue({ events.tryReceive().getOrNull() }) { it != null })
+        assertEquals("paysound-qr.png", gallery.insertStatements.single().contentValues.getAsString("_display_name"))
+        assertEquals(0, gallery.updateStatements.single().contentValues.getAsInteger("is_pending"))
+        assertTrue(image.size() > 0)
+
         // Sharing writes the image for the FileProvider; the share intent carries it.
         qr.share(data)
         val shared = awaitValue({ events.tryReceive().getOrNull() }) { it != null } as ShareQrImage
