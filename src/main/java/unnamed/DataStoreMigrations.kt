@@ -12,11 +12,17 @@ class DataStoreFileFactory(private val context: Context, private val kind: Byte)
         if (kind.toInt() == 5) "datastore/paysound_tokens.preferences_pb" else "datastore/paysound_settings.preferences_pb")
 }
 
-/** The settings store's migration (case 6): the settings' defaults are their readers' fallbacks, so nothing is written. */
+/**
+ * The settings store's migration (case 6): ThankYouMigration, which keeps users who had confirmed their voice before the
+ * closing phrase came without one ("NONE").
+ */
 object DefaultsMigration : DataMigration<Preferences> {
-    override suspend fun shouldMigrate(currentData: Preferences) = false
+    private fun thankYou(data: Preferences) =
+        ThankYouMigration(MigrationDelegate { data.asMap()[ThankYouMigration.VOICE_CONFIRMED_KEY] == true })
 
-    override suspend fun migrate(currentData: Preferences) = currentData
+    override suspend fun shouldMigrate(currentData: Preferences) = thankYou(currentData).shouldMigrate(currentData as ConfigStore)
+
+    override suspend fun migrate(currentData: Preferences): Preferences = thankYou(currentData).migrate(currentData as ConfigStore)
 
     override fun reset() {}
 }

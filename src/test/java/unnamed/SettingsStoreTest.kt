@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
+import androidx.datastore.preferences.core.edit
 import com.torbenex.paysound.data.local.PaySoundDatabase
 import java.io.File
 import java.time.Clock
@@ -42,7 +43,7 @@ class SettingsStoreTest {
     private fun <T> withStore(block: suspend (SettingsRepositoryImpl) -> T): T {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         try {
-            return runBlocking { block(SettingsRepositoryImpl(u77.c(emptyList<Any>(), unnamed.CoroutineScope.of(scope), ZeroArgFunction { file }) as f01)) }
+            return runBlocking { block(SettingsRepositoryImpl(u77.c(listOf(DefaultsMigration), unnamed.CoroutineScope.of(scope), ZeroArgFunction { file }) as f01)) }
         } finally {
             scope.cancel()
         }
@@ -116,5 +117,15 @@ class SettingsStoreTest {
         }
         // Kept across a restart.
         withStore { store -> assertEquals(7, store.retentionDays.first()) }
+    }
+
+    @Test
+    fun usersWhoConfirmedTheirVoiceBeforeKeepNoClosingPhrase() {
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        runBlocking {
+            (u77.c(emptyList<Any>(), unnamed.CoroutineScope.of(scope), ZeroArgFunction { file }) as f01).edit { it[SettingsRepositoryImpl.VOICE_CONFIRMED] = true }
+        }
+        scope.cancel()
+        withStore { store -> assertNull(store.speechStyle.first()) }
     }
 }
