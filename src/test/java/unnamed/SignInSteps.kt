@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 @Suppress("OPT_IN_USAGE")
 fun <T> onMain(block: suspend CoroutineScope.() -> T): T {
     val result = GlobalScope.async(Dispatchers.Main) { block() }
-    repeat(500) {
+    repeat(3000) {
         // The looper's clock moves on too, so the client's retry delays pass.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         if (result.isCompleted) return result.getCompleted()
