@@ -46,6 +46,11 @@ public final class StoreUtils {
         return DateTimeFormatter.ofPattern("h a", locale).format(LocalTime.of(hour, 0));
     }
 
+    /** The home's insights card (own-home): today's busiest hour, or that no payment came yet. */
+    public static void showState(InsightsPeak peak, c72 composer, int changed) {
+        new InsightsLambda(peak).invoke(composer, 0);
+    }
+
     /** The text a value holds now: a flow's latest value (collected as state), a state's value, or the value itself. */
     public static String collectAsState(Object value, c72 composer) {
         Object now = value instanceof kotlinx.coroutines.flow.Flow ? StateHolders.collectAsState(value, composer).getValue()
