@@ -48,9 +48,9 @@ public final class DataAccessFunction implements s32 {
             case 4:
                 // Enter and exit are built from the same tween arguments; change both together or
                 // the two transitions stop matching.
-                return FadeTransitions.enter(PaySoundUiKt.newTweenSpec(700, 6, null), 2);
+                return FadeTransitions.enter(PaySoundUiKt.tweenSpec(700, 6, null), 2);
             case 5:
-                return FadeTransitions.exit(PaySoundUiKt.newTweenSpec(700, 6, null), 2);
+                return FadeTransitions.exit(PaySoundUiKt.tweenSpec(700, 6, null), 2);
             case 6:
                 ActivationScreens.complete((SubscriptionEvent) obj);
                 return z66.a;
@@ -234,11 +234,11 @@ public final class DataAccessFunction implements s32 {
                 }
             }
             case 26:
-                return ((LedgerDraft) obj).amountInput;
+                return ((LedgerDraft) obj).amount;
             case 27:
                 return ((LedgerDraft) obj).id;
             case 28:
-                return ((LedgerDraft) obj).amountInput;
+                return ((LedgerDraft) obj).amount;
             // Every id not listed above, negative ones included, reads LedgerDraft.id.
             default:
                 return ((LedgerDraft) obj).id;

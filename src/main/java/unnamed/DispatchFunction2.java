@@ -202,8 +202,8 @@ public final class DispatchFunction2 implements Invokable1 {
             case 22: {
                 ((TransitionContext) obj).getClass();
                 // Pairs a fade-in with a fade-out built from identical tween specs.
-                EnterEffect enter = AnimationSpecs.enterFade(PaySoundUiKt.newTweenSpec(200, 6, null), 2);
-                ExitEffect exit = AnimationSpecs.exitFade(PaySoundUiKt.newTweenSpec(200, 6, null), 2);
+                EnterEffect enter = AnimationSpecs.enterFade(PaySoundUiKt.tweenSpec(200, 6, null), 2);
+                ExitEffect exit = AnimationSpecs.exitFade(PaySoundUiKt.tweenSpec(200, 6, null), 2);
                 return new BorderSpec(enter, exit, null, 12);
             }
             case 23: {
@@ -220,13 +220,13 @@ public final class DispatchFunction2 implements Invokable1 {
                 return Integer.valueOf(((Integer) obj).intValue() / 8);
             case 26: {
                 ((TransitionContext) obj).getClass();
-                TimedSpec spec = PaySoundUiKt.newTweenSpec(200, 6, null);
+                TimedSpec spec = PaySoundUiKt.tweenSpec(200, 6, null);
                 OffsetProvider provider = new OffsetProvider((byte) 0);
                 OffsetMapper mapper = new OffsetMapper(provider, (byte) 5);
                 ValueConverter converter = AnimationSpecs.DEFAULT_SPRING;
                 // An enter slide combined with a fade-in.
                 return new EnterEffect(new TransitionParts(null, new SlideSpec(mapper, spec), null, null, null, 125))
-                        .plus(AnimationSpecs.enterFade(PaySoundUiKt.newTweenSpec(200, 6, null), 2));
+                        .plus(AnimationSpecs.enterFade(PaySoundUiKt.tweenSpec(200, 6, null), 2));
             }
             case 27: {
                 TransitionContext context = (TransitionContext) obj;
@@ -240,14 +240,14 @@ public final class DispatchFunction2 implements Invokable1 {
             }
             default: {
                 ((TransitionContext) obj).getClass();
-                TimedSpec spec = PaySoundUiKt.newTweenSpec(200, 6, null);
+                TimedSpec spec = PaySoundUiKt.tweenSpec(200, 6, null);
                 // An exit slide whose offset passes through id 25, which divides it by 8, combined
                 // with a fade-out.
                 DispatchFunction2 divider = new DispatchFunction2((byte) 25);
                 ValueConverter converter = AnimationSpecs.DEFAULT_SPRING;
                 OffsetMapper mapper = new OffsetMapper(divider, (byte) 6);
                 return new ExitEffect(new TransitionParts(null, new SlideSpec(mapper, spec), null, null, null, 125))
-                        .plus(AnimationSpecs.exitFade(PaySoundUiKt.newTweenSpec(200, 6, null), 2));
+                        .plus(AnimationSpecs.exitFade(PaySoundUiKt.tweenSpec(200, 6, null), 2));
             }
         }
     }
