@@ -86,9 +86,9 @@ public final class ControllerActionFunction extends s42 implements q32 {
                     // Reads the phone flow rather than the main state. It moves on only for a
                     // valid number that differs from the current E.164 number after conversion,
                     // and never once the subscription is cancelled.
-                    if (UpiIntentHelper.isValidNumber(newPhone)) {
+                    if (UpiIntentHelper.isValidIndianMobile(newPhone)) {
                         String phoneE164 = value.phoneE164;
-                        if ((phoneE164 == null || !un2.b(UpiIntentHelper.toE164(newPhone), phoneE164)) && !value.subscriptionCancelled) {
+                        if ((phoneE164 == null || !un2.b(UpiIntentHelper.toE164IndianNumber(newPhone), phoneE164)) && !value.subscriptionCancelled) {
                             receiver.setStep(Step.CHANGE_CONFIRM);
                         }
                     }
