@@ -8,7 +8,7 @@ import android.provider.ContactsContract;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-public final class ResultContract extends ActivityResultContract {
+public final class ResultContract extends x47 {
     public ResultContract(byte kind) {
     }
 

@@ -748,7 +748,7 @@ public abstract class PaySoundUiHelpers {
                 composer.updateRememberedValue(callback);
             }
 
-            ResultLauncher launcher = AuthScreenUtils.rememberLauncher(contract, (Function1) callback, composer);
+            ResultLauncher launcher = AuthScreenUtils.INSTANCE.rememberActivityLauncher(contract, (s32) callback, composer);
             CustomerFormState value = (CustomerFormState) formState.getValue();
             boolean launcherChanged = composer.changedInstance(launcher);
             Object launch = composer.rememberedValue();
@@ -1144,7 +1144,7 @@ public abstract class PaySoundUiHelpers {
                 }
 
                 if (context instanceof ComponentActivity) {
-                    FactoryEntryPoint entryPoint = (FactoryEntryPoint) AuthScreenUtils.castComponent((ComponentActivity) context, FactoryEntryPoint.class);
+                    FactoryEntryPoint entryPoint = (FactoryEntryPoint) ComponentAccess.castComponent((ComponentActivity) context, FactoryEntryPoint.class);
                     ComponentHolder holder = (ComponentHolder) entryPoint;
                     cached = new HiltFactory(holder.viewModelKeys(), delegate, new LazyValue(holder.singletonComponent, holder.activityComponent, (byte) 8));
                     composer.updateRememberedValue(cached);
