@@ -100,6 +100,11 @@ class SettingsRepositoryImpl(private val prefs: DataStore<Preferences>) : Settin
         prefs.edit { it[SETTINGS_RESTORED] = restored }
     }
 
+    /** The app's own language (appLanguageTag). */
+    suspend fun setAppLanguage(language: Language) {
+        prefs.edit { it[APP_LANGUAGE_TAG] = language.tag }
+    }
+
     /** The closing phrase; null is none ("NONE"). */
     suspend fun setThankYouPhrase(phrase: Phrase?) {
         prefs.edit { it[THANK_YOU] = phrase?.name ?: "NONE" }

@@ -37,3 +37,11 @@ class MutateLambda(private val first: Any?, private val second: Any?, completion
 class CollectionAction(private val state: SnapshotState, private val gender: Gender, completion: Any?) : suspend () -> kotlin.Unit {
     override suspend fun invoke() = state.repository.setVoiceGender(gender)
 }
+
+/** The app language change: kept in the settings and used for the app's texts from now on. */
+class LanguageUpdate(private val language: Language, private val state: SnapshotState, completion: Any?) : suspend () -> kotlin.Unit {
+    override suspend fun invoke() {
+        state.repository.setAppLanguage(language)
+        AppLocale.languageTag = language.tag
+    }
+}

@@ -14,6 +14,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -49,6 +50,11 @@ class SettingsStoreTest {
         }
     }
 
+    @After
+    fun followTheSystemLanguageAgain() {
+        AppLocale.languageTag = null
+    }
+
     private fun finish(job: Job) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!job.isCompleted) {
@@ -66,6 +72,7 @@ class SettingsStoreTest {
             finish(screen.dispatch(MutateLambda(screen, Phrase.SHUKRIYA, null, 13)))
             finish(screen.dispatch(CollectionAction(screen, Gender.MALE, null)))
             finish(screen.dispatch(MutateLambda(screen, Theme.DARK, null, 14)))
+            finish(screen.dispatch(LanguageUpdate(Language.MARATHI, screen, null)))
             finish(screen.dispatch(MutateLambda(screen, setOf("com.phonepe.app", "net.one97.paytm"), null, 9)))
         }
         // After a restart the announcement pipeline reads what was chosen.
@@ -85,6 +92,7 @@ class SettingsStoreTest {
                 Thread.sleep(5)
             }
             assertEquals(Theme.DARK, screens.settings.value!!.theme)
+            assertEquals("mr-IN", screens.settings.value!!.selection)
         }
     }
 
