@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The account screen: change the number (prove the new one by a code, then move the account to it and sign
- * in again), delete the account (prove the current number first) and sign out. [stateFlow] is the screen's
+ * in again), delete the account (prove the current number first), sign out, and the subscription card. [stateFlow] is the screen's
  * state; the pending fields hold the running flow's number, code and proof.
  */
 class AccountSettingsViewModel(
@@ -17,7 +17,11 @@ class AccountSettingsViewModel(
     private val api: ApiClient,
     private val signOutUseCase: DataSyncUseCase,
     private val localData: Validator,
+    @JvmField val entitlements: EntitlementRepository,
 ) : ViewModel() {
+    /** The subscription card's refresh and cancel (BillingRefreshLambda). */
+    @JvmField val billing = BillingRepository(api, entitlements)
+
     @JvmField val stateFlow: bj5 = StateFlowHolder(
         AccountSettingsUiState(authManager.phoneNumber, Entitlement.DEFAULT, Step.NONE, "", "", false, false, null, false, false, false, false, false)
     )

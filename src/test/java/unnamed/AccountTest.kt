@@ -76,6 +76,8 @@ class AccountTest {
         DataSyncUseCase(manager, wipe, SignOutGuard(SyncEngine(deps, api), deps))
     }
 
+    private val entitlements by lazy { EntitlementRepository(api, settingsStore, EntitlementStore(Backend(context)) { firebase.auth?.currentUser?.uid }) }
+
     private fun customers() = database.writableDatabase.rawQuery("SELECT COUNT(*) FROM gallah_customer", null).use { it.moveToFirst(); it.getInt(0) }
 
     /** Runs the looper until the account screen's state meets cond. */
@@ -84,7 +86,7 @@ class AccountTest {
 
     /** The account screen with a code sent for its step's number and entered. */
     private fun accountScreen(step: AccountSettingsStep, newPhone: String, codeTo: String) =
-        AccountSettingsViewModel(manager, api, signOut, wipe).apply {
+        AccountSettingsViewModel(manager, api, signOut, wipe, entitlements).apply {
             setStep(Step.CHANGE_ENTER)
             onNewPhoneChanged(newPhone)
             setStep(step)
@@ -153,6 +155,23 @@ class AccountTest {
         // Without an answer the restore is tried again later.
         server.stop()
         assertEquals(AccountState.OFFLINE, onMain { syncer.resolveAccountState("someone-else") })
+    }
+
+    @Test
+    fun theSubscriptionCardCancelsTheRenewalAndSaysWhenItCannot() {
+        val uid = steps.signIn("+919876543210").user.uid
+        val screen = AccountSettingsViewModel(manager, api, signOut, wipe, entitlements)
+        // The card's Cancel (ControllerActionFunction kind 0), run as the screen launches it.
+        fun cancel() = onMain { BillingRefreshLambda(screen, null, 1).invoke(this) }.let { screen.awaitState { !it.billingBusy } }
+        // No plan to cancel: the card says so.
+        assertTrue(cancel().cancelFailed)
+
+        server.setSubscription(uid, "ACTIVE", System.currentTimeMillis() + 86_400_000L)
+        server.account(uid)!!.autoRenew = true
+        val cancelled = cancel()
+        assertTrue(cancelled.subscriptionCancelled)
+        assertFalse(cancelled.cancelFailed)
+        assertFalse(server.account(uid)!!.autoRenew)
     }
 
     @Test
