@@ -59,6 +59,29 @@ class HomeAndPaymentsTest {
     }
 
     @Test
+    fun homeStartsANewDayAtMidnight() {
+        val start = Instant.parse("2026-12-15T18:29:59.600Z") // 23:59:59.6 in India
+        val began = System.nanoTime()
+        val moving = object : Clock() {
+            override fun getZone(): ZoneId = this@HomeAndPaymentsTest.zone
+            override fun withZone(zone: ZoneId?): Clock = this
+            override fun instant(): Instant = start.plusNanos(System.nanoTime() - began)
+        }
+        store(5_000, "2026-12-15T10:00:00Z")
+        val home = HomeViewModel(PaymentRepository(database.getPaymentDao() as DatabaseScope, moving))
+        assertEquals(1, awaitValue({ home.status.value }) { !it.loading }.receivedTodayCount)
+        var next = home.status.value
+        repeat(300) {
+            if (next.today == LocalDate.of(2026, 12, 16)) return@repeat
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(10)
+            next = home.status.value
+        }
+        assertEquals(LocalDate.of(2026, 12, 16), next.today)
+        assertEquals(0, next.receivedTodayCount)
+    }
+
+    @Test
     fun paymentsTabListsStoredPaymentsByRange() {
         store(100, "2026-12-15T04:00:00Z") // today
         store(200, "2026-12-09T04:00:00Z") // 6 days back: in the week
