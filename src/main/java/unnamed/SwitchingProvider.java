@@ -171,7 +171,7 @@ public final class SwitchingProvider implements oh4 {
         ReportDao claimDao = database.getReportDao();
         y54.a(claimDao);
         Clock clock = (Clock) s.clockProvider.get();
-        return new ClaimRepository(authApi, claimDao, clock);
+        return new PeriodReportBuilder((DatabaseScope) database.getPaymentDao(), claimDao, clock);
       }
       case 24: {
         // Every Clock consumer (claims, transactions, registry, uploads, downloads) gets this one
@@ -621,9 +621,14 @@ public final class SwitchingProvider implements oh4 {
             (EntitlementRepository) s.entitlementRepositoryProvider.get(), (TtsEngineController) s.announcerProvider.get(),
             (LanguageRepository) s.languageRepositoryProvider.get(), (GallahMatchNotifier) s.matchNotifierProvider.get(), (EventBus) s.eventBusProvider.get());
       }
-      case 115: {
-        PaySoundDatabase database = (PaySoundDatabase) s.paySoundDatabaseProvider.get();
-        return new PeriodReportBuilder((DatabaseScope) database.getPaymentDao(), database.getReportDao(), (Clock) s.clockProvider.get());
+      case 115:
+        return new EntitlementRefresher(s.applicationContextModule.a, (EntitlementRepository) s.entitlementRepositoryProvider.get(),
+            new Backend(s.applicationContextModule.a));
+      case 116: {
+        OnboardingPrefsRepository onboarding = new OnboardingPrefsRepository((PrefsStore) s.prefsStoreProvider.get());
+        return new CombinedStateHolder((PhoneAuthManager) s.phoneAuthManagerProvider.get(), new ProfileRepository(s.apiClient(), (PrefsStore) s.prefsStoreProvider.get()),
+            (SettingsRepositoryRef) s.settingsRepositoryProvider.get(), (ConnectedAppsRepository) s.connectedAppsRepositoryProvider.get(), onboarding,
+            (EntitlementRepository) s.entitlementRepositoryProvider.get());
       }
       // An unknown id fails loudly, with the id in the error, instead of returning null.
       default: throw new AssertionError(this.id);
