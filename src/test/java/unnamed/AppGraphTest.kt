@@ -1,7 +1,7 @@
 package unnamed
 
 import android.app.Application
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -15,7 +15,7 @@ class AppGraphTest {
     /** Each binding the app's start and the notification listener read builds with the constructor the graph calls. */
     @Test
     fun theGraphBuildsWhatTheStartAndTheListenerRead() {
-        val graph = PaymentSink(ApplicationProvider.getApplicationContext<Application>(), 17.toByte()).invoke() as SingletonComponent
+        val graph = PaymentSink(RuntimeEnvironment.getApplication(), 17.toByte()).invoke() as SingletonComponent
         for (provider in listOf(graph.clockProvider, graph.settingsSourceProvider, graph.parserRulesRepositoryProvider,
                 graph.remoteConfigFetcherProvider, graph.eventBusProvider, graph.configStoreProvider, graph.firebaseHolderProvider,
                 graph.entitlementRefresherProvider, graph.scopeProvider, graph.notificationPipelineProvider, graph.parserRegistryProvider,
