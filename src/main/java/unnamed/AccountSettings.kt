@@ -161,3 +161,7 @@ class SettingsEventCollector(private val viewModel: AccountSettingsViewModel, pr
         }
     }
 }
+
+/** The account screen's view model and state under the names PaySoundSuspendLambda's code check (variant 0) uses. */
+typealias OtpViewModel = AccountSettingsViewModel
+typealias OtpState = AccountSettingsUiState

@@ -49,3 +49,8 @@ class DataCleaner(
         synchronized(recentCache) { recentCache.items.clear() }
     }
 }
+
+/** The cache folders of shared payment requests (PaySoundSuspendLambda's wipe, variant 6, reads it). */
+object RequestCache {
+    @JvmField val names = listOf("payment-requests")
+}

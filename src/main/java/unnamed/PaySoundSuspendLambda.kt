@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import com.torbenex.paysound.service.PaySoundListenerService
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend bodies of several coroutines that share one class; [variant]
@@ -84,7 +85,7 @@ class PaySoundSuspendLambda : hn5, g42 {
     // -------- variant 0: OtpViewModel --------
     private fun invokeVariant0(result: Any?): Any? {
         val c = receiver as OtpViewModel
-        val uiState = c.state
+        val uiState = c.stateFlow
         val suspended = yt0.COROUTINE_SUSPENDED
         val outcome: Any?
         when (state.toInt()) {
@@ -94,13 +95,13 @@ class PaySoundSuspendLambda : hn5, g42 {
                 // applied to the latest state.
                 while (true) {
                     val value = uiState.value
-                    if (uiState.m(value, OtpState.copyWith(value as OtpState, null, null, null, null, null, false, true, null, false, false, false, false, 7999))) break
+                    if (uiState.m(value, OtpState.copy(value as OtpState, null, null, null, null, null, false, true, null, false, false, false, false, 7999))) break
                 }
-                val auth = c.auth
-                val input = (uiState.value as OtpState).input
+                val auth = c.authManager
+                val input = (uiState.value as OtpState).otp
                 // Set before the call so a resume lands in label 1 carrying the submit result.
                 state = 1
-                outcome = auth.submit(input, this)
+                outcome = suspend { auth.verifyCode(input) }.startCoroutineUninterceptedOrReturn(this)
                 if (outcome === suspended) return suspended
             }
             1 -> {
@@ -125,12 +126,12 @@ class PaySoundSuspendLambda : hn5, g42 {
             }
             while (true) {
                 val value = uiState.value
-                if (uiState.m(value, OtpState.copyWith(value as OtpState, null, null, null, null, null, false, false, authResult.error, false, false, false, false, 7999))) break
+                if (uiState.m(value, OtpState.copy(value as OtpState, null, null, null, null, null, false, false, authResult.error, false, false, false, false, 7999))) break
             }
         } else {
             val value = authResult.value as String
             state = 2
-            if (c.onVerified(value, this) === suspended) return suspended
+            if (suspend { c.onVerified(value) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
         }
         return z66.a
     }
@@ -144,16 +145,17 @@ class PaySoundSuspendLambda : hn5, g42 {
         when (state.toInt()) {
             0 -> {
                 y54.l(result)
-                val uiState = c.state
+                val uiState = c._state
                 while (true) {
                     val value = uiState.value
                     // The same retry pattern as the OTP body, with 175 as the copyWith mask.
-                    if (uiState.m(value, PhoneState.copyWith(value as PhoneState, null, null, null, 0, true, false, null, null, null, 175))) break
+                    if (uiState.compareAndSet(value, PhoneState.copyWith(value as PhoneState, null, null, null, 0, true, false, null, null, null, 175))) break
                 }
-                val auth = c.auth
-                val phone = (c.state.value as PhoneState).phone
+                val auth = c.sessionRepository
+                // The entered code (the state's otp) is what the verification checks.
+                val phone = (c.state.value as PhoneState).otp
                 state = 1
-                outcome = auth.submit(phone, this)
+                outcome = suspend { auth.verifyCode(phone) }.startCoroutineUninterceptedOrReturn(this)
                 if (outcome === suspended) return suspended
             }
             1 -> {
@@ -176,10 +178,10 @@ class PaySoundSuspendLambda : hn5, g42 {
                 ou1.a()
                 return null
             }
-            val uiState = c.state
+            val uiState = c._state
             while (true) {
                 val value = uiState.value
-                if (uiState.m(value, PhoneState.copyWith(value as PhoneState, null, null, null, 0, false, false, authResult.error, null, null, 431))) break
+                if (uiState.compareAndSet(value, PhoneState.copyWith(value as PhoneState, null, null, null, 0, false, false, authResult.error, null, null, 431))) break
             }
         } else {
             val method = SignInMethod.PHONE_OTP
@@ -187,7 +189,7 @@ class PaySoundSuspendLambda : hn5, g42 {
             // returns Unit after it.
             val step = AuthStepLambda(c, authResult, null, 2.toByte())
             state = 2
-            if (c.finishSignIn(method, step, this) === suspended) return suspended
+            if (suspend { c.completeSignIn(method, step) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
         }
         return z66.a
     }
