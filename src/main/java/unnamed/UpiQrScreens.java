@@ -538,7 +538,7 @@ public abstract class UpiQrScreens {
             boolean changedAmount = composer.changedInstance(request);
             Object amountCallback = composer.rememberedValue();
             if (changedAmount || amountCallback == Composers.Empty) {
-                FunctionAdapter updater = new FunctionAdapter(
+                DispatchFunction updater = new DispatchFunction(
                     1,
                     request,
                     QrRequest.class,
@@ -555,7 +555,7 @@ public abstract class UpiQrScreens {
             boolean changedPreset = composer.changedInstance(request);
             Object presetCallback = composer.rememberedValue();
             if (changedPreset || presetCallback == Composers.Empty) {
-                FunctionAdapter updater = new FunctionAdapter(
+                DispatchFunction updater = new DispatchFunction(
                     1,
                     request,
                     QrRequest.class,
@@ -572,7 +572,7 @@ public abstract class UpiQrScreens {
             boolean changedNote = composer.changedInstance(request);
             Object noteCallback = composer.rememberedValue();
             if (changedNote || noteCallback == Composers.Empty) {
-                FunctionAdapter updater = new FunctionAdapter(
+                DispatchFunction updater = new DispatchFunction(
                     1,
                     request,
                     QrRequest.class,
@@ -645,7 +645,7 @@ public abstract class UpiQrScreens {
             boolean changedSave = composer.changedInstance(request);
             Object saveCallback = composer.rememberedValue();
             if (changedSave || saveCallback == Composers.Empty) {
-                FunctionAdapter updater = new FunctionAdapter(
+                DispatchFunction updater = new DispatchFunction(
                     1,
                     request,
                     QrRequest.class,
