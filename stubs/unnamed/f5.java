@@ -1,7 +1,7 @@
 // Stand-in for kotlin's FunctionReferenceImpl of arity 0 (R8 name f5): invoke calls the named method on the bound receiver.
 package unnamed;
 
-public class f5 implements q32 {
+public class f5 implements q32, es2 {
     final Object receiver;
     final String name;
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin's FunctionReferenceImpl of arity 1 (R8 name n): invoke(x) calls the named method on the bound receiver with x.
 package unnamed;
 
-public class n implements s32 {
+public class n implements s32, es2 {
     final Object receiver;
     final String name;
 

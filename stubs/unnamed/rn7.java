@@ -8,7 +8,7 @@ public final class rn7 {
         return mi5.launchDefault(scope, context, start, block, defaults);
     }
 
-    public static final rl0 d = new rl0(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> z66.a);
+    public static final rl0 d = new rl0(0, false, (g42) (c, f) -> z66.a);
 
     public static yd3 J(c72 composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, (Modifier) modifier);

@@ -7,18 +7,18 @@ import kotlin.coroutines.CoroutineContext;
 public final class tn2 {
     public static final bi2 j = new bi2(false);
     public static final ComposableLambda c = text(R.string.mobile_number);
-    public static final ComposableLambda d = new ComposableLambda(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+    public static final ComposableLambda d = new ComposableLambda(0, false, (g42) (composer, changed) -> {
         xu5.b("+91", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (c72) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
     /** No trailing icon content. */
-    public static final ComposableLambda e = new ComposableLambda(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambda e = new ComposableLambda(0, false, (g42) (composer, changed) -> kotlin.Unit.INSTANCE);
     public static final ComposableLambda f = buttonText(R.string.action_continue);
     public static final ComposableLambda g = buttonText(R.string.auth_verify);
     public static final ComposableLambda h = buttonText(R.string.auth_change_number);
 
     static ComposableLambda text(int id) {
-        return new ComposableLambda(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        return new ComposableLambda(0, false, (g42) (composer, changed) -> {
             xu5.b(StringResources.get(id, (c72) composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (c72) composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
@@ -26,7 +26,7 @@ public final class tn2 {
 
     /** A button's content: RowScope receiver, composer, changed. */
     static ComposableLambda buttonText(int id) {
-        return new ComposableLambda(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        return new ComposableLambda(0, false, (Invokable3) (scope, composer, changed) -> {
             xu5.b(StringResources.get(id, (c72) composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (c72) composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });

@@ -30,7 +30,7 @@ class e5(private val uriHandler: r65.UriHandler, private val kind: Byte) : q32 {
 }
 
 /** The resend button's label: the seconds left while the countdown runs. */
-class s14(private val state: AuthUiState, private val kind: Byte) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+class s14(private val state: AuthUiState, private val kind: Byte) : Invokable3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val seconds = state.resendSeconds
         val label = za4.q(R.string.auth_resend, composer as c72) + if (seconds > 0) " ($seconds)" else ""
@@ -40,7 +40,7 @@ class s14(private val state: AuthUiState, private val kind: Byte) : kotlin.jvm.f
 }
 
 /** The message card's content: the message. */
-class gj(private val message: String, private val kind: Byte) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+class gj(private val message: String, private val kind: Byte) : Invokable3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         xu5.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer as c72, 0, 0, 131070)
         return z66.a
@@ -53,7 +53,7 @@ class d2(private val kind: Byte) : s32 {
 }
 
 /** The text field label's placement by the label's progress (kind 3); nothing is measured here, so it places nothing. */
-class hg0(private val progress: q32, private val kind: Byte) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+class hg0(private val progress: q32, private val kind: Byte) : Invokable3 {
     override fun invoke(scope: Any?, measurable: Any?, constraints: Any?): Any? = null
 }
 
@@ -81,7 +81,7 @@ class je(private val a: Any?, private val b: Any?, private val c: Any?, private 
 
 /** HomeScreen's content for the selected layout: the home content. */
 class w04(private val settingsState: yi5, private val modifier: yd3?, private val viewModel: HomeViewModel?) :
-    kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    Invokable3 {
     override fun invoke(selection: Any?, composer: Any?, changed: Any?): Any? {
         AuthScreenUtils.HomeContent(viewModel!!, modifier ?: vd3.a, composer as c72, 0)
         return z66.a
