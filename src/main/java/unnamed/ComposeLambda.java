@@ -765,8 +765,8 @@ public final class ComposeLambda implements BinaryInvokable {
                 ComposerScope composer = (ComposerScope) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    // Only selectedPlan is taken from the state for the plan card.
-                    PaywallScreens.planCard(offer, state.selectedPlan, actions, composer, 0);
+                    // Only the selected plan is taken from the state for the plan card.
+                    PaywallScreens.planCard(offer, state.plan, actions, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

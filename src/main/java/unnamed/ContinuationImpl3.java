@@ -517,7 +517,7 @@ public final class ContinuationImpl3 extends SuspendLambdaBase implements h42 {
                         allowed.put(entry.getKey(), entry.getValue());
                     }
                 }
-                int mapCapacity = AuthScreenUtils.calculateHashCapacity(allowed.size());
+                int mapCapacity = AuthScreenUtils.INSTANCE.mapCapacity(allowed.size());
                 LinkedHashMap converted = new LinkedHashMap<>(mapCapacity);
                 for (Map.Entry entry : (Set<Map.Entry>) allowed.entrySet()) {
                     Object key = entry.getKey();
