@@ -6,19 +6,10 @@ import android.os.Looper
 import android.os.Process
 import android.service.notification.StatusBarNotification
 import backend.BackendServer
-import com.google.firebase.auth.FirebaseAuth
 import com.torbenex.paysound.data.local.PaySoundDatabase
-import com.torbenex.paysound.data.parser.ParserRulesRepository
-import com.torbenex.paysound.data.parser.ParserRulesVerifier
 import com.torbenex.paysound.service.PaySoundNotificationListener
-import java.io.File
-import java.time.Clock
 import java.time.Instant
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,53 +26,23 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowTextToSpeech
 
-/** The application as the listener finds the graph: the payment pipeline and its parts, as the graph binds them. */
-class PipelineTestApp : Application(), GeneratedComponent {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val auth by lazy { FirebaseAuth.getInstance(AppInstance(this, "pipeline-test", AppInstance.Options("key", "project"))) }
-    private val api by lazy { ApiClient(this, lazy { OkHttpClient() }) { auth } }
-    val database by lazy {
-        g57.f(this, PaySoundDatabase::class.java, "paysound.db")
-            .a(PaySoundDatabase.MIGRATION_3_4, PaySoundDatabase.MIGRATION_1_2, PaySoundDatabase.MIGRATION_2_3).b() as PaySoundDatabase
-    }
-    val settings by lazy {
-        SettingsRepositoryImpl(u77.c(emptyList<Any>(), unnamed.CoroutineScope.of(scope), ZeroArgFunction { File(filesDir, "settings.preferences_pb") }))
-    }
-    val payments by lazy { PaymentRepository(database.paymentDao as DatabaseScope, Clock.systemUTC()) }
-    private val apps by lazy { ConnectedAppsRepository(RoomDatabaseHolder(database), settings, Clock.systemUTC(), PackageFilter()) }
-    val pipeline by lazy {
-        val holder = TtsHolder()
-        val languages = LanguageRepository(GoogleTtsChecker(this, holder), LanguageCatalog())
-        NotificationPipeline(
-            BankSmsParser(), DedupeStore(), apps, payments, settings, AudioSourceImpl(settings),
-            EntitlementRepository(api, PrefsStore(this), EntitlementStore(Backend(this)) { auth.currentUser?.uid }),
-            TtsEngineController(this, AmountFormatter(MoneyConverter()), languages, settings, ResourceReleaser(this, settings), holder),
-            languages,
-            GallahMatchNotifier(CustomerLedgerRepository(database.customerDao, Clock.systemUTC()), NameMatcher(), NotificationHost(this)),
-            EventBus(),
-        )
-    }
-    private val rules by lazy { ParserRulesRepository({ api.get("/config", RulesConfig.serializer()) }, ParserRulesVerifier(), PrefsStore(this), null) }
-    private val component = object : AppComponent() {}.apply {
-        notificationPipelineProvider = oh4 { pipeline }
-        connectedAppsRepositoryProvider = oh4 { apps }
-        parserRegistryProvider = oh4 { ParserRegistry(oh4 { rules }) }
-        appScopeProvider = oh4 { unnamed.CoroutineScope.of(scope) }
-    }
+/** The application as PaySoundApp joins it (PaySoundApp itself waits for MainActivity): the app's own graph. */
+class GraphTestApp : Application(), GeneratedComponent {
+    val graph by lazy { PaymentSink(this, 17.toByte()).invoke() as SingletonComponent }
 
-    override fun generatedComponent(): Any = component
+    override fun generatedComponent(): Any = graph
 }
 
 /** A posted notification through the listener and the pipeline: the entitlement check stands before storing and speaking. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = PipelineTestApp::class)
+@Config(application = GraphTestApp::class)
 class NotificationPipelineTest {
     private val server = BackendServer().start().also { ApiClient.baseUrl = it.baseUrl() }
-    private val app = RuntimeEnvironment.getApplication() as PipelineTestApp
-    private val database get() = app.database
-    private val settings get() = app.settings
-    private val payments get() = app.payments
-    private val pipeline get() = app.pipeline
+    private val app = RuntimeEnvironment.getApplication() as GraphTestApp
+    private val database get() = app.graph.paySoundDatabaseProvider.get() as PaySoundDatabase
+    private val settings get() = app.graph.settingsRepositoryProvider.get() as SettingsRepositoryImpl
+    private val payments get() = app.graph.paymentRepositoryProvider.get() as PaymentRepository
+    private val pipeline get() = app.graph.notificationPipelineProvider.get() as NotificationPipeline
 
     @After fun stop() {
         server.stop()

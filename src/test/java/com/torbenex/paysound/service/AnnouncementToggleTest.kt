@@ -1,13 +1,8 @@
 package com.torbenex.paysound.service
 
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.service.quicksettings.Tile
-import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -19,33 +14,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.AppComponent
-import unnamed.GeneratedComponent
-import unnamed.oh4
+import unnamed.GraphTestApp
 import unnamed.SettingsRepositoryImpl
-import unnamed.ZeroArgFunction
-import unnamed.u77
-
-/** The application as the receiver and the tile find the graph: settings and the app scope, as the graph binds them. */
-class ToggleTestApp : Application(), GeneratedComponent {
-    val settings by lazy {
-        SettingsRepositoryImpl(u77.c(emptyList<Any>(), scope, ZeroArgFunction { File(filesDir, "settings.preferences_pb") }))
-    }
-    private val scope = unnamed.CoroutineScope.of(CoroutineScope(SupervisorJob() + Dispatchers.IO))
-    private val component = object : AppComponent() {}.apply {
-        settingsRepositoryProvider = oh4 { settings }
-        appScopeProvider = oh4 { scope }
-    }
-
-    override fun generatedComponent(): Any = component
-}
 
 /** The notification button's toggle (the manifest's receiver) and the quick-settings tile. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ToggleTestApp::class)
+@Config(application = GraphTestApp::class)
 class AnnouncementToggleTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val settings = (context as ToggleTestApp).settings
+    private val settings = (context as GraphTestApp).graph.settingsRepositoryProvider.get() as SettingsRepositoryImpl
 
     private fun waitUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
