@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 /** The app's settings (SettingsRepositoryImpl keeps them in a preferences DataStore). */
-interface SettingsRepositoryRef {
-    val announcementsEnabled: Flow<Boolean>
+interface SettingsRepositoryRef : BootPreferences {
+    override val announcementsEnabled: Flow<Boolean>
     val telemetryEnabled: Flow<Boolean>
     val quietHours: Flow<String?>
     val connectedPackages: Flow<Set<String>>
