@@ -425,7 +425,7 @@ class PaySoundSuspendLambda : hn5, g42 {
             when (state.toInt()) {
                 0 -> {
                     y54.l(result)
-                    val logTag = PaySoundListenerService.LOG_TAG
+                    val logTag = PaySoundListenerService.logCategory
                     val context = (receiver as DataCleaner).context
                     // The listener service is stopped and notifications cancelled before any
                     // stored data is cleared.
