@@ -80,9 +80,8 @@ class je(private val a: Any?, private val b: Any?, private val c: Any?, private 
 }
 
 /** HomeScreen's content for the selected layout: the home content. */
-class w04(private val settingsState: yi5, private val modifier: yd3?, private val viewModel: HomeViewModel?) :
-    Invokable3 {
-    override fun invoke(selection: Any?, composer: Any?, changed: Any?): Any? {
+class w04(private val settingsState: yi5, private val modifier: yd3?, private val viewModel: HomeViewModel?) : g42 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         AuthScreenUtils.HomeContent(viewModel!!, modifier ?: vd3.a, composer as c72, 0)
         return z66.a
     }
