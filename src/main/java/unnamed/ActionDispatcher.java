@@ -100,7 +100,7 @@ public final class ActionDispatcher implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    final ComposeNode composeNode = (ComposeNode) action;
+                    final Object composeNode = action;
                     ComposerKeys keys = null;
                     if (composeNode instanceof ComposerKeys) {
                         keys = (ComposerKeys) composeNode;
