@@ -3,20 +3,8 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class BuilderIterator implements Iterator {
-    private final Iterator inner;
-
+public final class BuilderIterator extends WrappedIterator {
     public BuilderIterator(Iterator inner) {
-        this.inner = inner;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return inner.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return inner.next();
+        super(inner);
     }
 }

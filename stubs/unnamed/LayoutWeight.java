@@ -1,7 +1,7 @@
 // Stand-in for foundation's LayoutWeightElement (Modifier.weight): a pass-through element that keeps its values (nothing is laid out or handled here).
 package unnamed;
 
-public final class LayoutWeight implements yd3 {
+public class LayoutWeight implements yd3 {
     public final Object[] values;
 
     public LayoutWeight(float weight, boolean fill) {

@@ -1,9 +1,9 @@
-// Stand-in for a renamed read-only wrapper around another iterator.
+// Stand-in for a renamed read-only wrapper around another iterator; the other renamed pass-through iterators extend it.
 package unnamed;
 
 import java.util.Iterator;
 
-public final class WrappedIterator implements Iterator {
+public class WrappedIterator implements Iterator {
     private final Iterator inner;
 
     public WrappedIterator(Iterator inner) {

@@ -1,11 +1,11 @@
-// Stand-in for dagger.internal.DoubleCheck: a provider that asks its delegate once and keeps the instance.
+// Stand-in for dagger.internal.DoubleCheck: a provider that asks its delegate once and keeps the instance (also Firebase's Lazy, PersistentStore).
 package unnamed;
 
-public final class te1 implements qa1 {
-    private oh4 provider;
+public class te1 implements qa1 {
+    private Provider2 provider;
     private volatile Object instance;
 
-    public te1(oh4 provider) {
+    public te1(Provider2 provider) {
         this.provider = provider;
     }
 
