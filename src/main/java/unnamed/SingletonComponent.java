@@ -95,6 +95,7 @@ public final class SingletonComponent extends AppComponent {
         this.applicationContextModule = applicationContextModule;
         settingsRepositoryProvider = binding(89);
         settingsStoreProvider = settingsRepositoryProvider;
+        bootPreferencesProvider = settingsRepositoryProvider;
         appScopeProvider = coroutineScopeProvider;
         clockProvider = binding(24);
         languageRepositoryProvider = binding(99);
