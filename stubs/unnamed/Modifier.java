@@ -31,7 +31,7 @@ public interface Modifier {
     }
 
     /** A pass-through element: its kind (padding, size, background...) and the values given, kept for reading back. */
-    final class Element implements yd3 {
+    class Element implements yd3 {
         public final String kind;
         public final Object[] values;
 
