@@ -3,10 +3,7 @@
 // title/body/caption styles), and the empty Modifier (the companion: instance, INSTANCE, EMPTY, a, DEFAULT).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-public class ColorPalette extends mi0 implements yd3 {
+public class ColorPalette extends mi0 implements Modifier.Empty {
     public static final ColorPalette instance = new ColorPalette();
     public static final ColorPalette INSTANCE = instance, EMPTY = instance, a = instance, DEFAULT = instance;
     public static final TextStyle titleStyle = new tv5(0L, DensityProvider.sp(20.0F), null, 0L, 0, 0L, null, 1 | 8 | 16 | 32 | 64 | 4);
@@ -21,21 +18,5 @@ public class ColorPalette extends mi0 implements yd3 {
         cardColor = p;
         chipColor = h;
         chipTextColor = i;
-    }
-
-    // As a Modifier it is the empty one.
-    @Override
-    public Object f(Object initial, Function2 op) {
-        return initial;
-    }
-
-    @Override
-    public boolean c(Function1 predicate) {
-        return true;
-    }
-
-    @Override
-    public yd3 then(Modifier other) {
-        return (yd3) other;
     }
 }

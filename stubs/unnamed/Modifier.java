@@ -61,6 +61,24 @@ public interface Modifier {
         }
     }
 
+    /** The empty Modifier, for each name that stands for it (vd3, ColorPalette, PaddingValues): folds to nothing, then gives the other. */
+    interface Empty extends yd3 {
+        @Override
+        default Object f(Object initial, Function2 op) {
+            return initial;
+        }
+
+        @Override
+        default boolean c(Function1 predicate) {
+            return true;
+        }
+
+        @Override
+        default yd3 then(Modifier other) {
+            return (yd3) other;
+        }
+    }
+
     /** Two modifiers one after the other. */
     final class Chain implements yd3 {
         final Modifier outer;
