@@ -1,30 +1,19 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer (renamed), the form whose deserialize and serialize
-// take InputDecoder and OutputEncoder.
+// take InputDecoder and OutputEncoder: a GeneratedSerializer, whose kotlinx calls always hand these in.
 package unnamed;
 
-public interface SerializerContract extends Serializer, kotlinx.serialization.internal.GeneratedSerializer<Object> {
-    @Override
-    Descriptor getDescriptor();
-
-    @Override
-    Serializer[] childSerializers();
-
-    @Override
-    default Serializer[] typeParametersSerializers() {
-        return SerializerConstants.EMPTY;
-    }
-
+public interface SerializerContract extends GeneratedSerializer {
     Object deserialize(InputDecoder decoder);
 
     void serialize(OutputEncoder encoder, Object value);
 
     @Override
-    default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return deserialize(new InputDecoder(decoder));
+    default Object deserialize(Decoder decoder) {
+        return deserialize((InputDecoder) decoder);
     }
 
     @Override
-    default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        serialize(new OutputEncoder(encoder), value);
+    default void serialize(Encoder encoder, Object value) {
+        serialize((OutputEncoder) encoder, value);
     }
 }
