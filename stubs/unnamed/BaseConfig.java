@@ -7,7 +7,11 @@ public class BaseConfig {
     public final List<String> preferredTextLanguages;
 
     public BaseConfig(ItemConfigBuilder builder) {
-        this.preferredTextLanguages = builder.preferredTextLanguages;
+        this(builder.preferredTextLanguages);
+    }
+
+    protected BaseConfig(List<String> preferredTextLanguages) {
+        this.preferredTextLanguages = preferredTextLanguages;
     }
 
     @Override
