@@ -21,7 +21,7 @@ class EntitlementRefresher(
     @JvmField val store: Backend,
 ) {
     @JvmField val started = AtomicBoolean(false)
-    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope: unnamed.CoroutineScope = unnamed.CoroutineScope.of(CoroutineScope(SupervisorJob() + Dispatchers.IO))
 
     /** Failures are only logged: the stored entitlement stays as it was. */
     suspend fun refresh() {

@@ -15,6 +15,7 @@ import com.google.zxing.qrcode.QRCodeWriter
 import java.io.File
 import java.net.URLEncoder
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /** How handing a payment request to WhatsApp went. */
@@ -69,6 +70,14 @@ object QrEncoder {
 /** The app settings the reminders read: the language a request is written in when the customer has none. */
 class SettingsSource(private val settings: SettingsRepositoryImpl) {
     val language: Flow<Language> get() = settings.voiceLanguage
+
+    /** What ResultMappingLambda (kind 2) reads the current settings from: this source. */
+    val provider: SettingsSource get() = this
+
+    /** The settings as they are now: voice language, theme, app language tag. */
+    fun current() = kotlinx.coroutines.runBlocking {
+        Triple(settings.voiceLanguage.first(), settings.theme.first(), settings.appLanguageTag.first())
+    }
 }
 
 /** The shop as its reminders name it: shop name and UPI id (handle); null until one is saved. */

@@ -624,6 +624,12 @@ public final class SwitchingProvider implements oh4 {
       case 115:
         return new EntitlementRefresher(s.applicationContextModule.a, (EntitlementRepository) s.entitlementRepositoryProvider.get(),
             new Backend(s.applicationContextModule.a));
+      case 116: {
+        OnboardingPrefsRepository onboarding = new OnboardingPrefsRepository((PrefsStore) s.prefsStoreProvider.get());
+        return new CombinedStateHolder((PhoneAuthManager) s.phoneAuthManagerProvider.get(), new ProfileRepository(s.apiClient(), (PrefsStore) s.prefsStoreProvider.get()),
+            (SettingsRepositoryRef) s.settingsRepositoryProvider.get(), (ConnectedAppsRepository) s.connectedAppsRepositoryProvider.get(), onboarding,
+            (EntitlementRepository) s.entitlementRepositoryProvider.get());
+      }
       // An unknown id fails loudly, with the id in the error, instead of returning null.
       default: throw new AssertionError(this.id);
     }

@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.AbstractDataEncoder;
 import unnamed.Alignments;
+import unnamed.rn7;
 import unnamed.ComponentManager;
 import unnamed.ConnectivityCallback;
 import unnamed.CoroutineScope;
@@ -172,7 +173,7 @@ public final class PaySoundApp extends Application implements ComponentManager, 
         if (refresher.started.compareAndSet(false, true)) {
             WorkerCompanion entitlementConstraintCompanion = EntitlementRefreshWorker.defaultConstraints;
             FlowFactory.enqueue(context);
-            PaySoundUiKt.startCoroutineDefault(refresher.scope, null, null, new EntitlementRefreshLambda(refresher, null, (byte) 1), 3);
+            rn7.F(refresher.scope, null, null, new EntitlementRefreshLambda(refresher, null, (byte) 1), 3);
 
             // Watch connectivity changes; a failure to register is only logged.
             Object result = null;
