@@ -11,7 +11,10 @@ public final class ModelProviders {
         sc6 store = owner.l();
         ViewModelBase model = store.get(key);
         if (type.isInstance(model)) return model;
-        model = factory.create(type, extras);
+        // As ViewModelProvider.get: the factory gets the owner's extras plus the key the model is kept under.
+        java.util.Map<Object, Object> withKey = new java.util.LinkedHashMap<>(extras.map);
+        withKey.put(w73.R, key);
+        model = factory.create(type, new ViewModelExtras(withKey));
         store.put(key, model);
         return model;
     }

@@ -34,7 +34,7 @@ class ResultMappingLambda : SuspendLambdaBase, TernaryFunction {
                 ResultMappingLambda(captured as PendingOperation, completion, 0).invokeSuspend(unit)
             }
             1 -> {
-                val text = p1 as String
+                val text = p1 as String?
                 val booleanValue = p2 as Boolean
                 val completion = p3 as ContinuationHandle
                 val lambda = ResultMappingLambda(3, completion, 1)
@@ -115,7 +115,7 @@ class ResultMappingLambda : SuspendLambdaBase, TernaryFunction {
                 UnitValue.INSTANCE
             }
             1 -> {
-                val text = captured as String
+                val text = captured as String?
                 val flag = this.flag
                 ResultChecks.check(result)
                 ValuePair(text, flag)
