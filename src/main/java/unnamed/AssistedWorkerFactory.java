@@ -8,6 +8,9 @@ import androidx.work.WorkerParameters;
 
 import com.torbenex.paysound.service.EntitlementRefreshWorker;
 import com.torbenex.paysound.service.GallahSyncWorker;
+import com.torbenex.paysound.service.PeriodReportWorker;
+
+import java.time.Clock;
 
 /**
  * The Hilt assisted factories of the three workers, picked by tag: 0 the entitlement refresh, 1
@@ -31,9 +34,8 @@ public final class AssistedWorkerFactory implements WorkerAssistedFactory {
             case 1:
                 return new GallahSyncWorker(context, params, (SyncEngine) s.syncEngineProvider.get(), (SyncMode) s.syncModeProvider.get());
             default:
-                // Tag 2, the period report (PeriodReportWorker(context, params, periodReportBuilderProvider, settings, clock)),
-                // comes in with PeriodReportWorker, which waits for MainActivity.
-                throw new IllegalStateException("No worker of tag " + tag);
+                return new PeriodReportWorker(context, params, (PeriodReportBuilder) s.periodReportBuilderProvider.get(),
+                        (SettingsRepositoryRef) s.settingsRepositoryProvider.get(), (Clock) s.clockProvider.get());
         }
     }
 }
