@@ -89,13 +89,7 @@ class AccountSettingsViewModel(
     /** Checks the entered code; its proof goes to [onVerified]. */
     fun verifyOtp() {
         pendingOtp = state.otp
-        update { AccountSettingsUiState.copy(it, null, null, null, null, null, false, true, null, false, false, false, false, 7999) }
-        launch {
-            when (val result = authManager.verifyCode(state.otp)) {
-                is AuthSuccess -> onVerified(result.value as String)
-                is AuthFailure -> update { AccountSettingsUiState.copy(it, null, null, null, null, null, false, false, result.error, false, false, false, false, 7999) }
-            }
-        }
+        pendingJob = rn7.F(viewModelScope, null, null, PaySoundSuspendLambda(this, null, 0), 3)
     }
 
     /** A proven number: moves the account to the new one, or holds the proof that lets the account be deleted. */

@@ -2,10 +2,8 @@ package unnamed
 
 import android.app.NotificationManager
 import android.content.Context
-import android.content.Intent
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import java.io.File
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Dispatchers
@@ -40,13 +38,7 @@ class DataCleaner(
     }
 
     suspend fun wipe() {
-        context.stopService(Intent().setClassName(context, "com.torbenex.paysound.service.PaySoundListenerService"))
-        notifier.cancelAll()
-        settingsStore.edit { it.clear() }
-        stateStore.edit { it.clear() }
-        requestFiles.pending.set(null)
-        runCatching { requestFiles.directory().deleteRecursively() }
-        synchronized(recentCache) { recentCache.items.clear() }
+        CoroutineBlocks.runScoped(PaySoundSuspendLambda(this, null, 6))
     }
 }
 

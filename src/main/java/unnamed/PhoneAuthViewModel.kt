@@ -144,13 +144,7 @@ class PhoneAuthViewModel(
 
     /** Checks the entered code, then exchanges the phone's ID token for the backend session. */
     fun confirmOtp() {
-        viewModelScope.launch {
-            _state.update { it.copy(isLoading = true, error = null, message = null) }
-            when (val result = sessionRepository.verifyCode(_state.value.otp)) {
-                is AuthSuccess -> completeSignIn(AuthMethod.PHONE_OTP) { authRepository.signInWithOtp(result.value as String) }
-                is AuthFailure -> _state.update { it.copy(isLoading = false, error = result.error) }
-            }
-        }
+        rn7.F(viewModelScope, null, null, PaySoundSuspendLambda(this, null, 1), 3)
     }
 
     private companion object {
