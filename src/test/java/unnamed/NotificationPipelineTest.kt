@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import android.app.Notification
 import android.os.Looper
 import android.os.Process
@@ -10,7 +9,10 @@ import com.torbenex.paysound.data.local.PaySoundDatabase
 import com.torbenex.paysound.service.PaySoundNotificationListener
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
+import com.torbenex.paysound.PaySoundApp
 import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -22,32 +24,30 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowTextToSpeech
 
-/** The application as PaySoundApp joins it (PaySoundApp itself waits for MainActivity): the app's own graph. */
-class GraphTestApp : Application(), GeneratedComponent {
-    val graph by lazy { PaymentSink(this, 17.toByte()).invoke() as SingletonComponent }
-
-    override fun generatedComponent(): Any = graph
-}
-
-/** A posted notification through the listener and the pipeline: the entitlement check stands before storing and speaking. */
+/** From the app's start, a posted notification through the listener and the pipeline: the entitlement check stands before storing and speaking. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = GraphTestApp::class)
 class NotificationPipelineTest {
-    private val server = BackendServer().start().also { ApiClient.baseUrl = it.baseUrl() }
-    private val app = RuntimeEnvironment.getApplication() as GraphTestApp
-    private val database get() = app.graph.paySoundDatabaseProvider.get() as PaySoundDatabase
-    private val settings get() = app.graph.settingsRepositoryProvider.get() as SettingsRepositoryImpl
-    private val payments get() = app.graph.paymentRepositoryProvider.get() as PaymentRepository
-    private val pipeline get() = app.graph.notificationPipelineProvider.get() as NotificationPipeline
+    companion object {
+        private lateinit var server: BackendServer
 
-    @After fun stop() {
-        server.stop()
-        ShadowTextToSpeech.reset()
+        @BeforeClass @JvmStatic fun startServer() {
+            server = BackendServer().start()
+            ApiClient.baseUrl = server.baseUrl()
+        }
+
+        @AfterClass @JvmStatic fun stopServer() = server.stop()
     }
+
+    private val graph = (RuntimeEnvironment.getApplication() as PaySoundApp).generatedComponent() as SingletonComponent
+    private val database get() = graph.paySoundDatabaseProvider.get() as PaySoundDatabase
+    private val settings get() = graph.settingsRepositoryProvider.get() as SettingsRepositoryImpl
+    private val payments get() = graph.paymentRepositoryProvider.get() as PaymentRepository
+    private val pipeline get() = graph.notificationPipelineProvider.get() as NotificationPipeline
+
+    @After fun stop() = ShadowTextToSpeech.reset()
 
     private fun longOf(sql: String): Long =
         android.database.DatabaseUtils.longForQuery(database.writableDatabase, sql, null)
@@ -74,7 +74,7 @@ class NotificationPipelineTest {
         waitFor { listener.connected }
 
         // A received payment of a connected app reaches the pipeline and meets the check: nothing stored, nothing spoken.
-        val notification = Notification.Builder(app, "upi").setContentTitle("Payment received")
+        val notification = Notification.Builder(RuntimeEnvironment.getApplication(), "upi").setContentTitle("Payment received")
             .setContentText("Received Rs. 250.50 from Ramesh Kumar").build()
         listener.onNotificationPosted(StatusBarNotification("com.phonepe.app", "com.phonepe.app", 7, null, 10001, 0, notification,
             Process.myUserHandle(), null, 1_700_000_000_000))

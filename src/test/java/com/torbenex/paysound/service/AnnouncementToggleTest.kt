@@ -13,16 +13,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import unnamed.GraphTestApp
+import com.torbenex.paysound.PaySoundApp
+import unnamed.AppComponent
 import unnamed.SettingsRepositoryImpl
 
 /** The notification button's toggle (the manifest's receiver) and the quick-settings tile. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = GraphTestApp::class)
 class AnnouncementToggleTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val settings = (context as GraphTestApp).graph.settingsRepositoryProvider.get() as SettingsRepositoryImpl
+    private val settings = ((context as PaySoundApp).generatedComponent() as AppComponent).settingsRepositoryProvider.get() as SettingsRepositoryImpl
 
     private fun waitUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
