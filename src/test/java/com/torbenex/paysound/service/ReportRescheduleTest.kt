@@ -2,6 +2,7 @@ package com.torbenex.paysound.service
 
 import android.app.Application
 import android.content.Intent
+import android.os.Looper
 import androidx.work.WorkManager
 import java.time.Clock
 import java.time.LocalDateTime
@@ -13,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppComponent
 import unnamed.BootPreferences
@@ -38,11 +40,19 @@ class ReportRescheduleTest {
     private val app = RuntimeEnvironment.getApplication() as RescheduleTestApp
     private val work = WorkManager.getInstance(app)
 
-    private fun dueIn(name: String) = (work.getWork(name).last { it.state == "ENQUEUED" }.dueAt - System.currentTimeMillis()) / 60_000.0
+    private fun send(action: String) {
+        app.sendBroadcast(Intent(action).setPackage(app.packageName))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun due(name: String) = work.getWork(name).last().dueAt
+
+    /** Minutes from the catch-up run (due at once) to the named run. */
+    private fun dueIn(name: String) = (due(name) - due("paysound-report-weekly-catch-up")) / 60_000.0
 
     @Test
     fun bootAndTimeChangesRescheduleBothReports() {
-        BootCompletedReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
+        send(Intent.ACTION_BOOT_COMPLETED)
         // Sunday 13 Dec 20:00 is 58 h away, Tuesday 1 Jan 20:00 is 21 days and 10 h away; the catch-up runs come now.
         assertEquals(58 * 60.0, dueIn("paysound-report-weekly"), 2.0)
         assertEquals((21 * 24 + 10) * 60.0, dueIn("paysound-report-monthly"), 2.0)
@@ -52,7 +62,7 @@ class ReportRescheduleTest {
         work.cancelUniqueWork("paysound-report-weekly")
         TimeChangedReceiver().onReceive(app, Intent(Intent.ACTION_SCREEN_ON))
         assertEquals(0, work.getWork("paysound-report-weekly").count { it.state == "ENQUEUED" })
-        TimeChangedReceiver().onReceive(app, Intent(Intent.ACTION_TIME_CHANGED))
+        send(Intent.ACTION_TIME_CHANGED)
         assertEquals(58 * 60.0, dueIn("paysound-report-weekly"), 2.0)
     }
 }

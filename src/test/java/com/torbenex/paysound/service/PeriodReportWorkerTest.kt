@@ -68,11 +68,11 @@ class PeriodReportWorkerTest {
         val notice = notifications.getNotification(1002)
         assertEquals("Your weekly report", shadowOf(notice).contentTitle)
         assertEquals(1, notifications.allNotifications.size)
+        // The chain queued the next weekly run.
+        assertEquals(1, WorkManager.getInstance(context).getWork("paysound-report-weekly").size)
         context.getSystemService(NotificationManager::class.java).cancelAll()
         assertEquals("SUCCESS", run("WEEKLY"))
         assertEquals(0, notifications.allNotifications.size) // not again unless forced
-        // The chain queued the next weekly run.
-        assertEquals(1, WorkManager.getInstance(context).getWork("paysound-report-weekly").size)
 
         // Tapping the notice opens MainActivity on that week.
         val intent = shadowOf(notice.contentIntent).savedIntent
