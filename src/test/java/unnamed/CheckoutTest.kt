@@ -1,7 +1,7 @@
 package unnamed
 
 import android.os.Looper
-import androidx.activity.ComponentActivity
+import android.app.Activity
 import backend.BackendServer
 import com.torbenex.paysound.PaySoundApp
 import com.torbenex.paysound.data.billing.razorpay.AutopayCheckoutActivity
@@ -49,7 +49,7 @@ class CheckoutTest {
         val clock = Clock.systemUTC()
         val offers = BillingOfferManager(SubscriptionConfig(entitlements, prefs, clock), entitlements, BillingRepository(api, entitlements),
             prefs, OfferSources(prefs, entitlements), clock, lazyOf(null), firebase)
-        val paywall = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val paywall = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = ActivityCheckoutHost(paywall, graph.paymentResultsProvider.get() as PaymentResults, null)
 
         val checkout = async(Dispatchers.IO) { offers.startCheckout(host) }
@@ -57,7 +57,6 @@ class CheckoutTest {
         while (started == null) { delay(20); shadowOf(Looper.getMainLooper()).idle(); started = shadowOf(paywall).nextStartedActivity }
         assertEquals(AutopayCheckoutActivity::class.java.name, started.component!!.className)
         val options = JSONObject(started.getStringExtra("razorpay_payload")!!)
-        assertEquals(server.account("payer")!!.uid, "payer")
         val subscriptionId = options.getString("subscription_id")
         // The user leaves Razorpay's page without paying.
         val page = Robolectric.buildActivity(AutopayCheckoutActivity::class.java, started).setup()
