@@ -13,6 +13,11 @@ public final class FlowUtils2 {
         return kotlin.collections.SetsKt.setOf(items);
     }
 
+    /** kotlinx.coroutines' systemProp: the int system property name, else defaultValue (defaults is the call's default-argument mask). */
+    public static int readIntProperty(int defaultValue, int defaults, String name) {
+        return Integer.getInteger(name, defaultValue);
+    }
+
     /** An "IconButton" node labelled label. defaults: bit 3 modifier, 4 container colour, 5 icon colour, 6 enabled (true). */
     public static void LabeledIconButton(Object icon, String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, long containerColor,
             long contentColor, boolean enabled, c72 composer, int changed, int defaults) {

@@ -7,8 +7,8 @@ private class FlowWrapper<T>(
     override suspend fun emit(value: T) {
         // Any kind other than 0 passes null values through unchanged.
         when (kind) {
-            // This variant replaces null values with DateRules.DEFAULT.
-            0.toByte() -> flow.upstream.emit(value ?: DateRules.DEFAULT)
+            // This variant replaces null values with StateSymbols.NULL_VALUE.
+            0.toByte() -> flow.upstream.emit(value ?: StateSymbols.NULL_VALUE)
             else -> flow.upstream.emit(value)
         }
     }
