@@ -10,8 +10,6 @@ public abstract class LookaheadUtil {
 
     public abstract boolean casWaiters(FutureState state, Waiter expect, Waiter update);
 
-    public abstract boolean casListeners(FutureState state, Listener expect, Listener update);
-
     public abstract boolean casValue(FutureState state, Object expect, Object update);
 
     public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable e) {
