@@ -6,6 +6,7 @@ public class LayoutOwner extends ModifierNode {
     public Object locals;
     public InputSessionOwner inputOwner;
     public Placement placementScope;
+    public ViewConfig viewConfig = new ViewConfig();
 
     public Placement getPlacementScope() {
         return placementScope;

@@ -82,6 +82,10 @@ object Helpers {
     @JvmStatic
     fun largestPayment(payments: List<ReportPayment>): ReportPayment? =
         payments.sortedBy { it.timestamp }.maxByOrNull { it.amountPaise }
+
+    /** The owner of an input host's node (DensityContinuation's viewport): LocaleSettings.ownerOf. */
+    @JvmStatic
+    fun ownerOf(node: Any?): LayoutOwner = LocaleSettings.ownerOf(node)
 }
 
 /** The next day (the report's day sequence). */
