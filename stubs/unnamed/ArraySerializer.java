@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.serialization.internal.PrimitiveArraySerializer (renamed): the base of the primitive-array
+// serializers; descriptor is the array's (a list of the element serializer's descriptor), size/write the subclasses' hooks.
+package unnamed;
+
+public abstract class ArraySerializer {
+    public final LogEntryField descriptor;
+
+    protected ArraySerializer(Serializer elementSerializer) {
+        this.descriptor = (LogEntryField) SerialDescriptorBuilder.of(
+                kotlinx.serialization.descriptors.SerialDescriptorsKt.listSerialDescriptor(elementSerializer.getDescriptor()));
+    }
+
+    public abstract int size(Object array);
+
+    public abstract void write(ElementDecoder decoder, int index, Object builder);
+}
