@@ -14,7 +14,7 @@ object TextInputSessions {
         // A session starts only when no value is stored under inputSessionKey; otherwise the call
         // is reported as unreachable.
         if (StringSearch.lookup(localMap, inputSessionKey) == null) {
-            startTextInputSession(owner, session)
+            startTextInputSession(owner) { session.run(it) }
         } else Unreachable.report()
     }
 
