@@ -8,6 +8,11 @@ public class LayoutChild {
     public final TickerHost nodeChain = new TickerHost();
     public final fi3 children = new fi3(new Object[16]);
     public int depth;
+    public Object owner;
+
+    public boolean isAttached() {
+        return owner != null;
+    }
 
     public fi3 getChildVector() {
         return children;

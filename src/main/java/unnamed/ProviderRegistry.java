@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 public abstract class ProviderRegistry {
+    public Object source;
     public static final RegistryMap registry = new RegistryMap(0);
 
     /**

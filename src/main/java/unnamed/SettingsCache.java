@@ -45,7 +45,7 @@ import org.json.JSONObject;
  * stores. Calling a method that belongs to another role throws ClassCastException.
  */
 public final class SettingsCache implements BufferEnqueuer, OnSuccessListener, OnFailureListener, OnCanceledListener,
-        ResultCallback, BodyConverter, TcOAuthCallback, CallAdapterSpec, ResponseTypeSpec {
+        BodyConverter, TcOAuthCallback, CallAdapterSpec, ResponseTypeSpec {
     public static SettingsCache instance;
     public static final BasicInfoFactory FALLBACK_INFO_FACTORY = new BasicInfoFactory((byte) 1);
     public static final Object LOCK = new Object();
@@ -173,7 +173,6 @@ public final class SettingsCache implements BufferEnqueuer, OnSuccessListener, O
         ((MediaCodec) target).queueInputBuffer(index, 0, size, presentationTimeUs, flags);
     }
 
-    @Override
     public void onActivityResult(Object o) {
         // The map pairs each permission with a granted flag. Index i of permissions matches index
         // i of grantResults only while keySet and values iterate in the same order.
@@ -243,7 +242,7 @@ public final class SettingsCache implements BufferEnqueuer, OnSuccessListener, O
      * remove returned an entry, and an unknown key does nothing.
      */
     public void dispose(String key) {
-        EntryRegistry registry = (EntryRegistry) ((SyncLazy) ((ValueHolder) target).third).getValue();
+        EntryRegistry registry = (EntryRegistry) ((SyncLazy) ((kotlin.Triple) target).getThird()).getValue();
         Entry entry = (Entry) registry.entries.get(key);
         if (entry != null) {
             entry.removed = true;
@@ -286,7 +285,7 @@ public final class SettingsCache implements BufferEnqueuer, OnSuccessListener, O
     public void onAudioSinkError(Exception exc) {
         LogUtil.error("MediaCodecAudioRenderer", "Audio sink error", exc);
         LazyValue dispatcher = ((AudioRenderer) this.target).eventDispatcher;
-        Handler handler = (Handler) dispatcher.handler;
+        Handler handler = (Handler) dispatcher.first;
         if (handler != null) {
             handler.post(new EventRunnable(dispatcher, exc, (byte) 5));
         }
@@ -466,7 +465,7 @@ public final class SettingsCache implements BufferEnqueuer, OnSuccessListener, O
                 if (keys == null) {
                     Object key = single.firstKey;
                     key.getClass();
-                    subscriptions.add(new Subscription(key, current));
+                    subscriptions.add(new kotlin.Pair(key, current));
                 } else {
                     Object[] elements = keys.elements;
                     long[] metadata = keys.metadata;
@@ -489,7 +488,7 @@ public final class SettingsCache implements BufferEnqueuer, OnSuccessListener, O
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((word & 0xffL) < 128L) {
                                         Object element = elements[(group << 3) + slot];
-                                        subscriptions.add(new Subscription(element, current));
+                                        subscriptions.add(new kotlin.Pair(element, current));
                                     }
                                     word >>= 8;
                                 }
