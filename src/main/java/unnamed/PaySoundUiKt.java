@@ -404,7 +404,7 @@ public abstract class PaySoundUiKt {
      * Bits 1, 2 and 4 of defaults replace damping with 1.0, stiffness with 1500 and the threshold
      * with null.
      */
-    public static yh5 springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+    public static yh5 createSpring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         float damping = (defaults & 1) != 0 ? 1.0F : dampingRatio;
         float stiff = (defaults & 2) != 0 ? 1500.0F : stiffness;
         Object threshold = (defaults & 4) != 0 ? null : visibilityThreshold;
