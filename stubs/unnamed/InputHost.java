@@ -18,6 +18,11 @@ public class InputHost implements DensityProvider {
         this.scope = scope;
     }
 
+    /** size, as gesture code reads it (x). */
+    public long getX() {
+        return size;
+    }
+
     public kotlinx.coroutines.CoroutineScope scope() {
         return scope;
     }

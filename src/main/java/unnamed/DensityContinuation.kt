@@ -22,10 +22,10 @@ public class DensityContinuation(
      * Records the pass and the continuation, then stays suspended until something else resumes
      * suspended; nothing here resumes it.
      */
-    public suspend fun await(d: EventPass): Any? = suspendCancellableCoroutine<Any?> { continuation ->
+    public suspend fun await(d: EventPass): PointerEventData = suspendCancellableCoroutine<Any?> { continuation ->
         phase = d
         suspended = continuation
-    }
+    } as PointerEventData
 
     /**
      * Half of the amount by which the minimum target size exceeds the host's
