@@ -88,9 +88,8 @@ public final class ViewModelComponentImpl implements GeneratedComponent, EntryPo
                         (SettingsRepositoryRef) s.settingsRepositoryProvider.get(), (ConfigHolder) s.preferencesRepositoryProvider.get(),
                         (PaymentRequestSender) s.paymentRequestSenderProvider.get(), new CustomerLogger());
             case 4:
-                // No Truecaller one-tap in this build (TruecallerClient is not built): the client is never available.
                 return new PhoneAuthViewModel((AuthRepository) s.authRepositoryProvider.get(), (PhoneAuthManager) s.phoneAuthManagerProvider.get(),
-                        () -> false, new PhoneValidator(), (EventBus) s.eventBusProvider.get(), new AnalyticsLogger(), (Clock) s.clockProvider.get(),
+                        new TruecallerClient(s.applicationContextModule.a), new PhoneValidator(), (EventBus) s.eventBusProvider.get(), new AnalyticsLogger(), (Clock) s.clockProvider.get(),
                         savedStateHandle);
             case 5:
                 return new HomeViewModel((PaymentRepository) s.paymentRepositoryProvider.get());
