@@ -37,4 +37,17 @@ public final class PaywallScreens {
     public static AnimationVector cloneArray(AnimationVector vector) {
         return Easing.cloneArray(vector);
     }
+
+    /**
+     * The app's own: the setup checklist's notification rows. Notification access (on Android 13+ a sideloaded app must
+     * first allow restricted settings), the app's notifications (asked for on Android 13+, else turned on in its settings)
+     * and battery optimisation, which the user may skip.
+     */
+    public static java.util.List<PermissionRequest> buildNotificationPermissions(NotificationInputs inputs) {
+        boolean asks = inputs.sdk >= 33;
+        return java.util.Arrays.asList(
+                new PermissionRequest(PermissionType.NOTIFICATION_ACCESS, inputs.notificationsEnabled, asks && inputs.notFromPlayStore ? PermissionAction.ALLOW_RESTRICTED_SETTINGS : PermissionAction.OPEN_NOTIFICATION_ACCESS, false, asks && inputs.notFromPlayStore, 0),
+                new PermissionRequest(asks ? PermissionType.POST_NOTIFICATIONS : PermissionType.APP_NOTIFICATIONS, inputs.exactAlarmsEnabled, asks ? PermissionAction.REQUEST_NOTIFICATIONS : PermissionAction.OPEN_NOTIFICATION_SETTINGS, false, false, 0),
+                new PermissionRequest(PermissionType.BATTERY, inputs.fullScreenEnabled, PermissionAction.REQUEST_IGNORE_BATTERY, true, false, 0));
+    }
 }

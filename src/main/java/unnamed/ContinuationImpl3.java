@@ -154,7 +154,7 @@ public final class ContinuationImpl3 extends SuspendLambdaBase implements h42 {
                 return lambda.invokeSuspend(unit);
             }
             case 13: {
-                AppUpdateInfoImpl updateInfo = (AppUpdateInfoImpl) obj;
+                ln updateInfo = (ln) obj;
                 PaywallVideoScreenState videoState = (PaywallVideoScreenState) obj2;
                 ms0 continuation = (ms0) obj3;
                 ContinuationImpl3 lambda = new ContinuationImpl3(3, continuation, (byte) 13);
@@ -258,26 +258,26 @@ public final class ContinuationImpl3 extends SuspendLambdaBase implements h42 {
                 // An account, when present, wins. The entitlement is read only when there is no
                 // account, and it must then be non-null.
                 return account != null
-                        ? new OnboardingWithAccount(account)
-                        : !entitlement.active ? OnboardingLocked.INSTANCE : OnboardingUnlocked.INSTANCE;
+                        ? new OnboardingState(account)
+                        : !entitlement.active ? AppState.Screen.PAYWALL : AppState.Screen.HOME;
             }
             case 3: {
                 HomeUiState state = (HomeUiState) this.L$0;
                 List list = (List) this.L$1;
                 ResultChecks.l(obj);
-                return HomeUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, list, null, 14680063);
+                return HomeUiState.copy(state, null, null, null, null, null, null, null, null, null, null, list, null, 14680063);
             }
             case 4: {
                 HomeUiState state = (HomeUiState) this.L$0;
                 Map map = (Map) this.L$1;
                 ResultChecks.l(obj);
-                return HomeUiState.copy$default(state, null, null, null, null, map, null, null, null, null, null, null, null, 16769023);
+                return HomeUiState.copy(state, null, null, null, null, map, null, null, null, null, null, null, null, 16769023);
             }
             case 5: {
                 HomeUiState state = (HomeUiState) this.L$0;
                 OverlayState overlayState = (OverlayState) this.L$1;
                 ResultChecks.l(obj);
-                return HomeUiState.copy$default(state, null, null, null, null, null, null, null, null, overlayState, null, null, null, 16252927);
+                return HomeUiState.copy(state, null, null, null, null, null, null, null, null, overlayState, null, null, null, 16252927);
             }
             case 6: {
                 KeyValue keyValue = (KeyValue) this.L$0;
@@ -289,31 +289,31 @@ public final class ContinuationImpl3 extends SuspendLambdaBase implements h42 {
                 HomeUiState state = (HomeUiState) this.L$0;
                 Long value = (Long) this.L$1;
                 ResultChecks.l(obj);
-                return HomeUiState.copy$default(state, value, null, null, null, null, null, null, null, null, null, null, null, 16776959);
+                return HomeUiState.copy(state, value, null, null, null, null, null, null, null, null, null, null, null, 16776959);
             }
             case 8: {
                 HomeUiState state = (HomeUiState) this.L$0;
                 VoiceStatus voiceStatus = (VoiceStatus) this.L$1;
                 ResultChecks.l(obj);
-                return HomeUiState.copy$default(state, null, voiceStatus, null, null, null, null, null, null, null, null, null, null, 16776703);
+                return HomeUiState.copy(state, null, voiceStatus, null, null, null, null, null, null, null, null, null, null, 16776703);
             }
             case 9: {
                 HomeUiState state = (HomeUiState) this.L$0;
                 Entitlement entitlement = (Entitlement) this.L$1;
                 ResultChecks.l(obj);
-                return HomeUiState.copy$default(state, null, null, entitlement, null, null, null, null, null, null, null, null, null, 16776191);
+                return HomeUiState.copy(state, null, null, entitlement, null, null, null, null, null, null, null, null, null, 16776191);
             }
             case 10: {
                 HomeUiState state = (HomeUiState) this.L$0;
                 OverlayFilter filter = (OverlayFilter) this.L$1;
                 ResultChecks.l(obj);
-                return HomeUiState.copy$default(state, null, null, null, filter, null, null, null, null, null, null, null, null, 16773119);
+                return HomeUiState.copy(state, null, null, null, filter, null, null, null, null, null, null, null, null, 16773119);
             }
             case 11: {
                 HomeUiState state = (HomeUiState) this.L$0;
                 String text = (String) this.L$1;
                 ResultChecks.l(obj);
-                return HomeUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, text, 12582911);
+                return HomeUiState.copy(state, null, null, null, null, null, null, null, null, null, null, null, text, 12582911);
             }
             case 12: {
                 AccountData account = (AccountData) this.L$0;
@@ -322,7 +322,7 @@ public final class ContinuationImpl3 extends SuspendLambdaBase implements h42 {
                 return new KeyValue(account, list);
             }
             case 13: {
-                AppUpdateInfoImpl updateInfo = (AppUpdateInfoImpl) this.L$0;
+                ln updateInfo = (ln) this.L$0;
                 PaywallVideoScreenState videoState = (PaywallVideoScreenState) this.L$1;
                 ResultChecks.l(obj);
                 return new KeyValue(updateInfo, videoState);
@@ -331,7 +331,7 @@ public final class ContinuationImpl3 extends SuspendLambdaBase implements h42 {
                 Object[] values = (Object[]) this.L$0;
                 ResultChecks.l(obj);
                 NotificationContext notificationContext = (NotificationContext) this.L$1;
-                PermissionStatus status = notificationContext.credentialsSource.current();
+                PermissionStatus status = notificationContext.settings.current();
                 int sdk = Build.VERSION.SDK_INT;
                 boolean notificationsEnabled = status.notificationsEnabled;
                 boolean exactAlarmsEnabled = status.exactAlarmsEnabled;
@@ -461,10 +461,10 @@ public final class ContinuationImpl3 extends SuspendLambdaBase implements h42 {
                 // upiId stays null when there is no profile.
                 String payeeName = name == null ? "" : name;
                 if (profile != null) {
-                    upiId = profile.upiId;
+                    upiId = profile.id;
                     result = upiId;
                 }
-                return UpiPaymentState.copy$default(paymentState, payeeName, upiId, null, null, 24);
+                return UpiPaymentState.copy(paymentState, payeeName, upiId, null, null, 24);
             }
             case 17: {
                 PlanOffer current = (PlanOffer) this.L$0;
@@ -480,9 +480,9 @@ public final class ContinuationImpl3 extends SuspendLambdaBase implements h42 {
                 // Returns null when there is no input. text fills the second ProfileEntry
                 // argument.
                 if (input != null) {
-                    String name = input.name;
-                    String email = input.email;
-                    String avatarUrl = input.avatarUrl;
+                    String name = input.getDisplayName();
+                    String email = input.getUserGlow().getEmail();
+                    String avatarUrl = input.getPhotoUrl();
                     result = new ProfileEntry(name, text, email, avatarUrl);
                 }
                 return result;

@@ -9,6 +9,12 @@ class NotificationContext(@JvmField val context: Context) : ViewModel() {
     @JvmField val appContext: Context = context.applicationContext
     @JvmField val settings = NotificationSettings(appContext)
 
+    /** The device's maker: a maker with its own autostart screen adds a row to the checklist. */
+    @JvmField val oemVendor: OemVendor = OemVendor.of(android.os.Build.MANUFACTURER)
+
+    /** Whether a reminder is on (the checklist warns when notification access is off meanwhile); no first-commit code sets it. */
+    @JvmField val reminderState = MutableStateFlow(false)
+
     /** Bumped by [refresh]; the checklist re-reads the permissions on each value. */
     val refreshes = MutableStateFlow(0)
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.app.NotificationManager;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.PowerManager;
+import android.provider.Settings;
 
 import java.util.List;
 
@@ -18,6 +21,15 @@ public final class NotificationSettings {
     /** The notification access screen (the listener's), else the app's details. */
     public void openSettings(Context from) {
         launchFirst(from, ListUtil.arrayToList(new Intent[]{new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"), appDetailsIntent()}));
+    }
+
+    /** What the device grants now: notification access, the app's notifications, freedom from battery optimisation. */
+    public PermissionStatus current() {
+        String listeners = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
+        PowerManager power = context.getSystemService(PowerManager.class);
+        return new PermissionStatus(listeners != null && listeners.contains(context.getPackageName() + "/"),
+                context.getSystemService(NotificationManager.class).areNotificationsEnabled(),
+                power != null && power.isIgnoringBatteryOptimizations(context.getPackageName()));
     }
 
     public Intent appDetailsIntent() {
