@@ -5,7 +5,6 @@ import java.util.List;
 
 /**
  * The amounts of the receive-by-QR screen: the preset chips (whole rupees) and the form an entered amount is kept in.
- * SyncConstants and AmountUtils are the same helpers under the names the QR screens read them by.
  */
 public final class AmountNormalizer {
     public static final List values = Arrays.asList(50L, 100L, 200L, 500L);

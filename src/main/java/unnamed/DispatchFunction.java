@@ -163,9 +163,9 @@ public final class DispatchFunction extends s42 implements s32 {
                     QrRequest qrRequest = (QrRequest) this.receiver;
                     bj5 paymentState = qrRequest.paymentState;
                     Object value;
-                    // The amount is stored only in its AmountUtils.sanitize form, never as the raw
+                    // The amount is stored only in its AmountNormalizer.normalize form, never as the raw
                     // input.
-                    while (!paymentState.m(value = paymentState.getValue(), UpiPaymentState.copy$default((UpiPaymentState) value, null, null, AmountUtils.sanitize(input3), null, 23))) {}
+                    while (!paymentState.m(value = paymentState.getValue(), UpiPaymentState.copy((UpiPaymentState) value, null, null, AmountNormalizer.normalize(input3), null, 23))) {}
                     return unit;
                 }
             case 11:
@@ -179,11 +179,11 @@ public final class DispatchFunction extends s42 implements s32 {
                         Object value;
                         expected = value = paymentState.getValue();
                         upiPaymentState = (UpiPaymentState) value;
-                        List presets = AmountUtils.PRESETS;
+                        List presets = AmountNormalizer.values;
                         String amount = upiPaymentState.amount;
                         // The stored amount is sanitized again before parsing, so a stored value
                         // with stray characters can still match a preset.
-                        current = ok5.T(AmountUtils.sanitize(amount));
+                        current = ok5.T(AmountNormalizer.normalize(amount));
                         // Unparsable, zero or negative amounts count as nothing entered, so the
                         // preset is always written. For example, with "0" stored and amt 0 the
                         // result is "0", not "". With "500" stored and amt 500 the result is "".
@@ -192,7 +192,7 @@ public final class DispatchFunction extends s42 implements s32 {
                         }
                         // selecting the amount that is already entered clears it
                     } while (!paymentState.m(expected,
-                            UpiPaymentState.copy$default(upiPaymentState, null, null,
+                            UpiPaymentState.copy(upiPaymentState, null, null,
                             current == null || current.longValue() != amt ? String.valueOf(amt) : "", null, 23)));
                     return unit;
                 }
@@ -203,7 +203,7 @@ public final class DispatchFunction extends s42 implements s32 {
                     bj5 paymentState = qrRequest3.paymentState;
                     Object value;
                     // Only the message is supplied here, after passing through hk5.x0 with 80.
-                    while (!paymentState.m(value = paymentState.getValue(), UpiPaymentState.copy$default((UpiPaymentState) value, null, null, null, hk5.x0(80, message2), 15))) {}
+                    while (!paymentState.m(value = paymentState.getValue(), UpiPaymentState.copy((UpiPaymentState) value, null, null, null, hk5.x0(80, message2), 15))) {}
                     return unit;
                 }
             case 13:
@@ -219,7 +219,7 @@ public final class DispatchFunction extends s42 implements s32 {
                         // existing UriState.
                         expected = value = uriFlow.getValue();
                         uriState = (UriState) value;
-                    } while (!uriFlow.m(expected, uriState != null ? UriState.copy$default(uriState, text, false, false, 13) : null));
+                    } while (!uriFlow.m(expected, uriState != null ? UriState.copy(uriState, text, false, false, 13) : null));
                     return unit;
                 }
             case 14:

@@ -24,10 +24,10 @@ public final class LruCacheStore {
         }
     }
 
-    public final CacheEntry remove(CacheKey cacheKey) {
+    public final StartStopToken remove(CacheKey cacheKey) {
         cacheKey.getClass();
         // Returns null when the key is absent.
-        return (CacheEntry) this.entries.remove(cacheKey);
+        return (StartStopToken) this.entries.remove(cacheKey);
     }
 
     /**
@@ -50,15 +50,15 @@ public final class LruCacheStore {
         return ListUtils2.toList((Iterable) matches.values());
     }
 
-    public final CacheEntry getOrCreate(CacheKey key) {
+    public final StartStopToken getOrCreate(CacheKey key) {
         LinkedHashMap entries = this.entries;
         // In access-order mode this get counts as a use and moves the key to the most-recent end.
         // A new entry is appended there.
         Object entry = entries.get(key);
         if (entry == null) {
-            entry = new CacheEntry(key);
+            entry = new StartStopToken(key);
             entries.put(key, entry);
         }
-        return (CacheEntry) entry;
+        return (StartStopToken) entry;
     }
 }
