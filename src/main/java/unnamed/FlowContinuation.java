@@ -16,6 +16,6 @@ public final class FlowContinuation extends ns0 {
         this.result = result;
         // Sign bit marks that the suspend function is being resumed.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.meaningfulSettings(null, this);
+        return this.owner.emit(null, this);
     }
 }
