@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableIntState: an int held in a snapshot state (h = intValue).
+// Stand-in for androidx.compose.runtime.MutableIntState: an int held in a snapshot state (h = intValue, i = set it).
 package unnamed;
 
 public final class oy3 {
@@ -10,5 +10,10 @@ public final class oy3 {
 
     public int h() {
         return (Integer) state.getValue();
+    }
+
+    /** intValue = value */
+    public void i(int value) {
+        state.setValue(value);
     }
 }

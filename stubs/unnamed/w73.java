@@ -2,6 +2,7 @@
 // u = hilt-navigation-compose's createHiltViewModelFactory, c = foundation's Canvas (draws nothing here), x = the
 // text-field icon size, and two
 // composable singletons of the team screens: k = the preview button's icon, l = the mobile-number field's "+91" prefix.
+// b = Animatable(Float), p = a node's invalidateDraw (nothing is drawn).
 package unnamed;
 
 public final class w73 {
@@ -25,5 +26,14 @@ public final class w73 {
     }
 
     public static void c(yd3 modifier, s32 onDraw, c72 composer, int changed) {
+    }
+
+    /** Animatable(value) of a float. */
+    public static ng b(float value) {
+        return new ng(value);
+    }
+
+    /** invalidateDraw of a node (nothing is drawn here). */
+    public static void p(Object node) {
     }
 }

@@ -6,7 +6,8 @@ import android.provider.Settings
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.transform
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 
@@ -25,10 +26,12 @@ class Backend(private val context: Context) {
  * preferences): it judges whether the stored entitlement can be trusted (UpiAppSource kind 2).
  */
 class EntitlementStore(val clockSource: Backend, val accountIdProvider: () -> String?) {
-    /** The stored entitlement as the check judges it; null while none can be trusted to exist. */
-    fun checked(prefs: Flow<Preferences>): Flow<EntitlementEvaluation?> =
-        // The check is UpiAppSource.kt's (kind 2); until that file builds nothing stored is trusted.
-        prefs.map { null }
+    /** The stored entitlement as the check (MergedFlowCollector kind 2) judges it; null while none was ever verified. */
+    fun checked(prefs: Flow<Preferences>): Flow<EntitlementEvaluation?> = prefs.transform { stored ->
+        MergedFlowCollector(FlowCollector<Any?> { evaluation ->
+            emit((evaluation as EntitlementEvaluation?)?.apply { entitlement = entitlementOf(stored, this) })
+        }, this@EntitlementStore, 2).emit(stored)
+    }
 
     /** The entitlement the stored answer describes, in force only as far as [evaluation] trusts it. */
     fun entitlementOf(prefs: Preferences, evaluation: EntitlementEvaluation): Entitlement = Entitlement(

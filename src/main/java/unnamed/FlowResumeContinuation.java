@@ -4,9 +4,9 @@ public final class FlowResumeContinuation extends ns0 {
 
     public Object result;
     public int label;
-    public final UpiAppSource owner;
+    public final MergedFlowCollector owner;
 
-    public FlowResumeContinuation(UpiAppSource owner, ms0 completion) {
+    public FlowResumeContinuation(MergedFlowCollector owner, ms0 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -15,6 +15,6 @@ public final class FlowResumeContinuation extends ns0 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.d(null, this);
+        return this.owner.onPurchaseUpdate(null, this);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class ResumableContinuation extends ContinuationBase {
     public int label;
     public Object result;
-    public final UpiAppSource this$0;
+    public final MergedFlowCollector this$0;
 
-    public ResumableContinuation(UpiAppSource upiAppSource, ContinuationRef continuation) {
+    public ResumableContinuation(MergedFlowCollector upiAppSource, ContinuationRef continuation) {
         super(continuation);
         this.this$0 = upiAppSource;
     }

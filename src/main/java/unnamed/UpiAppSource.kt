@@ -644,38 +644,39 @@ class MergedFlowCollector : FlowCollector<Any?> {
                     // reports are still emitted.
                     runCatching {
                         val kind = ReportKind.valueOf(entity.kind)
-                        val summary = repository.json.decodeFromString(
-                            ReportSummaryDto.serializer(), entity.summaryJson
-                        )
+                        val summary = repository.json.decode(
+                            ReportSummaryDto.Companion.serializer(), entity.summaryJson
+                        ) as ReportSummaryDto
                         val start = LocalDate.ofEpochDay(entity.startEpochDay)
                         val end = LocalDate.ofEpochDay(entity.endEpochDay)
                         val period = ReportPeriod(kind, start, end)
-                        val totalAmount = summary.totalAmount
-                        val transactionCount = summary.transactionCount
-                        val peakDayEpoch = summary.peakDayEpochDay
+                        val totalAmount = summary.totalPaise
+                        val transactionCount = summary.count
+                        val peakDayEpoch = summary.bestDayEpoch
                         val peakDay = if (peakDayEpoch != null) {
                             val date = LocalDate.ofEpochDay(peakDayEpoch.toLong())
-                            PeakDay(date, summary.peakDayAmount, summary.peakDayCount)
+                            PeakDay(date, summary.bestDayPaise, summary.bestDayCount)
                         } else {
                             null
                         }
                         val peakHourValue = summary.peakHour
                         val peakHour = if (peakHourValue != null) {
-                            HourlyPeak(peakHourValue.toInt(), summary.peakHourCount, summary.peakHourAmount)
+                            HourlyPeak(peakHourValue.toInt(), summary.peakCount, summary.peakPaise)
                         } else {
                             null
                         }
-                        val topAmount = summary.topAmount
+                        val topAmount = summary.biggestPaise
                         val topTransaction = if (topAmount != null) {
                             val amount = topAmount.toLong()
-                            val at = Instant.ofEpochMilli(summary.topAtMillis)
-                            TopTransaction(amount, at, summary.topCounterparty, summary.topReference)
+                            val at = Instant.ofEpochMilli(summary.biggestAtMillis)
+                            TopTransaction(amount, at, summary.biggestPackage, summary.biggestPayer)
                         } else {
                             null
                         }
-                        val averageAmount = summary.averageAmount
-                        val appShares = summary.appShares.map { share ->
-                            AppShare(share.packageName, share.amount, share.count)
+                        val averageAmount = summary.previousTotalPaise
+                        val appShares = summary.topApps.map { share ->
+                            share as AppTotal
+                            AppShare(share.packageName, share.totalPaise, share.count)
                         }
                         val generatedAt = Instant.ofEpochMilli(entity.generatedAtMillis)
                         PeriodReport(
