@@ -92,6 +92,7 @@ class BillingTest {
         assertEquals("ACTIVE", stored[EntitlementRepository.KEY_STATUS])
         val inForce = entitlements.retryFlow.first()
         assertFalse(inForce.entitled)
+        assertSame(IntegrityFailure.TOKEN_INVALID, inForce.reason)
         assertFalse(entitlements.pollEntitled(1, 1))
     }
 
