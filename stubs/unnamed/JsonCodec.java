@@ -14,7 +14,7 @@ public class JsonCodec {
     public JsonCodec(Json json) {
         this.json = json;
         this.module = new SerialModule(json.getSerializersModule());
-        this.config = new Config(json.getConfiguration().getUseAlternativeNames());
+        this.config = new Config(json.getConfiguration().getUseAlternativeNames(), json.getConfiguration().getIgnoreUnknownKeys());
     }
 
     public String encode(kotlinx.serialization.SerializationStrategy serializer, Object value) {
@@ -28,9 +28,11 @@ public class JsonCodec {
     /** The configuration flags that are read here. */
     public static final class Config {
         public final boolean useAlternativeNames;
+        public final boolean ignoreUnknownKeys;
 
-        Config(boolean useAlternativeNames) {
+        Config(boolean useAlternativeNames, boolean ignoreUnknownKeys) {
             this.useAlternativeNames = useAlternativeNames;
+            this.ignoreUnknownKeys = ignoreUnknownKeys;
         }
     }
 }

@@ -83,4 +83,9 @@ public final class Objects2 {
     public static Object createSuccess(Object value) {
         return value;
     }
+
+    /** kotlinx.serialization's kind test (JSON names): whether a descriptor's kind is the given one. */
+    public static boolean checkKind(Object kind, Object expected) {
+        return Intrinsics.areEqual(kind, expected);
+    }
 }

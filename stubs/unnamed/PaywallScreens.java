@@ -50,4 +50,9 @@ public final class PaywallScreens {
                 new PermissionRequest(asks ? PermissionType.POST_NOTIFICATIONS : PermissionType.APP_NOTIFICATIONS, inputs.exactAlarmsEnabled, asks ? PermissionAction.REQUEST_NOTIFICATIONS : PermissionAction.OPEN_NOTIFICATION_SETTINGS, false, false, 0),
                 new PermissionRequest(PermissionType.BATTERY, inputs.fullScreenEnabled, PermissionAction.REQUEST_IGNORE_BATTERY, true, false, 0));
     }
+
+    /** ContentLoader's start block as the first key of its pointer input (ModifierChains.combine keeps it). */
+    public static Object wrapAsState(LoaderStartAction block) {
+        return block;
+    }
 }

@@ -10,6 +10,11 @@ public interface Descriptor extends kotlinx.serialization.descriptors.SerialDesc
 
     Descriptor getElementDescriptor(int i);
 
+    /** The descriptor's serial kind. */
+    default kotlinx.serialization.descriptors.SerialKind getElementDescriptor() {
+        return getKind();
+    }
+
     List getElementAnnotations(int i);
 
     Interpolator getElementDescriptorAt();

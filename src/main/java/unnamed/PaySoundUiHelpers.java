@@ -946,7 +946,7 @@ public abstract class PaySoundUiHelpers {
         }
 
         SchemaCache cache = json.schemaCache;
-        AlternativeNamesBuilder namesBuilder = new AlternativeNamesBuilder(descriptor, json, (byte) 5);
+        BranchingAction namesBuilder = new BranchingAction(descriptor, json, (byte) 5);
         ConcurrentHashMap entries = cache.map;
         Map descriptorEntries = (Map) entries.get(descriptor);
         CacheKey key = defaultLock;

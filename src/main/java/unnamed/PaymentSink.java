@@ -14,6 +14,11 @@ public final class PaymentSink implements Function0<Object> {
         this.tag = tag;
     }
 
+    /** Guava's MapMaker under this name (PaySoundUiHelpers.weakKeyReference): holds its key-strength config. */
+    public PaymentSink(KeyStrengthConfig config) {
+        this(config, (byte) -1);
+    }
+
     @Override
     public Object invoke() {
         switch (tag) {

@@ -179,7 +179,7 @@ public final class ShopNameContent implements BinaryInvokable {
                     ComposerUpdate.y(Unit2.g, composer, materialized);
                     String body = za4.q(R.string.gallah_shop_name_body, composer);
                     tv5 bodyStyle = vi4.c;
-                    PaymentComponentsKt.b(body, null, ((mi0) composer.j(oi0.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    PaymentComponentsKt.TextContent(body, null, ((mi0) composer.j(oi0.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     String value = (String) state.getValue();
                     String label = za4.q(R.string.shop_name_label, composer);
                     String placeholder = za4.q(R.string.shop_name_placeholder, composer);
