@@ -2,6 +2,7 @@ package unnamed
 
 import android.speech.tts.TextToSpeech
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LanguageRepository(
     private val packageSource: GoogleTtsChecker,
@@ -37,6 +38,10 @@ class LanguageRepository(
             hasMissingDataRisk = status.status == VoiceStatusCode.LANGUAGE_DATA_MISSING,
         )
     }
+
+    /** [loadLanguages] with the caller's frame as continuation (the settings screen's strings loader). */
+    fun load(language: Language?, continuation: ms0<*>): Any? =
+        suspend { loadLanguages(language ?: Language.DEFAULT) }.startCoroutineUninterceptedOrReturn(mi5.any(continuation))
 
     suspend fun resolveEngineResult(language: Language): VoiceStatus {
         // queryEngineStatus fills this list only when it gets as far as the voice query, so the

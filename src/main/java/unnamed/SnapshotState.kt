@@ -3,16 +3,31 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** The settings screen's state holder: each change the screen makes is a mutation run here against the settings store. */
-class SnapshotState(@JvmField val repository: SettingsRepositoryImpl, @JvmField val apps: ConnectedAppsRepository) : ViewModel() {
+/**
+ * The settings screen's state holder: each change the screen makes is a mutation run here against the settings store;
+ * [uiState] holds what the screen shows, with the voice data that [languages] gives.
+ */
+class SnapshotState(
+    @JvmField val repository: SettingsRepositoryImpl,
+    @JvmField val apps: ConnectedAppsRepository,
+    @JvmField val languages: LanguageRepository,
+) : ViewModel() {
+    @JvmField val uiState = MutableStateFlow(SettingsState(null, null, null, false))
+
+    @JvmField val stringsLoader = StringsLoader(languages)
+
     /** Runs the mutation in this view model's scope. */
     fun dispatch(mutation: suspend () -> kotlin.Unit): Job = viewModelScope.launch { mutation() }
 
     fun e(mutation: suspend () -> kotlin.Unit): Job = dispatch(mutation)
 }
+
+/** Loads a language's voice data (StateSyncSuspend) through [reader]. */
+class StringsLoader(@JvmField val reader: LanguageRepository)
 
 /**
  * A settings change; [kind] 9 = the connected UPI apps (a set of packages), 10 = the announcement language (first),

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /**
  * Reads the first language from the settings flow, loads its strings, and stores them into
  * uiState.
@@ -7,7 +9,7 @@ package unnamed
 class StateSyncSuspend(val owner: SnapshotState, completion: Continuation?) : SuspendLambda(1, completion),
     UnaryInvokable {
     var session: Language? = null
-    var stateFlow: ObservableState? = null
+    var stateFlow: MutableStateFlow<SettingsState>? = null
     var savedOwner: SnapshotState? = null
     var current: Any? = null
     var state: SettingsState? = null
@@ -17,14 +19,14 @@ class StateSyncSuspend(val owner: SnapshotState, completion: Continuation?) : Su
         StateSyncSuspend(owner, completion)
 
     override fun invoke(p1: Any?): Any? =
-        (create(p1 as Continuation?) as StateSyncSuspend).invokeSuspend(UnitValue.INSTANCE)
+        (create(ms0.of(p1 as kotlin.coroutines.Continuation<*>?) as Continuation?) as StateSyncSuspend).invokeSuspend(UnitValue.INSTANCE)
 
     override fun invokeSuspend(result: Any?): Any? {
         val label = this.label
         var owner: SnapshotState? = this.owner
         val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var current: Any?
-        var stateFlow: ObservableState?
+        var stateFlow: MutableStateFlow<SettingsState>?
         val language: Language?
         var loaded: Any?
         var state: SettingsState?
@@ -41,7 +43,7 @@ class StateSyncSuspend(val owner: SnapshotState, completion: Continuation?) : Su
             when (label.toInt()) {
                 0 -> {
                     CoroutineResultUtils.check(result)
-                    val flow = (owner!!.repository as SettingsRepositoryImpl).settingsFlow
+                    val flow = (owner!!.repository as SettingsRepositoryImpl).voiceLanguage
                     this.label = 1
                     fetched = CoroutineHelpers.first(flow, this)
                     if (fetched === coroutine_suspended) {
@@ -80,16 +82,8 @@ class StateSyncSuspend(val owner: SnapshotState, completion: Continuation?) : Su
         }
         // Retry until the loaded strings are stored into an unchanged state.
         do {
-            // Only the strings argument carries a value. The rest are left as null, false or 0, so
-            // copyWith keeps them from state.
-            if (stateFlow!!.compareAndSet(
-                    current,
-                    SettingsState.copyWith(
-                        state, null, null, null, null, null, null, loaded as LanguageStrings?, null, null, null,
-                        false, null, false, null, null, null, false, 0, false, null, 4194239
-                    )
-                )
-            ) {
+            // Only the strings change; copy keeps the rest from state.
+            if (stateFlow!!.compareAndSet(current as SettingsState, state!!.copy(strings = loaded as LanguageStrings?))) {
                 return UnitValue.INSTANCE
             }
             // Another writer changed the state, so it is re-read and strings are reloaded for the

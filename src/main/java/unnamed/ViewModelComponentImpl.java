@@ -101,7 +101,8 @@ public final class ViewModelComponentImpl implements GeneratedComponent, EntryPo
             case 8:
                 return new SettingsViewModel((SettingsRepositoryImpl) s.settingsRepositoryProvider.get());
             case 9:
-                return new SnapshotState((SettingsRepositoryImpl) s.settingsRepositoryProvider.get(), (ConnectedAppsRepository) s.connectedAppsRepositoryProvider.get());
+                return new SnapshotState((SettingsRepositoryImpl) s.settingsRepositoryProvider.get(), (ConnectedAppsRepository) s.connectedAppsRepositoryProvider.get(),
+                        (LanguageRepository) s.languageRepositoryProvider.get());
             case 10:
                 return new NotificationContext(s.applicationContextModule.a);
             case 11: {

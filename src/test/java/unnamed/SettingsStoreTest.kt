@@ -38,7 +38,8 @@ class SettingsStoreTest {
 
     /** The settings screen's state holder as the graph builds it. */
     private fun screenOf(store: SettingsRepositoryImpl) =
-        SnapshotState(store, ConnectedAppsRepository(RoomDatabaseHolder(database), store, Clock.systemUTC(), PackageFilter()))
+        SnapshotState(store, ConnectedAppsRepository(RoomDatabaseHolder(database), store, Clock.systemUTC(), PackageFilter()),
+            LanguageRepository(GoogleTtsChecker(context, TtsHolder()), LanguageCatalog()))
 
     /** A settings store over the app's settings file, as the graph builds it (a new one is a restart). */
     private fun <T> withStore(block: suspend (SettingsRepositoryImpl) -> T): T {
@@ -93,6 +94,24 @@ class SettingsStoreTest {
             }
             assertEquals(Theme.DARK, screens.settings.value!!.theme)
             assertEquals("mr-IN", screens.settings.value!!.selection)
+        }
+    }
+
+    /** The voice section: the chosen language's voice data, then, when the speaker-language section opens, each language's status. */
+    @Test
+    fun voiceSectionLoadsTheChosenLanguageAndEachLanguagesStatus() {
+        withStore { store ->
+            val screen = screenOf(store)
+            finish(screen.dispatch(MutateLambda(Language.HINDI, screen, null, 10)))
+            @Suppress("UNCHECKED_CAST")
+            finish(screen.dispatch(StateSyncSuspend(screen, null) as suspend () -> kotlin.Unit))
+            // No Google voice engine on this device: Hindi is known, with no voices to pick from.
+            assertEquals(Language.HINDI, screen.uiState.value.strings!!.language)
+            assertEquals(emptySet<Gender>(), screen.uiState.value.strings!!.genders)
+            finish(screen.dispatch(SnapshotMapper(screen, null)))
+            assertEquals(Language.all.toSet(), screen.uiState.value.localeUiLabels.keys)
+            assertTrue(screen.uiState.value.localeUiLabels.values.all { it == VoiceStatusCode.ENGINE_MISSING })
+            assertEquals(Language.HINDI, screen.uiState.value.strings!!.language)
         }
     }
 
