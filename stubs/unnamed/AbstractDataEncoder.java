@@ -96,4 +96,27 @@ public class AbstractDataEncoder implements SerializerOutput {
     public static void createNotificationChannels(android.content.Context context) {
         ChannelSetup.ensureChannels(context);
     }
+
+    /** The account screen's pieces (the app's AccountScreens) under the names the restart lambdas call. */
+    public static void accountHeader(AccountSettingsUiState state, ComposeModifier modifier, AccountInfo info, c72 c, int changed) {
+        AccountScreens.accountHeader(state, modifier, info, c, changed);
+    }
+
+    public static void accountSettings(AccountSettingsUiState state, s32 onValue, q32 onAction, c72 c, int changed) {
+        AccountScreens.accountSettings(state, onValue, onAction, c, changed);
+    }
+
+    public static void accountActions(q32 onChangeNumber, q32 onDelete, AccountDialogState dialog, c72 c, int changed) {
+        AccountScreens.accountActions(onChangeNumber, onDelete, dialog, c, changed);
+    }
+
+    public static void OtpVerifyContent(String pin, AccountSettingsUiState state, kotlin.jvm.functions.Function1 onPinChange,
+            kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onResend, c72 c, int changed) {
+        AccountScreens.OtpVerifyContent(pin, state, onPinChange, onSubmit, onResend, c, changed);
+    }
+
+    public static void AccountMoveConfirm(String newPhone, boolean busy, kotlin.jvm.functions.Function0 onSendCode,
+            kotlin.jvm.functions.Function0 onCancel, c72 c, int changed) {
+        AccountScreens.AccountMoveConfirm(newPhone, busy, onSendCode, onCancel, c, changed);
+    }
 }

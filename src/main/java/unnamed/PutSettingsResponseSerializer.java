@@ -4,7 +4,7 @@ package unnamed;
  * Encodes PutSettingsResponse as two elements: ok at index 0 and updatedAt at index 1. These
  * indices must match childSerializers and the descriptor order.
  */
-public final class PutSettingsResponseSerializer implements SerializerContract {
+public final class PutSettingsResponseSerializer implements SerializerContract, ns2 {
     public static final PutSettingsResponseSerializer INSTANCE = new PutSettingsResponseSerializer();
     private static final Descriptor descriptor;
 

@@ -11,6 +11,7 @@ class ScreenContent(private val navigator: TransformBlock, private val kind: Byt
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as c72
         when (kind.toInt()) {
+            3 -> AccountScreens.AccountScreen(c)
             6 -> AuthScreenUtils.HomeScreen(null, null, null, c, 0)
         }
         return kotlin.Unit

@@ -1,0 +1,75 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ViewGroup
+import backend.BackendServer
+import com.google.firebase.auth.FirebaseAuth
+import com.torbenex.paysound.MainActivity
+import com.torbenex.paysound.R
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** From the start: a new user signs in on the sign-in screen; the account screen shows the number and signs out. */
+@RunWith(RobolectricTestRunner::class)
+class AccountScreenTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            server = BackendServer().start()
+            ApiClient.baseUrl = server.baseUrl()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    @Test
+    fun signInThenTheAccountScreenShowsTheNumberAndSignsOut() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)
+        val gate = content.getChildAt(0) as ComposeHostView
+        val signIn = activity.getString(R.string.auth_subtitle)
+        assertTrue(settle(gate).contains(signIn))
+        gate.type("Mobile number", "9876543210")
+        settle(gate)
+        gate.click("Continue")
+        settle(gate)
+        gate.type("6-digit code", FirebaseAuth.codeSentTo("+919876543210")!!)
+        settle(gate)
+        gate.click("Verify")
+        assertFalse(settle(gate).contains(signIn))
+
+        // The account route's content, as the navigation shows it (the home graph itself stays behind the plan check).
+        val account = ComposeHostView(activity)
+        account.setContent { c: Any?, _: Any? -> ScreenContent(TransformBlock(), 3).invoke(null, null, c, 0) }
+        content.addView(account)
+        assertTrue(settle(account).contains("Signed in as +919876543210"))
+        account.click("Sign out")
+        settle(account)
+        account.click("Yes, sign out")
+        settle(account)
+        // The device's data is wiped and the start gate shows sign-in again.
+        assertTrue(settle(gate).contains(signIn))
+    }
+
+    private fun settle(host: ComposeHostView): String {
+        var last = ""
+        for (round in 0 until 40) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val now = host.print()
+            if (now == last && round >= 3) return now
+            last = now
+            Thread.sleep(50)
+        }
+        return last
+    }
+}
