@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import backend.BackendServer
 import com.google.firebase.auth.FirebaseAuth
 import com.torbenex.paysound.MainActivity
+import com.torbenex.paysound.PaySoundApp
 import com.torbenex.paysound.R
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
@@ -14,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** From the start: a new user signs in on the sign-in screen; the account screen shows the number and signs out. */
@@ -34,11 +36,14 @@ class AccountScreenTest {
 
     @Test
     fun signInThenTheAccountScreenShowsTheNumberAndSignsOut() {
+        // A new user: the Firebase stand-in's instance outlives an earlier test's application in this JVM.
+        val graph = (RuntimeEnvironment.getApplication() as PaySoundApp).generatedComponent() as SingletonComponent
+        (graph.phoneAuthManagerProvider.get() as PhoneAuthManager).signOut()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val content = activity.findViewById<ViewGroup>(android.R.id.content)
         val gate = content.getChildAt(0) as ComposeHostView
         val signIn = activity.getString(R.string.auth_subtitle)
-        assertTrue(settle(gate).contains(signIn))
+        settle(gate).let { assertTrue(it, it.contains(signIn)) }
         gate.type("Mobile number", "9876543210")
         settle(gate)
         gate.click("Continue")
@@ -46,19 +51,19 @@ class AccountScreenTest {
         gate.type("6-digit code", FirebaseAuth.codeSentTo("+919876543210")!!)
         settle(gate)
         gate.click("Verify")
-        assertFalse(settle(gate).contains(signIn))
+        settle(gate).let { assertFalse(it, it.contains(signIn)) }
 
         // The account route's content, as the navigation shows it (the home graph itself stays behind the plan check).
         val account = ComposeHostView(activity)
         account.setContent { c: Any?, _: Any? -> ScreenContent(TransformBlock(), 3).invoke(null, null, c, 0) }
         content.addView(account)
-        assertTrue(settle(account).contains("Signed in as +919876543210"))
+        settle(account).let { assertTrue(it, it.contains("Signed in as +919876543210")) }
         account.click("Sign out")
         settle(account)
         account.click("Yes, sign out")
         settle(account)
         // The device's data is wiped and the start gate shows sign-in again.
-        assertTrue(settle(gate).contains(signIn))
+        settle(gate).let { assertTrue(it, it.contains(signIn)) }
     }
 
     private fun settle(host: ComposeHostView): String {
