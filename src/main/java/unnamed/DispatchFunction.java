@@ -91,7 +91,7 @@ public final class DispatchFunction extends s42 implements s32 {
                     Language operation = (Language) p0;
                     LanguageViewModel languageViewModel2 = (LanguageViewModel) this.receiver;
                     // Disabled languages are ignored, so selecting one does nothing.
-                    if (operation.enabled) {
+                    if (operation.getEnabled()) {
                         rn7.F(un2.t(languageViewModel2), null, null, new SuspendTask(languageViewModel2, operation, null, (byte) 10), 3);
                     }
                     return unit;
@@ -119,11 +119,7 @@ public final class DispatchFunction extends s42 implements s32 {
             case 6:
                 {
                     Period p = (Period) p0;
-                    ReportConfig reportConfig = (ReportConfig) this.receiver;
-                    bj5 stateFlow = reportConfig.stateFlow;
-                    Object value;
-                    // Retries until the new period is written against the state just read.
-                    while (!stateFlow.m(value = stateFlow.getValue(), ReportState.copy$default((ReportState) value, p, null, 0L, 14))) {}
+                    ((PaymentsViewModel) this.receiver).setPeriod(p);
                     return unit;
                 }
             case 7:
@@ -248,7 +244,7 @@ public final class DispatchFunction extends s42 implements s32 {
             case 16:
                 {
                     int p = ((Number) p0).intValue();
-                    ServiceConfig serviceConfig3 = (ServiceConfig) this.receiver;
+                    SettingsViewModel serviceConfig3 = (SettingsViewModel) this.receiver;
                     rn7.F(un2.t(serviceConfig3), null, null, new TaggedSuspendLambda(serviceConfig3, p, null, (byte) 2), 3);
                     return unit;
                 }
