@@ -11,15 +11,17 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 
 /**
  * The home screen: status is today's total and count of the stored payments with the latest ones (items), renewed
- * when a payment is stored, at each midnight (MidnightDateTicker) and on refresh (the screen's resume).
+ * when a payment is stored, at each midnight (MidnightDateTicker) and on refresh (the screen's resume); the entitlement
+ * in force is folded in by ContinuationImpl3 kind 9 (ready to listen only while it is active).
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class HomeViewModel(private val payments: PaymentRepository) : ViewModel() {
+class HomeViewModel(private val payments: PaymentRepository, entitlement: Flow<Entitlement> = flowOf(Entitlement.NONE)) : ViewModel() {
     private val refreshes = MutableStateFlow(0)
 
     private val today: Flow<LocalDate> = refreshes.transformLatest { tick ->
@@ -43,7 +45,8 @@ class HomeViewModel(private val payments: PaymentRepository) : ViewModel() {
         combine(todays as Flow<List<PaymentEntity>>, items) { rows, recent ->
             HomeUiState(ListeningStatus.LISTENING, rows.sumOf { it.amountPaise }, rows.size, recent, 0L, null, true, null, day, 16 or 32 or 128)
         }
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, HomeUiState(null, 0L, 0, null, 0L, null, true, null, null, 0xFFF or 0x800000))
+    }.let { combine(it, entitlement) { state, now -> callSuspend(ContinuationImpl3(3, null, 9), state, now) as HomeUiState } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, HomeUiState(null, 0L, 0, null, 0L, null, true, null, null, 0xFFF or 0x800000))
 
     /** Reads today's date again (the screen calls it on resume). */
     fun refresh() {
