@@ -20,7 +20,9 @@ public final class LazyValue<T> implements iv2<T> {
 
     @SuppressWarnings("unchecked")
     public LazyValue(Object first, Object second, byte kind) {
-        this(kotlin.LazyKt.lazy(() -> first instanceof Function0 ? ((Function0<T>) first).invoke() : (T) first), first, second, kind);
+        // Kind 8 is Hilt's view-model factory over the singleton and activity-retained components (createViewModelFactory).
+        this(kotlin.LazyKt.lazy(() -> kind == 8 ? (T) new ViewModelFactory(new ViewModelHolder((AppComponent) first, (ViewModelComponentBuilder) second), (byte) 1)
+                : first instanceof Function0 ? ((Function0<T>) first).invoke() : (T) first), first, second, kind);
     }
 
     private LazyValue(kotlin.Lazy<T> lazy, Object first, Object second, byte kind) {

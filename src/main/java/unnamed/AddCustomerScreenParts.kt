@@ -7,7 +7,7 @@ import android.provider.ContactsContract
 // The add-customer screen's lambdas (PaySoundUiHelpers.CustomerScreen / CustomerForm).
 
 /** "Import from contacts": opens the contact picker (kind 1). */
-class LaunchAction(private val launcher: ResultLauncher, private val kind: Byte) : q32 {
+class LaunchAction(private val launcher: ResultLauncher, private val kind: Byte) : unnamed.Function0<Any?> {
     override fun invoke(): Any {
         launcher.launch(null)
         return z66.a
