@@ -639,7 +639,7 @@ public final class ComposeRenderer implements Function2 {
                 QrPaymentInfo qrInfo = (QrPaymentInfo) firstValue;
                 String qrContent = (String) secondValue;
                 Long amount = (Long) thirdValue;
-                QrScreenActions actions = (QrScreenActions) fourthValue;
+                UpiPaymentPayloadHolder actions = (UpiPaymentPayloadHolder) fourthValue;
                 ComposerScope composerScope = (ComposerScope) p1;
                 int changed = (Integer) p2;
                 if (composerScope.shouldCompose(changed & 1, (changed & 3) != 2)) {

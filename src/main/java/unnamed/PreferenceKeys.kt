@@ -18,4 +18,10 @@ object PreferenceKeys {
     @JvmField val SECONDARY_TOGGLE_KEY = booleanPreferencesKey("secondary_toggle")
     /** How many days of payments are kept (7..30). */
     @JvmField val PERIOD_DAYS_KEY = intPreferencesKey("retention_days")
+
+    /** The app's message bar, merged under this name (the QR screen's): shown while there is a message. */
+    @JvmStatic
+    fun snackbar(message: String?, modifier: Any?, action: Any?, composer: c72, changed: Int, defaults: Int) {
+        if (message != null) ComposeNode.leaf(composer, "Snackbar", message)
+    }
 }

@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 /**
  * The receive-by-QR screen's view model: the payment request (qrState: the saved shop name and UPI id with the amount
@@ -26,12 +28,12 @@ class QrRequest(
     private val eventChannel = Channel<QrScreenEvent>(Channel.BUFFERED)
     val events: Flow<QrScreenEvent> = eventChannel.receiveAsFlow()
 
-    val qrState: StateFlow<UpiPaymentState> = combine(config.profile, paymentState) { profile, state ->
+    @JvmField val qrState: StateFlow<UpiPaymentState> = combine(config.profile, paymentState) { profile, state ->
         UpiPaymentState.copy(state as UpiPaymentState, profile?.shopName ?: "", profile?.handle, null, null, 24)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, UpiPaymentState())
 
     @Suppress("UNCHECKED_CAST")
-    val upiSheet: StateFlow<UpiFormState?> get() = uriFlow as StateFlow<UpiFormState?>
+    @JvmField val upiSheet: StateFlow<UpiFormState?> = uriFlow as StateFlow<UpiFormState?>
 
     fun openUpiSheet() {
         val saved = qrState.value.upiId
@@ -73,6 +75,14 @@ class QrRequest(
     fun saveToGallery(data: UpiShareData) {
         viewModelScope.launch {
             val saved = callSuspend(QrImageSaver(this@QrRequest, data, null, 0.toByte()), null) as Boolean
+            eventChannel.send(if (saved) SavedToGalleryEvent.INSTANCE else GalleryFailedEvent.INSTANCE)
+        }
+    }
+
+    /** Writes the QR image into the document the user picked (ShareLambda: the save launcher's result). */
+    fun saveImageTo(uri: android.net.Uri, data: UpiShareData) {
+        viewModelScope.launch {
+            val saved = withContext(Dispatchers.IO) { runCatching { qrGenerator.writePng(uri, qrGenerator.render(data)) }.getOrDefault(false) }
             eventChannel.send(if (saved) SavedToGalleryEvent.INSTANCE else GalleryFailedEvent.INSTANCE)
         }
     }

@@ -107,7 +107,7 @@ public abstract class UpiQrScreens {
 
             Modifier2 modifier = EmptyModifier.INSTANCE;
             float weightFraction = 1.0f;
-            ColumnDefaults.section(SizeModifiers.fillMaxWidth(modifier, weightFraction), null, 0.0f, 0L, FlowFactory.composableLambda(-755710414, new AmountBlock(state, upiString, presetAmount, payload, (byte) 17), composer), composer, 24582, 14);
+            ColumnDefaults.section(SizeModifiers.fillMaxWidth(modifier, weightFraction), null, 0.0f, 0L, FlowFactory.composableLambda(-755710414, new ComposeRenderer(state, upiString, presetAmount, payload, (byte) 17), composer), composer, 24582, 14);
 
             int fieldLabelRes = R.string.amount_optional;
             String amountLabel = StringResources.getString(fieldLabelRes, composer);
@@ -124,7 +124,7 @@ public abstract class UpiQrScreens {
             TextFieldComponents.textField(state.note, payload.onNoteChange, noteLabel, null, notePlaceholder, null, null, false, false, null, null, null, null, false, composer, 0, 0, 16360);
 
             PaddingValues buttonArrangement = new PaddingValues(8.0f, true, new Preconditions((byte) 8));
-            HorizontalAlignment horizontalAlignment = Alignments.columnHorizontal;
+            HorizontalAlign horizontalAlignment = Alignments.columnHorizontal;
             ColumnMeasure column = ColumnLayouts.measurePolicy(buttonArrangement, horizontalAlignment, composer, 6);
 
             int hash = Long.hashCode(composer.compositeKeyHash);
@@ -192,7 +192,7 @@ public abstract class UpiQrScreens {
                     ((ColorPalette) composer.consume(ThemeProviders.localColors)).cardColor, FlowFactory.defaultShape);
 
             Arrangement arrangement = ModifierPadding.defaultArrangement;
-            HorizontalAlignment horizontalAlignment = Alignments.columnHorizontal;
+            HorizontalAlign horizontalAlignment = Alignments.columnHorizontal;
             ColumnMeasure column = ColumnLayouts.measurePolicy(arrangement, horizontalAlignment, composer, 0);
 
             int hash = Long.hashCode(composer.compositeKeyHash);
@@ -605,7 +605,7 @@ public abstract class UpiQrScreens {
             boolean shortcutChanged = composer.changedInstance(request) | composer.changed(shortcutTemplate);
             Object shortcutCallback = composer.rememberedValue();
             if (shortcutChanged || shortcutCallback == Composers.Empty) {
-                shortcutCallback = new ShortcutLambda(request, shortcutTemplate, (byte) 23);
+                shortcutCallback = new BranchingAction(request, shortcutTemplate, (byte) 23);
                 composer.updateRememberedValue(shortcutCallback);
             }
             Function0 shortcutAction = (Function0) shortcutCallback;
