@@ -7,13 +7,22 @@ import com.torbenex.paysound.MainActivity
  * then sign-in, onboarding (the setup screen), the paywall (the plan screen) or the home
  * navigation, as the app state says.
  */
-class MainContent(private val activity: MainActivity, private val kind: Byte) : BinaryInvokable {
+class MainContent(private val activity: MainActivity, private val kind: Byte) : BinaryInvokable, SelectAction {
+    /** Under the theme the settings choose (SettingsThemeContent), once they are read. */
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as c72
         val owner = v23.a(c)!!
+        val settings = l84.o(io4.a(SettingsViewModel::class.java), owner, w73.u(m94.h(owner), c), m94.g(owner), c) as SettingsViewModel
+        val navigator = c.remember { TransformBlock() } as TransformBlock
+        SettingsThemeContent(StateHolders.collectAsState(settings.settings, c), navigator, this).invoke(c, 0)
+        return kotlin.Unit
+    }
+
+    override fun content(navigator: TransformBlock, composer: c72) {
+        val c = composer
+        val owner = v23.a(c)!!
         val viewModel = l84.o(io4.a(StartViewModel::class.java), owner, w73.u(m94.h(owner), c), m94.g(owner), c) as StartViewModel
         val state = StateHolders.collectAsState(viewModel.state, c).value as StartState
-        val navigator = c.remember { TransformBlock() } as TransformBlock
         if (state.ready || state.onboarding) {
             when (val screen = state.appState) {
                 AppState.Screen.SIGN_IN -> AuthScreenUtils.AuthScreen(null, c, 0)
@@ -23,7 +32,6 @@ class MainContent(private val activity: MainActivity, private val kind: Byte) : 
                 else -> if (state.error != null) AuthScreenUtils.AuthMessageCard(state.error.message ?: "", true, c, 0)
             }
         }
-        return kotlin.Unit
     }
 
     /** The navigation host over the app's graph; the report navigator opens reports in it while it shows. */

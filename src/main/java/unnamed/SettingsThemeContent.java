@@ -10,14 +10,14 @@ import android.content.res.Configuration;
 public final class SettingsThemeContent implements BinaryInvokable {
     public final byte mode;
     public final MutableState settingsState;
-    public final ScreenController controller;
+    public final TransformBlock controller;
     public final SelectAction selectAction;
 
     /**
      * Always builds the mode 0 body. Nested bodies use the four-argument constructor, whose
      * parameter order differs from this one.
      */
-    public SettingsThemeContent(MutableState settingsState, ScreenController controller, SelectAction selectAction) {
+    public SettingsThemeContent(MutableState settingsState, TransformBlock controller, SelectAction selectAction) {
         this.mode = 0;
         this.settingsState = settingsState;
         this.controller = controller;
@@ -31,7 +31,7 @@ public final class SettingsThemeContent implements BinaryInvokable {
         boolean darkTheme = false;
         MutableState mutableState = this.settingsState;
         SelectAction selectAction = this.selectAction;
-        ScreenController controller = this.controller;
+        TransformBlock controller = this.controller;
         ComposerScope composerScope = (ComposerScope) obj;
         int changed = (Integer) obj2;
         switch (mode) {
@@ -108,7 +108,7 @@ public final class SettingsThemeContent implements BinaryInvokable {
     /**
      * Used for the nested mode 1 and mode 2 bodies. Arguments run controller, action, state, mode.
      */
-    public SettingsThemeContent(ScreenController controller, SelectAction selectAction, MutableState settingsState, byte mode) {
+    public SettingsThemeContent(TransformBlock controller, SelectAction selectAction, MutableState settingsState, byte mode) {
         this.mode = mode;
         this.controller = controller;
         this.selectAction = selectAction;
