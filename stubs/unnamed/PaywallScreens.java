@@ -55,4 +55,9 @@ public final class PaywallScreens {
     public static Object wrapAsState(LoaderStartAction block) {
         return block;
     }
+
+    /** The paywall's plan card (ComposeLambda kind 25): the app's own, in PaywallScreen. */
+    public static void planCard(PlanOffer offer, Subscription plan, PaywallActions actions, c72 composer, int changed) {
+        PaywallScreen.planCard(offer, plan, actions, composer, changed);
+    }
 }

@@ -10,5 +10,7 @@ public enum AppEvent {
     BACKUP_OFF,
     SAVED,
     UPI_SAVED,
-    TAPS_LEFT
+    TAPS_LEFT,
+    /** A checkout came back unpaid (the paywall). */
+    ZERO_STATE
 }

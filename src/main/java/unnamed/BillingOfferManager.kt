@@ -18,11 +18,12 @@ class BillingOfferManager(
     private val clock: Clock,
     private val lazyValue: kotlin.Lazy<String?>,
     private val firebase: FirebaseHolder,
-) : BillingOffers {
+) : BillingOffers, SyncStrategy {
 
     private val checkoutState = MutableStateFlow<CheckoutState>(CheckoutState.Idle)
     private val subscriptionState = MutableStateFlow<BillingPrefs?>(null)
     private val playTokenState = MutableStateFlow<String?>(null)
+    private val orderState = MutableStateFlow<PlanOffer?>(null)
 
     private val offerFlow = combine(checkoutState, flows.offerSource) { state, offer -> state to offer }
     private val combinedFlow = combine(subscriptionState, flows.snapshotSource, config.entitlementCheckSource) { billingPrefs, snapshot, entitled ->
@@ -140,6 +141,9 @@ class BillingOfferManager(
         // Saved before waiting, so resumePending can pick this checkout up again if the wait is
         // cut short.
         savePendingSubscription(checkout.id)
+        // An AutoPay subscription gives no expires_at: it expires expires_in seconds after its creation.
+        val expiresAt = checkout.expiresAt.takeIf { it > 0 } ?: (checkout.createdAt + checkout.expiresIn * 1000L)
+        orderState.value = PlanOffer(checkout.id, checkout.amountPaise, expiresAt)
 
         // The displayed deadline is 5 minutes ahead, but the wait itself is capped at 15 minutes;
         // hitting the cap falls back to polling.
@@ -202,6 +206,15 @@ class BillingOfferManager(
     }
 
     override fun tokenUpdates(): Flow<*> = tokenFlow
+
+    // The paywall's engine (SyncStrategy): the same state and calls.
+    override fun checkoutFlow(): Flow<CheckoutState> = checkoutState
+    override fun statusFlow(): Flow<BillingSnapshot?> = combinedFlow
+    override fun offerFlow(): Flow<PlanOffer?> = orderState
+    override fun completedFlow(): Flow<Boolean> = config.entitlementCheckSource
+    override suspend fun initialize() = loadConfig()
+    override suspend fun restore() = resumePending()
+    override suspend fun start(callback: DragHandler) = startCheckout(callback.target as CheckoutHost)
 
     suspend fun refreshEntitlement() {
         checkoutState.value = CheckoutState.Ready(false)

@@ -53,7 +53,10 @@ interface CheckoutHost {
 /** The loaded checkout choice. */
 data class BillingPrefs(val type: CheckoutType)
 
-data class BillingSnapshot(val prefs: BillingPrefs?, val snapshot: Any?, val entitled: Boolean)
+data class BillingSnapshot(val prefs: BillingPrefs?, val snapshot: Any?, val entitled: Boolean) {
+    /** The checkout config is not loaded. */
+    val offline: Boolean get() = prefs == null
+}
 
 /** The paywall's billing engine (BillingOfferManager). */
 interface BillingOffers {

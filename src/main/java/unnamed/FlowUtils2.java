@@ -13,6 +13,17 @@ public final class FlowUtils2 {
         return kotlin.collections.SetsKt.setOf(items);
     }
 
+    /** An id as a shown name: "google_pay" -> "Google Pay". */
+    public static String format(String id) {
+        StringBuilder name = new StringBuilder();
+        for (String word : id.split("_")) {
+            if (word.isEmpty()) continue;
+            if (name.length() > 0) name.append(' ');
+            name.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+        }
+        return name.toString();
+    }
+
     /** kotlinx.coroutines' systemProp: the int system property name, else defaultValue (defaults is the call's default-argument mask). */
     public static int readIntProperty(int defaultValue, int defaults, String name) {
         return Integer.getInteger(name, defaultValue);

@@ -13,6 +13,7 @@ class ScreenContent(private val navigator: TransformBlock, private val kind: Byt
         when (kind.toInt()) {
             3 -> AccountScreens.AccountScreen(c)
             6 -> AuthScreenUtils.HomeScreen(null, null, null, c, 0)
+            16 -> PaywallScreen.Paywall(c)
         }
         return kotlin.Unit
     }

@@ -90,6 +90,7 @@ public final class SingletonComponent extends AppComponent {
     public final te1 periodReportBuilderProvider = binding(23);
     public final oh4 settingsStoreProvider;
     public final te1 combinedStateHolderProvider = binding(116);
+    public final te1 billingOfferManagerProvider = binding(127);
     public final te1 scopeProvider = coroutineScopeProvider;
 
     public SingletonComponent(on applicationContextModule) {

@@ -630,6 +630,13 @@ public final class SwitchingProvider implements oh4 {
             (SettingsRepositoryRef) s.settingsRepositoryProvider.get(), (ConnectedAppsRepository) s.connectedAppsRepositoryProvider.get(), onboarding,
             (EntitlementRepository) s.entitlementRepositoryProvider.get());
       }
+      case 127: {
+        EntitlementRepository entitlements = (EntitlementRepository) s.entitlementRepositoryProvider.get();
+        PrefsStore prefs = (PrefsStore) s.prefsStoreProvider.get();
+        Clock clock = (Clock) s.clockProvider.get();
+        return new BillingOfferManager(new SubscriptionConfig(entitlements, prefs, clock), entitlements, new BillingRepository(s.apiClient(), entitlements),
+            prefs, new OfferSources(prefs, entitlements), clock, kotlin.LazyKt.lazyOf(null), (FirebaseHolder) s.firebaseHolderProvider.get());
+      }
       // An unknown id fails loudly, with the id in the error, instead of returning null.
       default: throw new AssertionError(this.id);
     }

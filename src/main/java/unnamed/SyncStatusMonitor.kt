@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class SyncStatusMonitor(
-    config: SyncConfig,
+    config: CheckoutEngines,
     accountFilter: AccountFilter,
     val events: EventBus,
     authManager: PhoneAuthManager,
@@ -38,7 +38,7 @@ class SyncStatusMonitor(
             AccountItem(index, item.key, item.label, FlowUtils2.format(item.label))
         }
     )
-    val syncFlow = PrefFlow(authManager.state, 23).stateIn(
+    val syncFlow = PrefFlow(authManager.stateFlow, 23).stateIn(
         viewModelScope,
         fc5.a,
         null

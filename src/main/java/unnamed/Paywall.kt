@@ -1,0 +1,74 @@
+package unnamed
+
+import android.app.Activity
+import androidx.lifecycle.viewModelScope
+import com.torbenex.paysound.MainActivity
+import com.torbenex.paysound.R
+import kotlinx.coroutines.launch
+
+/** What the paywall's controls do: the plan card's subscribe, an app row's select. */
+interface PaywallActions {
+    fun buy()
+    fun selectApp(packageName: String)
+}
+
+/**
+ * The paywall (the start gate's plan screen, ScreenContent kind 16): the plan card, the installed AutoPay UPI apps to
+ * pay with, and where the checkout stands. Subscribe starts the billing engine's checkout on this activity
+ * (Razorpay's AutoPay page, through ActivityCheckoutHost) with the selected app.
+ */
+object PaywallScreen {
+    @JvmStatic
+    fun Paywall(composer: c72) {
+        val owner = v23.a(composer)!!
+        val vm = l84.o(io4.a(SyncStatusMonitor::class.java), owner, w73.u(m94.h(owner), composer), m94.g(owner), composer) as SyncStatusMonitor
+        val state = StateHolders.collectAsState(vm.stateFlow, composer).value as PaywallUiState
+        val activity = composer.consume(ContextKeys.APP_CONTEXT) as Activity
+        val actions = object : PaywallActions {
+            override fun buy() {
+                val contact = (vm.syncFlow.value as SignedInUser?)?.phoneNumber
+                val host = ActivityCheckoutHost(activity, (activity as MainActivity).razorpayResults, contact, state.selectedUpiApp()?.packageName)
+                vm.viewModelScope.launch { vm.refreshAccount(vm.engine, host) }
+            }
+
+            override fun selectApp(packageName: String) {
+                vm.lastResult.value = packageName
+            }
+        }
+        ComposeNode.leaf(composer, "Text", activity.getString(R.string.paywall_title))
+        if (state.planLoadFailed) ComposeNode.leaf(composer, "Text", activity.getString(R.string.paywall_load_failed))
+        planCard(state.offer, state.plan, actions, composer, 0)
+        if (state.upiApps.isNotEmpty()) ComposeNode.leaf(composer, "Text", activity.getString(R.string.paywall_pay_with))
+        for (app in state.upiApps as List<UpiAppOption>) {
+            FlowUtils2.selectableRow(app.label, app == state.selectedUpiApp(), { actions.selectApp(app.packageName) }, null, true, null, false,
+                composer, 0, 32)
+        }
+        message(state, activity)?.let { ComposeNode.leaf(composer, "Text", it) }
+    }
+
+    /** The plan: its name, the price of the order in flight, and Subscribe (while no checkout runs). */
+    @JvmStatic
+    fun planCard(offer: PlanOffer?, plan: Subscription?, actions: PaywallActions, composer: c72, changed: Int) {
+        val context = composer.consume(ContextKeys.APP_CONTEXT) as android.content.Context
+        ComposeNode.open(composer, "Card", null)
+        ComposeNode.leaf(composer, "Text", context.getString(R.string.paywall_plan))
+        if (offer != null) ComposeNode.leaf(composer, "Text", context.getString(R.string.paywall_price, "%d.%02d".format(offer.pricePaise / 100, offer.pricePaise % 100)))
+        val button = ComposeNode.open(composer, "Button", null)
+        button.onClick = { actions.buy() }
+        ComposeNode.leaf(composer, "Text", context.getString(R.string.paywall_subscribe))
+        ComposeNode.close(composer)
+        ComposeNode.close(composer)
+    }
+
+    private fun message(state: PaywallUiState, activity: Activity): String? = when (val checkout = state.checkout) {
+        CheckoutState.Starting -> activity.getString(R.string.paywall_unpaid)
+        is CheckoutState.AwaitingPayment ->
+            activity.getString(R.string.paywall_waiting, ((checkout.deadline - state.nowMillis).coerceAtLeast(0) / 60_000).toInt())
+        CheckoutState.Verifying -> activity.getString(R.string.paywall_checking)
+        is CheckoutState.Ready ->
+            activity.getString(if (checkout.timedOut || state.restoreFoundNothing) R.string.paywall_not_confirmed else R.string.paywall_checking)
+        CheckoutState.Completed -> activity.getString(R.string.paywall_active)
+        is CheckoutState.Failed -> activity.getString(R.string.paywall_failed)
+        else -> null
+    }
+}

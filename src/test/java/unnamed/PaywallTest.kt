@@ -1,0 +1,89 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import backend.BackendServer
+import com.torbenex.paysound.MainActivity
+import com.torbenex.paysound.PaySoundApp
+import com.torbenex.paysound.R
+import com.torbenex.paysound.data.billing.razorpay.AutopayCheckoutActivity
+import java.util.Base64
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** From the start, a signed-in user who finished the setup and has no plan sees the paywall; a checkout left unpaid says so. */
+@RunWith(RobolectricTestRunner::class)
+class PaywallTest {
+    companion object {
+        lateinit var server: BackendServer
+        @BeforeClass @JvmStatic fun startServer() { server = BackendServer().start(); ApiClient.baseUrl = server.baseUrl() }
+        @AfterClass @JvmStatic fun stopServer() = server.stop()
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as PaySoundApp
+
+    /** Runs the main looper until the screen shows [text] (the server's answers come back to it). */
+    private fun await(host: ComposeHostView, text: String): String {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val now = host.print()
+            if (now.contains(text)) return now
+            Thread.sleep(20)
+        }
+        throw AssertionError("no \"$text\" in\n" + host.print())
+    }
+
+    @Test
+    fun aUserWithoutAPlanSeesThePaywallAndAnUnpaidCheckoutSaysSo() {
+        val graph = app.generatedComponent() as SingletonComponent
+        runBlocking {
+            val auth = (graph.firebaseHolderProvider.get() as FirebaseHolder).auth!!
+            val claims = """{"uid":"shop","claims":{"phone_number":"+919876500002"}}"""
+            auth.signInWithCustomToken("e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(claims.toByteArray()) + ".").await()
+            val session = graph.apiClient().request("POST", "/auth/session", null, SessionResponse.serializer(),
+                TokenAuth(auth.currentUser!!.getIdToken(false).await().token!!))
+            auth.signInWithCustomToken((session as ApiSuccess).value.token).await()
+            // The setup is done: voice, live test, language, the UPI app heard, this user's setup check.
+            @Suppress("UNCHECKED_CAST")
+            (graph.dataStoreProvider.get() as DataStore<Preferences>).edit {
+                it[SettingsRepositoryImpl.VOICE_CONFIRMED] = true
+                it[SettingsRepositoryImpl.LIVE_TEST_PASSED] = true
+                it[SettingsRepositoryImpl.CONNECTED_PACKAGES] = setOf("com.phonepe.app")
+            }
+            val onboarding = OnboardingPrefsRepository(graph.prefsStoreProvider.get() as PrefsStore)
+            onboarding.applyOnboardingUpdate(OnboardingUpdate(voiceLanguageAnswered = true))
+            onboarding.confirmApps()
+            onboarding.saveCheckedUid("shop")
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHostView
+        await(host, app.getString(R.string.paywall_plan))
+
+        host.click(app.getString(R.string.paywall_subscribe))
+        var started = shadowOf(activity).nextStartedActivity
+        repeat(200) {
+            if (started == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); started = shadowOf(activity).nextStartedActivity }
+        }
+        assertEquals(AutopayCheckoutActivity::class.java.name, started!!.component!!.className)
+        // The order in flight shows its price.
+        assertTrue(await(host, app.getString(R.string.paywall_price, "99.00")).contains(app.getString(R.string.paywall_waiting, 5)))
+
+        // The user leaves Razorpay's page without paying.
+        Robolectric.buildActivity(AutopayCheckoutActivity::class.java, started).setup().get().onBackPressedDispatcher.onBackPressed()
+        await(host, app.getString(R.string.paywall_unpaid))
+        assertEquals("NONE", server.account("shop")!!.status)
+    }
+}
