@@ -1,15 +1,17 @@
 // Stand-in for foundation's TextFieldValue (R8 name ju5): the text (a, an AnnotatedText; text as a String) and the
-// selection (b, a packed TextRange: start high, end low).
+// selection (b, also named selection: a packed TextRange, start high, end low).
 package unnamed;
 
 public final class ju5 {
     public final AnnotatedText a;
     public final long b;
+    public final long selection;
     public final String text;
 
     public ju5(AnnotatedText text, long selection) {
         this.a = text;
         this.b = selection;
+        this.selection = selection;
         this.text = text.text;
     }
 

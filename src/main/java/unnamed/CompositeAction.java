@@ -40,13 +40,13 @@ public final class CompositeAction implements Function0 {
         PointValue pointValue = null;
         switch (b) {
             case 0:
-                VoiceSettingsModel settingsModel = (VoiceSettingsModel) obj2;
-                SearchRepository searchRepository = (MutableState) obj;
+                SnapshotState settingsModel = (SnapshotState) obj2;
+                MutableState searchRepository = (MutableState) obj;
                 // The sync always runs. The snapshot runs only while the speaker-language section
                 // is shown.
-                settingsModel.launch(new StateSyncSuspend(settingsModel, null));
+                settingsModel.e(new StateSyncSuspend(settingsModel, null));
                 if ((SettingsSection) searchRepository.getValue() == SettingsSection.SPEAKER_LANGUAGE) {
-                    settingsModel.launch(new SnapshotMapper(settingsModel, null));
+                    settingsModel.e(new SnapshotMapper(settingsModel, null));
                 }
                 return Unit.INSTANCE;
             case 1:
