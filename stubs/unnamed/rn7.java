@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class rn7 {
+    /** Flow.drop(count). */
+    public static kotlinx.coroutines.flow.Flow u(kotlinx.coroutines.flow.Flow flow, int count) {
+        return kotlinx.coroutines.flow.FlowKt.drop(flow, count);
+    }
+
     public static mi5 F(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, au0 start,
             Object block, int defaults) {
         return mi5.launchDefault(scope, context, start, block, defaults);

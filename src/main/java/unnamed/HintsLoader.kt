@@ -26,7 +26,7 @@ class HintsLoader(
                 }
             }
 
-        val flow: Flow<w72> =
+        val flow: Flow<*> =
             if (complete) {
                 // When the state was already y13.b, an empty flow is emitted.
                 at(arrayOf<w72>(), 5)
@@ -45,6 +45,7 @@ class HintsLoader(
                 jx1(rn7.u(b2, if (index != 0) 1 else 0), index, 1)
             }
 
-        collector.emitAll(flow)
+        @Suppress("UNCHECKED_CAST")
+        collector.emitAll(flow as Flow<w72>)
     }
 }
