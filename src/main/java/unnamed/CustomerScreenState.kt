@@ -58,8 +58,8 @@ fun CustomerEntity.toCustomer(): CustomerDraft = toModel()
 
 fun LedgerEntryEntity.toLedgerEntry(): LedgerEntry = toModel()
 
-/** An entry with the customer's balance after it. */
-data class LedgerEntryWithBalance(@JvmField val entry: LedgerEntry, @JvmField val runningBalance: Long)
+/** An entry with the customer's balance after it (RunningBalance, the entry row's type). */
+typealias LedgerEntryWithBalance = RunningBalance
 
 /** The customer screen: the customer, its balance, its entries (oldest first, with running balances) and what is open. */
 data class SyncConfig(

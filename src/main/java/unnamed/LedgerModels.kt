@@ -32,6 +32,9 @@ data class LedgerDraft(
     @JvmField val isDeleted: Boolean,
 ) {
     val timestampMillis: Long get() = date.toEpochMilli()
+
+    /** The entry's kind, under the name the customer screen's entry row reads it (ComposeLambda 14). */
+    @JvmField val source: MatchSource = type
 }
 
 fun CustomerEntity.toModel() = CustomerDraft(id, name, phoneE164, note, languageTag, lastReminderAt, updatedAt, !deleted)

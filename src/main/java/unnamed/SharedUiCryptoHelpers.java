@@ -17,4 +17,47 @@ public final class SharedUiCryptoHelpers {
                 NotificationRuleSet.DEFAULT_REQUEST_MARKERS, NotificationRuleSet.DEFAULT_PROMO_MARKERS,
                 NotificationRuleSet.DEFAULT_FAILURE_MARKERS, NotificationRuleSet.DEFAULT_REMINDER_MARKERS, null, 256);
     }
+
+    /** The ledger list's customer row: name, phone, day of the last entry and the balance; a tap opens the customer. */
+    public static void row(GallahRow row, java.time.ZoneId zone, kotlin.jvm.functions.Function0 onClick, Modifier modifier, c72 composer, int changed) {
+        ComposeNode node = ComposeNode.open(composer, "Clickable", row.customer.name);
+        node.onClick = onClick;
+        node.setModifier(modifier);
+        ComposeNode.leaf(composer, "Text", row.customer.name);
+        if (row.customer.phone != null) ComposeNode.leaf(composer, "Text", row.customer.phone);
+        if (row.lastEntryAt != null) ComposeNode.leaf(composer, "Text", DAY.format(row.lastEntryAt.atZone(zone)));
+        ComposeNode.leaf(composer, "Text", AmountViews.formatAmount(true, row.amountPaise));
+        ComposeNode.close(composer);
+    }
+
+    /** An entry's kind as a label: Udhaar (credit given) or Jama (money received). */
+    public static void sourceLabel(MatchSource source, Modifier modifier, c72 composer, int changed) {
+        int label = source == MatchSource.UDHAAR ? com.torbenex.paysound.R.string.gallah_udhaar : com.torbenex.paysound.R.string.gallah_jama;
+        ComposeNode.leaf(composer, "Text", za4.q(label, composer)).setModifier(modifier);
+    }
+
+    /** The customer screen's entry row: its kind, amount, note and day, and the balance after it. */
+    public static void balance(RunningBalance balance, java.time.ZoneId zone, Modifier modifier, c72 composer, int changed) {
+        LedgerDraft entry = balance.entry;
+        ComposeNode.open(composer, null, null).setModifier(modifier);
+        sourceLabel(entry.type, null, composer, 0);
+        ComposeNode.leaf(composer, "Text", AmountViews.formatAmount(true, entry.amount));
+        if (entry.note != null && !entry.note.isEmpty()) ComposeNode.leaf(composer, "Text", entry.note);
+        ComposeNode.leaf(composer, "Text", DAY.format(entry.date.atZone(zone)));
+        ComposeNode.leaf(composer, "Text", za4.r(com.torbenex.paysound.R.string.gallah_balance_after,
+                new Object[] {AmountViews.formatAmount(true, balance.runningBalance)}, composer));
+        ComposeNode.close(composer);
+    }
+
+    /** The amount keypad of the add-entry sheet: each key hands its character to onKey, Delete calls onDelete. */
+    public static void keypad(kotlin.jvm.functions.Function1 onKey, kotlin.jvm.functions.Function0 onDelete, Modifier modifier, c72 composer, int changed) {
+        ComposeNode.open(composer, null, null).setModifier(modifier);
+        for (String key : new String[] {"1", "2", "3", "4", "5", "6", "7", "8", "9", ".", "0"}) {
+            Buttons.button(key, () -> onKey.invoke(key), null, ButtonVariant.Ghost, null, true, false, null, composer, 0, 0);
+        }
+        Buttons.button(za4.q(com.torbenex.paysound.R.string.keypad_delete, composer), onDelete, null, ButtonVariant.Ghost, null, true, false, null, composer, 0, 0);
+        ComposeNode.close(composer);
+    }
+
+    private static final java.time.format.DateTimeFormatter DAY = java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH);
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Click lambdas of the ledger screens: 17 dials the customer's number, 29 opens the customer of a list row. */
+public final class ActionLambda implements q32 {
+    final Object target;
+    final Object value;
+    final byte kind;
+
+    public ActionLambda(Object target, Object value, byte kind) {
+        this.target = target;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 17) {
+            ((DialerLauncher) target).dial((String) value);
+        } else {
+            ((kotlin.jvm.functions.Function1) target).invoke(((GallahRow) value).customer.id);
+        }
+        return z66.a;
+    }
+}
