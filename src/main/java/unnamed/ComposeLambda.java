@@ -228,7 +228,7 @@ public final class ComposeLambda implements BinaryInvokable {
                 ComposeModifier modifier = (ComposeModifier) thirdArg;
                 ComposerScope composer = (ComposerScope) first;
                 ((Integer) second).getClass();
-                AuthScreenUtils.authHeader(onAction, onSecondaryAction, modifier, composer, ChangedFlags.update(1));
+                AuthScreenUtils.INSTANCE.ConsentText(onAction, onSecondaryAction, (yd3) modifier, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 8: {
@@ -673,11 +673,11 @@ public final class ComposeLambda implements BinaryInvokable {
             }
             case 22: {
                 ComposeModifier modifier = (ComposeModifier) firstArg;
-                SignInState signInState = (SignInState) thirdArg;
-                SignInActions signInActions = (SignInActions) secondArg;
+                HomeViewModel signInState = (HomeViewModel) thirdArg;
+                SettingsViewModel signInActions = (SettingsViewModel) secondArg;
                 ComposerScope composer = (ComposerScope) first;
                 ((Integer) second).getClass();
-                AuthScreenUtils.authFooter(modifier, signInState, signInActions, composer, ChangedFlags.update(1));
+                AuthScreenUtils.INSTANCE.HomeScreen((yd3) modifier, signInState, signInActions, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 23: {
