@@ -1,4 +1,4 @@
-// Stand-in for a few Compose helpers that R8 merged as rl2: h = LaunchedEffect(key), r = rememberCoroutineScope, n = key(value) { content }, d = Box(modifier) { content }.
+// Stand-in for a few Compose helpers that R8 merged as rl2: h = LaunchedEffect(key), r = rememberCoroutineScope, n = key(value) { content }, d = Box(modifier) { content }, c = ModalBottomSheet.
 package unnamed;
 
 public final class rl2 {
@@ -22,5 +22,10 @@ public final class rl2 {
         ComposeNode.open(composer, null, null).setModifier(modifier);
         c72.call(content, composer, 0);
         ComposeNode.close(composer);
+    }
+
+    /** ModalBottomSheet(onDismissRequest, sheetState, content): a "Sheet" node with its content, closed by back. */
+    public static void c(q32 onDismiss, Object sheetState, Object content, c72 composer, int changed) {
+        BottomSheets.window("Sheet", true, onDismiss, null, null, null, content, null, composer, 8 | 16 | 128);
     }
 }

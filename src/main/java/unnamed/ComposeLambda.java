@@ -186,7 +186,7 @@ public final class ComposeLambda implements BinaryInvokable {
                         composer.updateRememberedValue(remembered);
                     }
                     ComposeModifier modifier1 = ComparatorUtils.onPositioned(modifier, (s32) remembered);
-                    LayoutChild measurePolicy = BoxMeasure.policy(Alignments.boxAlignment, true);
+                    xi0 measurePolicy = BoxMeasure.policy(Alignments.boxAlignment, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     ComposeModifier modifier2 = PaySoundUiKt.materialize(composer, modifier1);
@@ -849,7 +849,7 @@ public final class ComposeLambda implements BinaryInvokable {
                         TextContent.text(label, new WeightModifier(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
                         // Closes this app's row node before its divider is emitted.
                         composer.end(true);
-                        PaySoundUiKt.divider(null, 0.0f, ((MaterialColors) composer.consume(MaterialLocals.colors)).outline, composer, 0, 3);
+                        PaySoundUiKt.ColoredDivider(null, 0.0f, ((MaterialColors) composer.consume(MaterialLocals.colors)).outline, composer, 0, 3);
                     }
                     composer.end(false);
                     composer.end(true);

@@ -179,6 +179,11 @@ public abstract class PaySoundUiKt {
         return result;
     }
 
+    /** withComposerGroup under the name the screen hubs (ComposeLambda, ScreenContentLambda) call. */
+    public static final yd3 materialize(c72 composer, Modifier modifier) {
+        return withComposerGroup(composer, (yd3) modifier);
+    }
+
     public static final yd3 withComposerGroup(c72 composer, yd3 modifier) {
         composer.W(439770924);
         yd3 result = withComposerTracking(composer, modifier);
