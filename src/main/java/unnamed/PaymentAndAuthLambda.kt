@@ -317,7 +317,7 @@ class PaymentAndAuthLambda : SuspendLambdaBase, BinaryFunction {
                             if (languageTag != null) {
                                 sdk.setLocale(Locale.forLanguageTag(languageTag))
                             }
-                            sdk.getAuthorizationCode(activity, mainActivity.truecallerCallback)
+                            sdk.getAuthorizationCode(activity, client.authCallback)
                         } catch (e: RuntimeException) {
                             Log.w("SdkTruecallerClient",
                                     "Truecaller authorization could not start: " + e.javaClass.simpleName)

@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements BinaryInvokable {
 		NodeFactory invoke = ComposerKeys.nodeFactory;
 		EmptyMarker key = ConfigDefaults.DEFAULT_MODE;
 		ScopeHost empty2 = Empty.INSTANCE;
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		Object obj2 = this.captureF;
 		Object captureE = this.captureE;
 		Object captureD = this.captureD;
