@@ -2,5 +2,5 @@
 package unnamed
 
 interface IntoViewParent {
-    suspend fun bringChildIntoView(coordinates: Any?, boundsProvider: kotlin.jvm.functions.Function0<*>)
+    suspend fun bringChildIntoView(coordinates: Any?, boundsProvider: kotlin.Function0<*>)
 }

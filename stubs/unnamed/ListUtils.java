@@ -13,15 +13,15 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.windowed(items, size, step, true);
     }
 
-    public static Object firstOrNull(java.util.List items) {
+    public static <T> T firstOrNull(java.util.List<T> items) {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
 
-    public static Object lastOrNull(java.util.List items) {
+    public static <T> T lastOrNull(java.util.List<T> items) {
         return kotlin.collections.CollectionsKt.lastOrNull(items);
     }
 
-    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+    public static <T> java.util.List<T> sortedWith(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 

@@ -1,11 +1,22 @@
 // Stand-in for helpers merged under one renamed name: kotlin's CoroutineContext.plus (combine), MutableVector's
 // removeLast (popLast), Compose's requireOwner for a node (ownerOf, inputOwnerOf: the stand-in attaches no node to
-// an owner, so a node without one fails as requireOwner does), and the Float <-> AnimationVector1D converter.
+// an owner, so a node without one fails as requireOwner does), the Float <-> AnimationVector1D converter, and the
+// report dashboard's rules (the app's own Helpers and DashboardRules, handed on).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
 object LocaleSettings {
+    @JvmStatic
+    fun paymentsBetween(payments: List<PaymentInfo>, start: java.time.LocalDate, end: java.time.LocalDate, zone: java.time.ZoneId) =
+        Helpers.paymentsBetween(payments, start, end, zone)
+
+    @JvmStatic
+    fun bestHour(payments: List<PaymentInfo>, zone: java.time.ZoneId) = Helpers.quietestSlot(payments, zone)
+
+    @JvmStatic
+    fun peakActivity(payments: List<PaymentInfo>) = DashboardRules.peakActivity(payments)
+
     @JvmField
     val floatConverter: TwoWayConverter = TwoWayConverter(ConverterLambda.toVector, ConverterLambda.fromVector)
 

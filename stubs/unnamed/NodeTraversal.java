@@ -6,9 +6,9 @@ public final class NodeTraversal {
         for (UiNode child = node.child; child != null; child = child.child) stack.add(child);
     }
 
-    public static UiNode pop(NodeVector stack) {
+    public static <T extends UiNode> T pop(NodeVector stack) {
         if (stack == null || stack.getSize() == 0) return null;
-        return (UiNode) stack.removeAt(stack.getSize() - 1);
+        return (T) stack.removeAt(stack.getSize() - 1);
     }
 
     public static TreeNode requireLayoutNode(Object node) {

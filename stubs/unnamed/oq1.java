@@ -10,6 +10,11 @@ public final class oq1 {
         this.version = version;
     }
 
+    /** Feature(name, minApiVersion, version, flag): the features of an API whose calls need it (AppHelpers' telemetry and flags APIs). */
+    public oq1(String name, int minApiVersion, long version, boolean flag) {
+        this(name, version);
+    }
+
     @Override
     public String toString() {
         return name + "(" + version + ")";

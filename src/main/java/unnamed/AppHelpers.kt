@@ -18,6 +18,9 @@ import java.time.ZoneOffset
 import java.util.Locale
 import java.util.Objects
 import java.util.concurrent.TimeUnit
+import kotlin.Function0
+import kotlin.Function1
+import kotlin.Function2
 
 abstract class AppHelpers {
 
@@ -203,36 +206,36 @@ abstract class AppHelpers {
         }
 
         @JvmField
-        val clientTelemetryMethod: ObjectPool = ObjectPool("CLIENT_TELEMETRY", 1L)
+        val clientTelemetryMethod: oq1 = oq1("CLIENT_TELEMETRY", 1L)
 
         @JvmField
-        val clientNotificationTelemetryMethod: ObjectPool = ObjectPool("CLIENT_NOTIFICATION_TELEMETRY", 1L)
+        val clientNotificationTelemetryMethod: oq1 = oq1("CLIENT_NOTIFICATION_TELEMETRY", 1L)
 
         @JvmField
-        val telemetryMethods: Array<ObjectPool> = arrayOf(clientTelemetryMethod, clientNotificationTelemetryMethod)
+        val telemetryMethods: Array<oq1> = arrayOf(clientTelemetryMethod, clientNotificationTelemetryMethod)
 
         @JvmField
-        val commitToConfigurationV2Method: ObjectPool = ObjectPool("commit_to_configuration_v2_api", -1, 1L, true)
+        val commitToConfigurationV2Method: oq1 = oq1("commit_to_configuration_v2_api", -1, 1L, true)
 
         @JvmField
-        val registerFlagUpdateListenerMethod: ObjectPool =
-            ObjectPool("register_flag_update_listener_api", -1, 2L, true)
+        val registerFlagUpdateListenerMethod: oq1 =
+            oq1("register_flag_update_listener_api", -1, 2L, true)
 
         @JvmField
-        val getStorageInfoMethod: ObjectPool = ObjectPool("get_storage_info_api", -1, 1L, true)
+        val getStorageInfoMethod: oq1 = oq1("get_storage_info_api", -1, 1L, true)
 
         @JvmField
-        val allApiMethods: Array<ObjectPool> = arrayOf(
+        val allApiMethods: Array<oq1> = arrayOf(
             commitToConfigurationV2Method,
-            ObjectPool("get_serving_version_api", -1, 1L, true),
-            ObjectPool("get_experiment_tokens_api", -1, 1L, true),
+            oq1("get_serving_version_api", -1, 1L, true),
+            oq1("get_experiment_tokens_api", -1, 1L, true),
             registerFlagUpdateListenerMethod,
-            ObjectPool("sync_after_api", -1, 1L, true),
-            ObjectPool("sync_after_for_application_api", -1, 1L, true),
-            ObjectPool("set_app_wide_properties_api", -1, 1L, true),
-            ObjectPool("set_runtime_properties_api", -1, 1L, true),
+            oq1("sync_after_api", -1, 1L, true),
+            oq1("sync_after_for_application_api", -1, 1L, true),
+            oq1("set_app_wide_properties_api", -1, 1L, true),
+            oq1("set_runtime_properties_api", -1, 1L, true),
             getStorageInfoMethod,
-            ObjectPool("get_registered_packages_api", -1, 1L, true)
+            oq1("get_registered_packages_api", -1, 1L, true)
         )
 
         @JvmStatic
@@ -1339,7 +1342,7 @@ abstract class AppHelpers {
     open fun buildRequest(
         context: Context,
         note: Any?
-    ): ConstantSupplier<*>? = null
+    ): ConstantSupplier? = null
 
     abstract fun getStatementSql(): String
 

@@ -132,11 +132,15 @@ class ReportLookup(private val kind: String, private val startEpochDay: Long) : 
     override fun invoke(connection: Any?): Any? =
         (connection as Database).query(
             "SELECT * FROM period_reports WHERE kind = ? AND startEpochDay = ?", arrayOf<Any?>(kind, startEpochDay),
-        ).use { c ->
-            if (!c.moveToFirst()) null else PeriodReportEntity(
-                c.getString(c.getColumnIndexOrThrow("kind")), c.getLong(c.getColumnIndexOrThrow("startEpochDay")),
-                c.getLong(c.getColumnIndexOrThrow("endEpochDay")), c.getString(c.getColumnIndexOrThrow("summaryJson")),
-                c.getLong(c.getColumnIndexOrThrow("generatedAtMillis")),
-            )
-        }
+        ).use { c -> if (!c.moveToFirst()) null else read(c) }
+
+    companion object {
+        /** The stored report at the cursor's row. */
+        @JvmStatic
+        fun read(c: android.database.Cursor) = PeriodReportEntity(
+            c.getString(c.getColumnIndexOrThrow("kind")), c.getLong(c.getColumnIndexOrThrow("startEpochDay")),
+            c.getLong(c.getColumnIndexOrThrow("endEpochDay")), c.getString(c.getColumnIndexOrThrow("summaryJson")),
+            c.getLong(c.getColumnIndexOrThrow("generatedAtMillis")),
+        )
+    }
 }

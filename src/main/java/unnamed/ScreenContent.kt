@@ -3,14 +3,14 @@ package unnamed
 /**
  * The content of each destination of the navigation graph (ActionDispatcher2 kind 2), picked by
  * kind; it gets the navigator, and the back-stack entry (its route) from the navigation host.
- * The start gate also shows kind 7 (setup) for onboarding and 16 (the plan) for the paywall. Kind 0 (the reports,
- * AppHelpers.reportsScreen) comes in with AppHelpers.
+ * The start gate also shows kind 7 (setup) for onboarding and 16 (the plan) for the paywall.
  */
 class ScreenContent(private val navigator: TransformBlock, private val kind: Byte) :
     kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as c72
         when (kind.toInt()) {
+            0 -> AppHelpers.reportsScreen(null, null, c as UiComposer, 0)
             3 -> AccountScreens.AccountScreen(c)
             6 -> AuthScreenUtils.HomeScreen(null, null, null, c, 0)
             16 -> PaywallScreen.Paywall(c)

@@ -16,7 +16,7 @@ public final class ViewModelComponentImpl implements GeneratedComponent, EntryPo
     private static final String[] KEYS = {"s5", "wj", "dm", "sm", "dt", "iy0", "i52", "bf2", "fm3", "zq3", "sr3", "b34", "g34", "m44", "w44", "x54", "rf4", "uk4", "bq4", "ms4", "ma5", "nq5"};
     private static final Class<?>[] VIEW_MODELS = {StartViewModel.class, AmountInputViewModel.class, RemindHost.class, CustomerRepository.class,
             PhoneAuthViewModel.class, HomeViewModel.class, QrRequest.class, PaymentsViewModel.class, SettingsViewModel.class, SnapshotState.class,
-            NotificationContext.class, AccountSettingsViewModel.class, SyncStatusMonitor.class};
+            NotificationContext.class, AccountSettingsViewModel.class, SyncStatusMonitor.class, ServiceConfig.class};
 
     public final SingletonComponent singleton;
     public final ViewModelComponentBuilder builder;
@@ -119,6 +119,9 @@ public final class ViewModelComponentImpl implements GeneratedComponent, EntryPo
                         new AccountFilter(s.applicationContextModule.a), (EventBus) s.eventBusProvider.get(), (PhoneAuthManager) s.phoneAuthManagerProvider.get(),
                         new NotificationSettings(s.applicationContextModule.a), (RemoteConfigFetcher) s.remoteConfigFetcherProvider.get(),
                         (PrefsStore) s.prefsStoreProvider.get());
+            case 13:
+                return new ServiceConfig((PaymentRepository) s.paymentRepositoryProvider.get(), (ConfigHolder) s.preferencesRepositoryProvider.get(),
+                        (PeriodReportBuilder) s.periodReportBuilderProvider.get());
             default:
                 throw new IllegalStateException("No view model in slot " + KEYS[slot]);
         }
