@@ -5,11 +5,14 @@ import com.torbenex.paysound.data.local.entity.PeriodReportEntity
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 import kotlin.Function0
 import kotlin.Function1
 
 /** The Reports screen's cards: the earnings of the last days, the delivered reports, the chosen period's breakdown and the preview. */
 object ReportCards {
+    private val TIME = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)
+
     private fun money(paise: Long) = AmountFormatter.format(true, paise)
 
     private fun button(label: String, onClick: Function0<*>, composer: c72) {
@@ -46,8 +49,8 @@ object ReportCards {
             StringResources.pluralStringResource(R.plurals.payments_total, day.count, arrayOf(money(day.totalAmount), day.count), composer), composer, 0)
         ComposeHelpers.LabeledValue(StringResources.get(R.string.insights_average, composer), money(day.avgAmount), composer, 0)
         val none = StringResources.get(R.string.insights_none, composer)
-        ComposeHelpers.LabeledValue(StringResources.get(R.string.insights_first, composer), day.firstTime?.toString() ?: none, composer, 0)
-        ComposeHelpers.LabeledValue(StringResources.get(R.string.insights_last, composer), day.lastTime?.toString() ?: none, composer, 0)
+        ComposeHelpers.LabeledValue(StringResources.get(R.string.insights_first, composer), day.firstTime?.format(TIME) ?: none, composer, 0)
+        ComposeHelpers.LabeledValue(StringResources.get(R.string.insights_last, composer), day.lastTime?.format(TIME) ?: none, composer, 0)
         val vsYesterday = Objects2.percentChange(day.totalAmount, day.yesterdayAmount)
         ComposeNode.leaf(composer, "Text", when {
             vsYesterday == null -> StringResources.get(R.string.insights_vs_yesterday_none, composer)

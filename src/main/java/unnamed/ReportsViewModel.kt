@@ -50,7 +50,7 @@ class ReportsUiState(
     @JvmField val displayConfig: DateTimeFormatter,
     @JvmField val deliveredReports: List<PeriodReportEntity>,
     @JvmField val breakdown: PeriodSummary?,
-    @JvmField val businessName: String?,
+    @JvmField val businessName: String,
 )
 
 /** The screen's callbacks: pick a period, open the custom range picker, pick a day, open a delivered report, set the trend's days. */
@@ -118,10 +118,10 @@ class ServiceConfig(
             }
             combine(rows, earnings, delivered, preferences.profile) { list, stats, stored, profile ->
                 val records = list.map { PaymentDraft(it.amountPaise, it.payerName, it.payerVpa, it.accountLast4, it.bankName, it.source, it.rawTimestamp, it.dedupeKey, it.sourcePackage) }
-                ReportsUiState(window, stats, formatter, stored, AuthScreenUtils.buildPaymentStats(window, records), profile?.shopName)
+                ReportsUiState(window, stats, formatter, stored, AuthScreenUtils.buildPaymentStats(window, records), profile?.shopName.orEmpty())
             }
         }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, ReportsUiState(windowOf(selection.value), null, formatter, emptyList(), null, null))
+        .stateIn(viewModelScope, SharingStarted.Eagerly, ReportsUiState(windowOf(selection.value), null, formatter, emptyList(), null, ""))
 
     fun selectPeriod(type: Money) {
         selection.value = Selection(type, today.value, null, null)
