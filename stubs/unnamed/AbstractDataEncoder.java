@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.encoding.AbstractEncoder (renamed): the composite encoder that the generated
-// serializers write through (hands on to kotlinx's); also a namespace of kotlin's listOf helpers.
+// serializers write through (hands on to kotlinx's); also a namespace of kotlin's listOf helpers and the app's LabeledValueRow.
 package unnamed;
 
 import java.util.Arrays;
@@ -118,5 +118,12 @@ public class AbstractDataEncoder implements SerializerOutput {
     public static void AccountMoveConfirm(String newPhone, boolean busy, kotlin.jvm.functions.Function0 onSendCode,
             kotlin.jvm.functions.Function0 onCancel, c72 c, int changed) {
         AccountScreens.AccountMoveConfirm(newPhone, busy, onSendCode, onCancel, c, changed);
+    }
+
+    /** The app's own labelled value row (CheckoutInvoker's composable): the value under its label, then the detail and note when given. */
+    public static void LabeledValueRow(String label, String value, RowStyle style, float scale, String detail, String note, c72 composer, int changed, int defaults) {
+        ComposeHelpers.LabeledValue(label, value, composer, 0);
+        if (detail != null) ComposeNode.leaf(composer, "Text", detail);
+        if (note != null) ComposeNode.leaf(composer, "Text", note);
     }
 }

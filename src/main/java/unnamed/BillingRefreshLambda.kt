@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The subscription card's billing work on the account screen (ControllerActionFunction 5 and 0, launched only while
@@ -26,5 +28,8 @@ class BillingRefreshLambda(private val vm: AccountSettingsViewModel, completion:
         val failed = kind.toInt() == 1 && !cancelled
         // Bits kept: all but entitlement (2) and the three billing flags.
         update { AccountSettingsUiState.copy(it, null, entitlement, null, null, null, false, false, null, false, false, failed, cancelled, 8191 - 7170) }
+        // The cancel's message shows for two seconds.
+        @Suppress("UNCHECKED_CAST")
+        if (kind.toInt() == 1) rn7.F(vm.viewModelScope, null, null, PollingLambda(vm, vm.phoneFlow as StateFlow<AccountSettingsUiState>, if (failed) 0 else 1), 3)
     }
 }

@@ -7,30 +7,30 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 class PollingLambda(
-    private val store: SettingsRepositoryImpl,
+    private val store: AccountSettingsViewModel,
     private val settingsFlow: StateFlow<AccountSettingsUiState>,
     private val caseId: Byte,
 ) : suspend (CoroutineScope) -> Unit {
 
-    // Clears the flag two seconds after it was seen set.
+    // Clears the subscription card's message flag (0: cancel failed, else: cancelled) two seconds after it was seen set.
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseId.toInt()) {
             0 -> {
                 // The flag is read once at the start; if it is clear, nothing is scheduled.
-                if (!settingsFlow.value.step) {
+                if (!settingsFlow.value.cancelFailed) {
                     return
                 }
                 // If the coroutine is cancelled during this wait, the flag stays set.
                 delay(2000L)
-                store.uiState.update { it.copy(step = false) }
+                store.stateFlow.update { AccountSettingsUiState.copy(it as AccountSettingsUiState, null, null, null, null, null, false, false, null, false, false, false, false, 8191 - 2048) }
             }
 
             else -> {
-                if (!settingsFlow.value.busy) {
+                if (!settingsFlow.value.subscriptionCancelled) {
                     return
                 }
                 delay(2000L)
-                store.uiState.update { it.copy(busy = false) }
+                store.stateFlow.update { AccountSettingsUiState.copy(it as AccountSettingsUiState, null, null, null, null, null, false, false, null, false, false, false, false, 8191 - 4096) }
             }
         }
     }

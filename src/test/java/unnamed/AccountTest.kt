@@ -172,6 +172,8 @@ class AccountTest {
         assertTrue(cancelled.subscriptionCancelled)
         assertFalse(cancelled.cancelFailed)
         assertFalse(server.account(uid)!!.autoRenew)
+        // The message goes after two seconds.
+        assertFalse(screen.awaitState { !it.subscriptionCancelled }.subscriptionCancelled)
     }
 
     @Test
