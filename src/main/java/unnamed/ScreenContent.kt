@@ -14,6 +14,7 @@ class ScreenContent(private val navigator: TransformBlock, private val kind: Byt
             3 -> AccountScreens.AccountScreen(c)
             6 -> AuthScreenUtils.HomeScreen(null, null, null, c, 0)
             16 -> PaywallScreen.Paywall(c)
+            17 -> SettingsScreens.Settings(c)
         }
         return kotlin.Unit
     }

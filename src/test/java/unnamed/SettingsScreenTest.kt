@@ -1,0 +1,74 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ViewGroup
+import backend.BackendServer
+import com.torbenex.paysound.MainActivity
+import com.torbenex.paysound.PaySoundApp
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The settings route's content, as the navigation shows it (the home graph itself stays behind the plan check). */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            server = BackendServer().start()
+            ApiClient.baseUrl = server.baseUrl()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    private fun settle(host: ComposeHostView): String {
+        var last = ""
+        for (round in 0 until 40) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val now = host.print()
+            if (now == last && round >= 3) return now
+            last = now
+            Thread.sleep(50)
+        }
+        return last
+    }
+
+    @Test
+    fun eachRowChangesTheStoredSetting() {
+        val app = RuntimeEnvironment.getApplication() as PaySoundApp
+        val store = (app.generatedComponent() as AppComponent).settingsRepositoryProvider.get() as SettingsRepositoryImpl
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        host.setContent { c: Any?, _: Any? -> ScreenContent(TransformBlock(), 17).invoke(null, null, c, 0) }
+        activity.findViewById<ViewGroup>(android.R.id.content).addView(host)
+        settle(host).let { assertTrue(it, it.contains("Radio \"Follow the system\" [on]")) }
+        for (label in listOf("Dark", "हिन्दी", "Male voice", "None", "14 days", "PhonePe")) {
+            host.click(label)
+            settle(host)
+        }
+        runBlocking {
+            assertEquals(Theme.DARK, store.theme.first())
+            assertEquals(Language.HINDI, store.voiceLanguage.first())
+            assertEquals("MALE", store.voiceGender.first())
+            assertNull(store.speechStyle.first())
+            assertEquals(14, store.retentionDays.first())
+            assertEquals(setOf("com.phonepe.app"), store.connectedPackages.first())
+        }
+        // The rows show what is stored.
+        settle(host).let { assertTrue(it, it.contains("Radio \"Dark\" [on]") && it.contains("Checkbox \"PhonePe\" [on]")) }
+    }
+}
