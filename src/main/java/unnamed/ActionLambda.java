@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Click lambdas of the ledger screens: 17 dials the customer's number, 29 opens the customer of a list row. */
-public final class ActionLambda implements q32 {
+/**
+ * Click lambdas of the ledger screens: 17 dials the customer's number, 29 opens the customer of a list row; and 9, the
+ * Truecaller sign-in's cancellation handler.
+ */
+public final class ActionLambda implements q32, s32 {
     final Object target;
     final Object value;
     final byte kind;
@@ -18,6 +21,18 @@ public final class ActionLambda implements q32 {
             ((DialerLauncher) target).dial((String) value);
         } else {
             ((kotlin.jvm.functions.Function1) target).invoke(((GallahRow) value).customer.id);
+        }
+        return z66.a;
+    }
+
+    /** 9: the wait for Truecaller's answer was cancelled: the client forgets the request if it still holds this one. */
+    @Override
+    public Object invoke(Object cause) {
+        TruecallerClient client = (TruecallerClient) target;
+        synchronized (client.lock) {
+            if (client.pendingRequest == value) {
+                client.pendingRequest = null;
+            }
         }
         return z66.a;
     }
