@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.datastore.core.DataStore
@@ -68,9 +71,15 @@ class PaywallTest {
             onboarding.confirmApps()
             onboarding.saveCheckedUid("shop")
         }
+        // PhonePe is installed: the paywall offers it for the AutoPay mandate.
+        val phonePe = ComponentName("com.phonepe.app", "com.phonepe.app.Main")
+        shadowOf(app.packageManager).addActivityIfNotPresent(phonePe)
+        shadowOf(app.packageManager).addIntentFilterForActivity(phonePe,
+            IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHostView
         await(host, app.getString(R.string.paywall_plan))
+        host.click("Phonepe")
 
         host.click(app.getString(R.string.paywall_subscribe))
         var started = shadowOf(activity).nextStartedActivity
@@ -78,6 +87,7 @@ class PaywallTest {
             if (started == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); started = shadowOf(activity).nextStartedActivity }
         }
         assertEquals(AutopayCheckoutActivity::class.java.name, started!!.component!!.className)
+        assertTrue(started!!.getStringExtra("razorpay_payload")!!.contains("phonepe"))
         // The order in flight shows its price.
         assertTrue(await(host, app.getString(R.string.paywall_price, "99.00")).contains(app.getString(R.string.paywall_waiting, 5)))
 
