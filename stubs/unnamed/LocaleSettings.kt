@@ -24,7 +24,8 @@ object LocaleSettings {
     fun combine(job: CoroutineContext, dispatcher: CoroutineContext): CoroutineContext = job + dispatcher
 
     @JvmStatic
-    fun popLast(vector: fi3): Any? = vector.removeLast()
+    @Suppress("UNCHECKED_CAST")
+    fun <T> popLast(vector: fi3): T = vector.removeLast() as T
 
     @JvmStatic
     fun ownerOf(node: Any?): LayoutOwner = when (node) {

@@ -1,7 +1,13 @@
-// Stand-in for helpers that R8 merged as xb4: n/p = Compose rememberSaveable, positionIndexMessage = Guava's badPositionIndex message.
+// Stand-in for helpers that R8 merged as xb4: n/p = Compose rememberSaveable, positionIndexMessage = Guava's badPositionIndex message; f = kotlinx buildSerialDescriptor.
 package unnamed;
 
 public final class xb4 {
+    /** kotlinx buildSerialDescriptor(serialName, kind, typeParameters, builder). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor f(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
     public static Object n(Object[] inputs, Object init, c72 composer, int changed) {
         return SaveableStates.rememberSaveable(inputs, null, init, composer, changed);
     }

@@ -110,7 +110,7 @@ public final class BranchingAction implements q32 {
                                 // same name twice also throws.
                                 if (map.containsKey(alternativeName)) {
                                     String elementName = descriptor.getElementName(index);
-                                    Object o = (Number) AuthScreenUtils.getOrThrow(alternativeName, map);
+                                    Object o = (Number) AuthScreenUtils.INSTANCE.getOrImplicitDefault(alternativeName, map);
                                     String elementName2 = descriptor.getElementName(((Number) o).intValue());
                                     throw new DuplicateNameException("The suggested name '" + alternativeName + "' for " + elementKind + " " + elementName + " is already one of the names for " + elementKind + " " + elementName2 + " in " + descriptor);
                                 }
@@ -281,13 +281,13 @@ public final class BranchingAction implements q32 {
                 Scope dependentScope = (Scope) this.second;
                 return xb4.f(format, MessageLocale.DEFAULT, new Descriptor[0], new FormatCallback(dependentScope, (byte) 19));
             case 15:
-                AnnouncementHolder announcementHolder = (AnnouncementHolder) this.first;
+                SnapshotState announcementHolder = (SnapshotState) this.first;
                 Gender gender = (Gender) this.second;
                 gender.getClass();
                 PaySoundUiKt.startCoroutineDefault(Objects2.scopeOf(announcementHolder), null, null, new GenderAction(announcementHolder, gender, null, (byte) 14), 3);
                 return z66.a;
             case 16:
-                AnnouncementHolder announcementHolder2 = (AnnouncementHolder) this.first;
+                SnapshotState announcementHolder2 = (SnapshotState) this.first;
                 // The voice announcement starts only when the account data is ANNOUNCEMENT_VOICE.
                 if (((AccountWrapper) ((SearchRepository) this.second).getValue()).data == AccountData.ANNOUNCEMENT_VOICE) {
                     PaySoundUiKt.startCoroutineDefault(Objects2.scopeOf(announcementHolder2), null, null, new VoiceAnnouncement(announcementHolder2, null), 3);
@@ -297,10 +297,10 @@ public final class BranchingAction implements q32 {
                 ((s32) this.first).invoke(((ToggleRequest) this.second).key);
                 return z66.a;
             case 18:
-                ((s32) this.first).invoke((Period2) this.second);
+                ((s32) this.first).invoke((Money) this.second);
                 return z66.a;
             case 19:
-                SettingsHolder settingsHolder = (SettingsHolder) this.first;
+                SnapshotState settingsHolder = (SnapshotState) this.first;
                 ((ci3) this.second).setValue(SelectionMode.NONE);
                 settingsHolder.getClass();
                 PaySoundUiKt.startCoroutineDefault(Objects2.scopeOf(settingsHolder), null, null, new SyncAction(settingsHolder, null, (byte) 18), 3);

@@ -78,4 +78,18 @@ public final class FlowUtils2 {
     public static void LoadingPlaceholder(Modifier modifier, c72 composer, int changed) {
         ComposeNode.leaf(composer, "Progress", null).setModifier(modifier);
     }
+
+    /** kotlin's Set minus element: a new set without item. */
+    public static java.util.Set removeItem(java.util.Set set, Object item) {
+        java.util.Set result = new java.util.LinkedHashSet(set);
+        result.remove(item);
+        return result;
+    }
+
+    /** kotlin's Set plus element: a new set with item. */
+    public static java.util.Set addItem(java.util.Set set, Object item) {
+        java.util.Set result = new java.util.LinkedHashSet(set);
+        result.add(item);
+        return result;
+    }
 }

@@ -45,8 +45,12 @@ class ProcessNotificationJob(
  * The listener's connection job (kind 17): keeps the allowed package set in step with the
  * connected apps and marks the listener connected once the set is known.
  */
-class SyncAction(private val listener: PaySoundNotificationListener, completion: Any?, private val kind: Byte) : SuspendAction() {
+class SyncAction(private val target: Any?, completion: Any?, private val kind: Byte) : SuspendAction() {
     override suspend fun run(receiver: Any?) {
+        // 19: the QR screen is told that the home screen cannot pin its shortcut; 18 (the settings' selection mode): no body in the first commit.
+        if (kind.toInt() == 19) return (target as QrRequest).shortcutUnsupported()
+        if (kind.toInt() == 18) return
+        val listener = target as PaySoundNotificationListener
         listener.settingsStore.packageFlow.collect { packages ->
             listener.allowedPackagesFlow.updateState(null, packages)
             listener.connected = true

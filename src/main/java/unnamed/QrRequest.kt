@@ -79,6 +79,9 @@ class QrRequest(
         }
     }
 
+    /** The home screen cannot pin the QR shortcut (BranchingAction 23 via SyncAction 19). */
+    suspend fun shortcutUnsupported() = eventChannel.send(ShortcutUnsupportedEvent.INSTANCE)
+
     /** Writes the QR image into the document the user picked (ShareLambda: the save launcher's result). */
     fun saveImageTo(uri: android.net.Uri, data: UpiShareData) {
         viewModelScope.launch {

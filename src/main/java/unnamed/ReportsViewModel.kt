@@ -95,6 +95,9 @@ class ServiceConfig(
     val events: Flow<ReportEvent> = eventQueue.receiveAsFlow()
     val preview = MutableStateFlow<PreviewReport?>(null)
 
+    /** Whether a PDF is being made (BranchingAction 27 starts no other meanwhile). */
+    @JvmField val isRunning = MutableStateFlow(false)
+
     private val formatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
 
     @Suppress("UNCHECKED_CAST")
@@ -162,6 +165,7 @@ class ServiceConfig(
     /** Writes the previewed report as a one-page PDF in the cache and asks the screen to share it. */
     fun sharePdf(context: Context, report: PreviewReport, lines: List<String>) {
         viewModelScope.launch {
+            isRunning.value = true
             val uri = withContext(Dispatchers.IO) {
                 runCatching {
                     val document = PdfDocument()
@@ -175,6 +179,7 @@ class ServiceConfig(
                     FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
                 }.getOrNull()
             }
+            isRunning.value = false
             eventQueue.send(if (uri != null) ReportEvent.SharePdf(uri) else ReportEvent.PdfFailed)
         }
     }

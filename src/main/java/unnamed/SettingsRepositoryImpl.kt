@@ -167,6 +167,10 @@ class SettingsRepositoryImpl(private val prefs: DataStore<Preferences>) : Settin
         prefs.edit { it[VOICE_GENDER] = gender.name }
     }
 
+    suspend fun setVoiceConfirmed(confirmed: Boolean) {
+        prefs.edit { it[VOICE_CONFIRMED] = confirmed }
+    }
+
     override suspend fun setVoiceName(name: String) {
         prefs.edit { it[VOICE_NAME] = name }
     }

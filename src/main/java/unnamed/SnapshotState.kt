@@ -24,6 +24,8 @@ class SnapshotState(
     fun dispatch(mutation: suspend () -> kotlin.Unit): Job = viewModelScope.launch { mutation() }
 
     fun e(mutation: suspend () -> kotlin.Unit): Job = dispatch(mutation)
+
+    fun apply(mutation: SnapshotAction): Job = dispatch(mutation)
 }
 
 /** Loads a language's voice data (StateSyncSuspend) through [reader]. */
