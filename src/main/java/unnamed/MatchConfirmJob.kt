@@ -32,7 +32,7 @@ class MatchConfirmJob(
                 ?.cancel(notificationId.toInt() + 2000)
             // Runs only after the ledger entry is stored. If storing fails, the notification stays
             // and no sync is queued.
-            GallahSyncWorker.enqueue(appContext)
+            AppHelpers.requestGallahSyncNow(appContext)
         } catch (e: Throwable) {
             Log.e("PaySound/GallahMatch", "Failed to record confirmed match", e)
         } finally {

@@ -3,12 +3,8 @@ package com.torbenex.paysound.service
 import android.content.Context
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
-import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
-import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkManager
 import androidx.work.WorkerParameters
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import unnamed.SyncCompleted
 import unnamed.SyncEngine
@@ -50,13 +46,5 @@ class GallahSyncWorker(
         val defaultConstraints = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)
             .build()
-
-        /** Queues one sync soon (as AppHelpers.requestGallahSyncNow does): in 20 s, replacing one still pending. */
-        @JvmStatic
-        fun enqueue(context: Context) {
-            val request = OneTimeWorkRequest.Builder(GallahSyncWorker::class.java).setConstraints(defaultConstraints)
-                .setInitialDelay(20L, TimeUnit.SECONDS).keepResultsFor(30L, TimeUnit.SECONDS).build()
-            WorkManager.getInstance(context).enqueueUniqueWork("paysound-gallah-sync-now", ExistingWorkPolicy.REPLACE, request)
-        }
     }
 }
