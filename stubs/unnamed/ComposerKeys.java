@@ -1,6 +1,6 @@
 // Stand-in for names merged under ComposerKeys: Compose's LayoutNode as the first commit's Compose internals see it
 // (node chain, owner, ids, children, deactivation), ComposeUiNode's constructor (nodeFactory, NODE_FACTORY,
-// SetResolvedCompositionLocals, all qu2.l0's kind of plain node), and the text-selection steps (stepBack/stepForward).
+// SetResolvedCompositionLocals, all qu2.l0's kind of plain node), and the text-selection steps (stepBack/stepForward, clear, select, deselect: no selection is kept).
 // The runtime's tree is of ComposeNodes; these nodes exist only where an internal makes one.
 package unnamed;
 
@@ -62,5 +62,21 @@ public class ComposerKeys {
     }
 
     public static void stepForward(ComposerKeys node, boolean extend, int defaults) {
+    }
+
+    public void clear() {
+    }
+
+    public void deselect(boolean extend) {
+    }
+
+    public void select(boolean extend) {
+    }
+
+    /** Hands on an error that a node's work threw. */
+    public void rethrow(Throwable thrown) {
+        if (thrown instanceof RuntimeException) throw (RuntimeException) thrown;
+        if (thrown instanceof Error) throw (Error) thrown;
+        throw new IllegalStateException(thrown);
     }
 }

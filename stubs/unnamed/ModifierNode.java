@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ModifierNode extends ChainNode {
-    public Object composerKeys;
-    public Object pendingTask;
+    public ComposerKeys composerKeys;
+    public PendingTask pendingTask;
 
     public boolean isAttached() {
         return attached;

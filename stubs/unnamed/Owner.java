@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Owner {
+    /** Asks for the owner's views to be drawn again: the stand-in draws nothing. */
+    public void invalidate() {
+    }
 }

@@ -43,7 +43,7 @@ public final class DispatchFunction2 implements Invokable1 {
                 PendingTask task = ((ModifierNode) obj).pendingTask;
                 // A null task means there is nothing to cancel.
                 if (task != null) {
-                    ((TaskHandle) task).cancel();
+                    ((TaskHandle) task).cancel(null);
                 }
                 return unit;
             }
@@ -202,8 +202,8 @@ public final class DispatchFunction2 implements Invokable1 {
             case 22: {
                 ((TransitionContext) obj).getClass();
                 // Pairs a fade-in with a fade-out built from identical tween specs.
-                EnterEffect enter = AnimationSpecs.enterFade(PaySoundUiKt.tweenSpec(200, 6, null), 2);
-                ExitEffect exit = AnimationSpecs.exitFade(PaySoundUiKt.tweenSpec(200, 6, null), 2);
+                EnterEffect enter = AnimationSpecs.fadeInSpec(PaySoundUiKt.tweenSpec(200, 6, null), 2);
+                ExitEffect exit = AnimationSpecs.fadeOutSpec(PaySoundUiKt.tweenSpec(200, 6, null), 2);
                 return new BorderSpec(enter, exit, null, 12);
             }
             case 23: {
@@ -226,7 +226,7 @@ public final class DispatchFunction2 implements Invokable1 {
                 ValueConverter converter = AnimationSpecs.DEFAULT_SPRING;
                 // An enter slide combined with a fade-in.
                 return new EnterEffect(new TransitionParts(null, new SlideSpec(mapper, spec), null, null, null, 125))
-                        .plus(AnimationSpecs.enterFade(PaySoundUiKt.tweenSpec(200, 6, null), 2));
+                        .plus(AnimationSpecs.fadeInSpec(PaySoundUiKt.tweenSpec(200, 6, null), 2));
             }
             case 27: {
                 TransitionContext context = (TransitionContext) obj;
@@ -247,7 +247,7 @@ public final class DispatchFunction2 implements Invokable1 {
                 ValueConverter converter = AnimationSpecs.DEFAULT_SPRING;
                 OffsetMapper mapper = new OffsetMapper(divider, (byte) 6);
                 return new ExitEffect(new TransitionParts(null, new SlideSpec(mapper, spec), null, null, null, 125))
-                        .plus(AnimationSpecs.exitFade(PaySoundUiKt.tweenSpec(200, 6, null), 2));
+                        .plus(AnimationSpecs.fadeOutSpec(PaySoundUiKt.tweenSpec(200, 6, null), 2));
             }
         }
     }

@@ -9,6 +9,7 @@ import kotlinx.serialization.json.Json
 import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.ApiClient
 import unnamed.ParserRuleSet
+import unnamed.JsonConfigBuilder
 import unnamed.PrefKey
 import unnamed.PrefsStore
 import unnamed.Registry
@@ -49,7 +50,7 @@ class ParserRulesRepository(
     private val loggedDisabled = AtomicBoolean(false)
 
     /** Tolerant decoding: unknown keys are ignored. */
-    private val json = Json { ignoreUnknownKeys = true }
+    private val json = Json { configureJsonOptions(JsonConfigBuilder(this)) }
 
     private val state = MutableStateFlow(ParserRuleSet.EMPTY)
     private val rules: Flow<ParserRuleSet> = state.asStateFlow()
@@ -167,10 +168,17 @@ class ParserRulesRepository(
         return false
     }
 
-    private companion object {
+    companion object {
         private val AREA = AnnouncePriority.PARSE
         /** The cached signed envelope ([RulesConfig], not a bare [ParserRuleSet]), so a
          *  cold start re-verifies the original signature. */
-        val KEY_CACHED_CONFIG = PrefKey<String>("parser_rules_config")
+        private val KEY_CACHED_CONFIG = PrefKey<String>("parser_rules_config")
+
+        /** The rules' Json settings: unknown keys are ignored. */
+        @JvmStatic
+        fun configureJsonOptions(builder: JsonConfigBuilder): Any {
+            builder.ignoreUnknownKeys = true
+            return kotlin.Unit
+        }
     }
 }

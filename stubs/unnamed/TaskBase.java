@@ -1,5 +1,0 @@
-// Stand-in for the unidentified base class of PendingTask.
-package unnamed;
-
-public abstract class TaskBase {
-}
