@@ -137,20 +137,17 @@ object ReportCards {
         val s = preview.summary
         val none = StringResources.get(R.string.insights_none, composer)
         val lines = arrayListOf(
-            title.orEmpty() to "${preview.start} – ${preview.end}",
+            title.orEmpty() to StoreUtils.periodLabel(s, composer),
             StringResources.get(R.string.insights_payments, composer) to
-                StringResources.pluralStringResource(R.plurals.reports_received_summary, s.count, arrayOf(money(s.totalPaise), s.count), composer),
-            StringResources.get(R.string.report_best_day, composer) to
-                (s.bestDayEpoch?.let { LocalDate.ofEpochDay(it).toString() + " · " + money(s.bestDayPaise) } ?: none),
-            StringResources.get(R.string.report_peak_hour, composer) to (s.peakHour?.let { StoreUtils.formatHour(it, composer) } ?: none),
-            StringResources.get(R.string.report_biggest, composer) to (s.biggestPaise?.let { money(it) } ?: none),
+                StringResources.pluralStringResource(R.plurals.reports_received_summary, s.count, arrayOf(money(s.total), s.count), composer),
+            StringResources.get(R.string.report_best_day, composer) to (s.bestDay?.let { it.date.toString() + " · " + money(it.amount) } ?: none),
+            StringResources.get(R.string.report_peak_hour, composer) to (s.peakHour?.let { StoreUtils.formatHour(it.hour, composer) } ?: none),
+            StringResources.get(R.string.report_biggest, composer) to (s.biggest?.let { money(it.amount) } ?: none),
             StringResources.get(if (preview.weekly) R.string.report_vs_previous_week else R.string.report_vs_previous_month, composer) to
-                change(s.totalPaise, s.previousTotalPaise, composer),
+                change(s.total, s.change, composer),
         )
         for (app in s.topApps) {
-            val share = app as AppTotal
-            lines.add(StringResources.get(R.string.report_top_apps, composer) to
-                StoreUtils.labelFor(share.packageName, null, composer) + " · " + money(share.totalPaise))
+            lines.add(StringResources.get(R.string.report_top_apps, composer) to StoreUtils.labelFor(app.packageName, null, composer) + " · " + money(app.totalPaise))
         }
         return lines
     }

@@ -66,11 +66,40 @@ class ReportActions(
 class ReportMessages(@JvmField val shareLabel: String, @JvmField val pdfFailed: String, @JvmField val spokenFailed: String)
 
 /** A delivered report opened in the preview sheet: its row and its stored summary. */
-class PreviewReport(@JvmField val report: PeriodReportEntity, @JvmField val summary: SummaryDto) {
+class PreviewReport(@JvmField val report: PeriodReportEntity, @JvmField val summary: ReportSummary) {
     val weekly: Boolean get() = report.kind == ReportKind.WEEKLY.name
-    val start: LocalDate get() = LocalDate.ofEpochDay(report.startEpochDay)
-    val end: LocalDate get() = LocalDate.ofEpochDay(report.endEpochDay)
 }
+
+/** A delivered report's summary card (SubscriptionContent kind 2): its days, totals, best day, peak hour, biggest payment, top apps, and the prior period's total (change). */
+class ReportSummary(
+    @JvmField val start: LocalDate,
+    @JvmField val end: LocalDate,
+    @JvmField val count: Int,
+    @JvmField val total: Long,
+    @JvmField val topApps: List<AppTotal>,
+    @JvmField val bestDay: BestDay?,
+    @JvmField val peakHour: PeakHour?,
+    @JvmField val biggest: Biggest?,
+    @JvmField val change: Long,
+) {
+    companion object {
+        /** The summary of a stored report row (its JSON decoded with the report builder's codec). */
+        @JvmStatic
+        fun of(report: PeriodReportEntity, json: JsonCodec): ReportSummary {
+            val s = json.decode(SummaryDto.Companion.serializer(), report.summaryJson) as SummaryDto
+            @Suppress("UNCHECKED_CAST")
+            return ReportSummary(LocalDate.ofEpochDay(report.startEpochDay), LocalDate.ofEpochDay(report.endEpochDay), s.count, s.totalPaise,
+                s.topApps as List<AppTotal>, s.bestDayEpoch?.let { BestDay(LocalDate.ofEpochDay(it), s.bestDayPaise) }, s.peakHour?.let { PeakHour(it) },
+                s.biggestPaise?.let { Biggest(it) }, s.previousTotalPaise)
+        }
+    }
+}
+
+class BestDay(@JvmField val date: LocalDate, @JvmField val amount: Long)
+
+class PeakHour(@JvmField val hour: Int)
+
+class Biggest(@JvmField val amount: Long)
 
 /** What the screen's events effect acts on: share the made PDF, or say that it could not be made. */
 sealed class ReportEvent {
@@ -140,7 +169,7 @@ class ServiceConfig(
     }
 
     fun openPreview(report: PeriodReportEntity) {
-        preview.value = PreviewReport(report, reports.json.decode(SummaryDto.Companion.serializer(), report.summaryJson) as SummaryDto)
+        preview.value = PreviewReport(report, ReportSummary.of(report, reports.json))
     }
 
     fun closePreview() {
@@ -173,7 +202,7 @@ class ServiceConfig(
                     val paint = Paint().apply { textSize = 14f }
                     lines.forEachIndexed { i, line -> page.canvas.drawText(line, 40f, 60f + i * 22f, paint) }
                     document.finishPage(page)
-                    val file = File(File(context.cacheDir, "reports").apply { mkdirs() }, "report-${report.report.kind}-${report.start}.pdf")
+                    val file = File(File(context.cacheDir, "reports").apply { mkdirs() }, "report-${report.report.kind}-${report.summary.start}.pdf")
                     file.outputStream().use { document.writeTo(it) }
                     document.close()
                     FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)

@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * Helpers R8 gathered under one name: Guava's checkEntryNotNull (register) and small widgets and
- * texts of the screens (showText, statList, isNarrow, labelFor, formatHour, collectAsState).
+ * texts of the screens (showText, statList, isNarrow, labelFor, periodLabel, formatHour, collectAsState).
  */
 public final class StoreUtils {
     public static void register(Object key, Object value) {
@@ -38,6 +38,11 @@ public final class StoreUtils {
     public static String labelFor(String packageName, Map labels, c72 composer) {
         Object label = labels == null ? null : labels.get(packageName);
         return label != null ? label.toString() : packageName;
+    }
+
+    /** A report's days, first to last ("2026-12-07 – 2026-12-13"). */
+    public static String periodLabel(ReportSummary summary, c72 composer) {
+        return summary.start + " – " + summary.end;
     }
 
     /** An hour of the day in the user's locale ("9 PM"). */
