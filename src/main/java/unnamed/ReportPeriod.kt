@@ -20,6 +20,14 @@ typealias PeakDay = DayTotal
 typealias TopTransaction = ReportPayment
 typealias AppShare = SourceTotal
 
+/** The payments a report reads (PaymentAndAuthLambda kind 0): the report builder's payment DAO and its range query. */
+typealias PaymentReportSource = PeriodReportBuilder
+typealias PaymentSummaryItem = ReportPayment
+typealias PaymentQueryLambda = PaymentRangeQuery
+
+val PeriodReportBuilder.queries: PaymentDao get() = paymentDao
+val PaymentDao.database: androidx.room.RoomDatabase get() = db
+
 /** The period reports (PeriodReportBuilder builds and stores them). */
 interface PeriodReports
 
