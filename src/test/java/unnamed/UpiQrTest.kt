@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.content.pm.ShortcutManager
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
@@ -101,6 +102,22 @@ class UpiQrTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals(shared.uri, send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
         assertTrue(java.io.File(context.cacheDir, "payment-requests/paysound-qr.png").length() > 0)
+    }
+
+    @Test
+    fun qrShortcutIsPinnedOrTheScreenIsToldItCannotBe() {
+        val qr = QrRequest(ShortcutPublisher(context), QrScanner(context), ConfigHolder(PrefsStore(context)))
+        val events = Channel<QrScreenEvent>(Channel.UNLIMITED)
+        GlobalScope.launch { qr.events.collect { events.send(it) } }
+        val shortcuts = context.getSystemService(ShortcutManager::class.java)
+        BranchingAction(qr, "Payment QR", 23).invoke()
+        val pinned = shortcuts.pinnedShortcuts.single()
+        assertEquals("Payment QR", pinned.shortLabel)
+        assertEquals("paysound://qr", pinned.intent!!.data.toString())
+
+        shadowOf(shortcuts).setIsRequestPinShortcutSupported(false)
+        BranchingAction(qr, "Payment QR", 23).invoke()
+        assertEquals(ShortcutUnsupportedEvent.INSTANCE, awaitValue({ events.tryReceive().getOrNull() }) { it != null })
     }
 
     @Test
