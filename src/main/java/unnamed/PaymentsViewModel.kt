@@ -3,36 +3,32 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.torbenex.paysound.data.local.entity.PaymentEntity
-import java.time.LocalDate
-import kotlinx.coroutines.ExperimentalCoroutinesApi
+import java.time.Clock
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 /** The payments tab: the stored payments of the chosen range (setPeriod), newest first, with their total. */
-@OptIn(ExperimentalCoroutinesApi::class)
 class PaymentsViewModel(@JvmField val payments: PaymentRepository) : ViewModel() {
-    private val period = MutableStateFlow(Period.TODAY)
+    @JvmField val clock: Clock = payments.clock
+
+    /** The chosen range (DispatchFunction case 6 writes its period); the shown list and total are SuspendTask2 kind 2's. */
+    @JvmField val stateFlow: bj5 = FlowFactory.create(PaymentsUiState())
 
     @Suppress("UNCHECKED_CAST")
-    val uiState: StateFlow<PaymentsUiState> = period.flatMapLatest { range ->
-        val today = LocalDate.now(payments.clock)
-        val first = when (range) {
-            Period.TODAY -> today
-            Period.WEEK -> today.minusDays(6L)
-            Period.MONTH -> today.minusDays(29L)
-            Period.ALL -> null
-        }
-        val start = first?.atStartOfDay(payments.clock.zone)?.toInstant()?.toEpochMilli() ?: Long.MIN_VALUE
-        (sq.l(payments.database.db, arrayOf("payments"), PaymentsQuery(payments.database, start, Long.MAX_VALUE, 0)) as Flow<List<PaymentEntity>>)
-            .map { rows -> PaymentsUiState(range, rows, rows.sumOf { it.amountPaise }, false) }
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, PaymentsUiState())
+    private val all: Flow<List<Transaction>> =
+        (sq.l(payments.database.db, arrayOf("payments"), PaymentsQuery(payments.database, Long.MIN_VALUE, Long.MAX_VALUE, 0)) as Flow<List<PaymentEntity>>)
+            .map { rows -> rows.map { it.toDomain() } }
+
+    @Suppress("UNCHECKED_CAST")
+    val uiState: StateFlow<PaymentsUiState> = combine(all, stateFlow as Flow<PaymentsUiState>,
+        SuspendTask2(this, null, 2) as suspend (List<Transaction>, PaymentsUiState) -> PaymentsUiState)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, PaymentsUiState())
 
     fun setPeriod(period: Period) {
-        this.period.value = period
+        while (!stateFlow.m(stateFlow.value, PaymentsUiState.copy(stateFlow.value as PaymentsUiState, period, null, 0L, 14))) {}
     }
 }

@@ -38,10 +38,10 @@ public final class SuspendTask2 extends CoroutineLambda implements TernaryInvoka
                 return composable2.invokeSuspend(UnitValue.INSTANCE);
             }
             case 2: {
-                ReportConfig reportConfig = (ReportConfig) this.target;
+                PaymentsViewModel reportConfig = (PaymentsViewModel) this.target;
                 SuspendTask2 composable2 = new SuspendTask2(reportConfig, (ContinuationHandle) obj3, (byte) 2);
                 composable2.firstArg = (List) obj;
-                composable2.secondArg = (PaymentsUiState2) obj2;
+                composable2.secondArg = (PaymentsUiState) obj2;
                 return composable2.invokeSuspend(UnitValue.INSTANCE);
             }
             default: {
@@ -124,10 +124,10 @@ public final class SuspendTask2 extends CoroutineLambda implements TernaryInvoka
             }
             case 2: {
                 List list = (List) this.firstArg;
-                PaymentsUiState2 paymentsUiState = (PaymentsUiState2) this.secondArg;
+                PaymentsUiState paymentsUiState = (PaymentsUiState) this.secondArg;
                 ResultChecks.throwOnFailure(obj);
-                ReportConfig reportConfig = (ReportConfig) this.target;
-                DateRules dateRules = paymentsUiState.range;
+                PaymentsViewModel reportConfig = (PaymentsViewModel) this.target;
+                Period dateRules = paymentsUiState.period;
                 Clock clock = reportConfig.clock;
                 LocalDate now2 = LocalDate.now(clock);
                 Instant instant = null;
@@ -158,9 +158,9 @@ public final class SuspendTask2 extends CoroutineLambda implements TernaryInvoka
                 int size = at.size();
                 long j3 = 0L;
                 for (int index = 0; index < size; index++) {
-                    j3 += ((Transaction) at.get(index)).details.amount;
+                    j3 += ((Transaction) at.get(index)).details.amountPaise;
                 }
-                return PaymentsUiState2.copy(paymentsUiState, null, at, j3, 1);
+                return PaymentsUiState.copy(paymentsUiState, null, at, j3, 1);
             }
             default: {
                 Request2 request2 = (Request2) this.firstArg;
@@ -168,7 +168,7 @@ public final class SuspendTask2 extends CoroutineLambda implements TernaryInvoka
                 ResultChecks.throwOnFailure(obj);
                 Money money = request2.amount;
                 ZoneId zone = ((ServiceConfig) this.target).clock.getZone();
-                return DaySchedules.build(money, localDate, zone, request2.from, request2.to);
+                return PolicyHolder.rangeFor(money, localDate, zone, request2.start, request2.end);
             }
         }
     }

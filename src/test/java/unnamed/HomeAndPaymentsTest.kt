@@ -92,7 +92,7 @@ class HomeAndPaymentsTest {
             tab.setPeriod(period)
             return awaitValue({ tab.uiState.value }) { !it.loading && it.period == period }
         }
-        assertEquals(listOf(100L), shown(Period.TODAY).payments.map { (it as com.torbenex.paysound.data.local.entity.PaymentEntity).amountPaise })
+        assertEquals(listOf(100L), shown(Period.TODAY).payments.map { (it as Transaction).details.amountPaise })
         assertEquals(300L, shown(Period.WEEK).totalPaise)
         assertEquals(700L, shown(Period.MONTH).totalPaise)
         val all = shown(Period.ALL)

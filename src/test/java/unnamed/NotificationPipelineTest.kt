@@ -92,7 +92,7 @@ class NotificationPipelineTest {
         val saved = payments.insertPayment(PaymentRecord(25_050, "Ramesh Kumar", "ramesh@ybl", null, "com.phonepe.app",
             PaymentSource.NOTIFICATION, Instant.ofEpochMilli(1_700_000_000_000), "com.phonepe.app|k1|1700000000000|25050", "com.phonepe.app"))
         assertEquals(1L, paymentCount())
-        assertEquals(Transaction(saved.id, Transaction.Details(25_050, "Ramesh Kumar", "ramesh@ybl")), saved)
+        assertEquals(Transaction(saved.id, Transaction.Details(25_050, "Ramesh Kumar", "ramesh@ybl", Instant.ofEpochMilli(1_700_000_000_000))), saved)
         payments.database.markAnnounced(saved.id)
         assertEquals(1L, longOf("SELECT announced FROM payments WHERE id = ${saved.id}"))
 
