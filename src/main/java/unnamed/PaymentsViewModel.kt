@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.torbenex.paysound.data.local.entity.PaymentEntity
 import java.time.Clock
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -24,9 +25,9 @@ class PaymentsViewModel(@JvmField val payments: PaymentRepository) : ViewModel()
             .map { rows -> rows.map { it.toDomain() } }
 
     @Suppress("UNCHECKED_CAST")
-    val uiState: StateFlow<PaymentsUiState> = combine(all, stateFlow as Flow<PaymentsUiState>,
-        SuspendTask2(this, null, 2) as suspend (List<Transaction>, PaymentsUiState) -> PaymentsUiState)
-        .stateIn(viewModelScope, SharingStarted.Eagerly, PaymentsUiState())
+    val uiState: StateFlow<PaymentsUiState> = combine(all, stateFlow as Flow<PaymentsUiState>) { list, state ->
+        suspendCoroutineUninterceptedOrReturn<Any?> { SuspendTask2(this, null, 2).invoke(list, state, ms0.of(it)) } as PaymentsUiState
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, PaymentsUiState())
 
     fun setPeriod(period: Period) {
         while (!stateFlow.m(stateFlow.value, PaymentsUiState.copy(stateFlow.value as PaymentsUiState, period, null, 0L, 14))) {}
