@@ -4,6 +4,9 @@ import com.torbenex.paysound.data.local.entity.PaymentEntity
 import java.time.Clock
 
 class PaymentRepository(val database: DatabaseScope, val clock: Clock) {
+    /** The first moment of [date] in the clock's zone (epoch millis). */
+    fun startOf(date: java.time.LocalDate): Long = date.atStartOfDay(clock.zone).toInstant().toEpochMilli()
+
     /**
      * The flow queries again each time the "payments" table changes; i and database go into the
      * query.

@@ -18,7 +18,7 @@ class PaymentsLoader(private val tw: PaymentsViewModel, private val mode: Byte) 
                 val repository = tw.payments
                 val start = spec.start
                 val end = spec.end
-                val dao = repository.dao
+                val dao = repository.database
 
                 // The query is tied to the "payments" table.
                 val query = sq.l(dao.db, arrayOf("payments"), PaymentsQuery(dao, start, end, 0))
@@ -32,14 +32,14 @@ class PaymentsLoader(private val tw: PaymentsViewModel, private val mode: Byte) 
                 val (first, second) = value as Pair<*, *>
                 val date = first as LocalDate
                 val count = (second as Number).toInt()
-                val stats = tw.stats
+                val stats = tw.payments
 
                 // The window covers the 30 days up to and including the given date.
                 val start = stats.startOf(date.minusDays(29L))
                 // End is the start of the next day, so for day 30 the window runs from the start
                 // of day 1 up to day 31.
                 val end = stats.startOf(date.plusDays(1L))
-                val dao = stats.dao
+                val dao = stats.database
 
                 val totals =
                     x47.m(sq.l(dao.db, arrayOf("payments"), PaymentsQuery(dao, start, end, 0)))

@@ -98,5 +98,11 @@ class HomeAndPaymentsTest {
         val all = shown(Period.ALL)
         assertEquals(4, all.payments.size)
         assertEquals(1_500L, all.totalPaise)
+        // The chart: 30 days up to today with each day's total; 35 days back is outside it.
+        val chart = awaitValue({ tab.chart.value }) { it.isNotEmpty() }
+        assertEquals(30, chart.size)
+        assertEquals(LocalDate.of(2026, 12, 15), chart.last().date)
+        assertEquals(listOf(400L, 200L, 0L, 0L, 0L, 0L, 0L, 100L), chart.takeLast(8).map { it.amountPaise })
+        assertEquals(700L, chart.sumOf { it.amountPaise })
     }
 }
