@@ -5,6 +5,8 @@ import android.content.pm.PackageManager;
 import android.media.AudioManager;
 import android.os.Build;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -502,7 +504,7 @@ public final class ContinuationImpl3 extends SuspendLambdaBase implements h42 {
                 Iterable existingKeys = (Iterable) store.getAll().keySet();
                 int capacity = yh0.K0(existingKeys, 10);
                 ArrayList existingNames = new ArrayList<>(capacity);
-                for (PrefKey prefKey : (Iterable<PrefKey>) existingKeys) {
+                for (Preferences.Key prefKey : (Iterable<Preferences.Key>) existingKeys) {
                     existingNames.add(prefKey.name);
                 }
                 Map<String, ?> all = source.prefs.getAll();
