@@ -52,6 +52,7 @@ object AccountScreens {
             else -> accountActions(q32 { vm.setStep(Step.CHANGE_ENTER) }, q32 { vm.setStep(Step.DELETE_CONFIRM) },
                 AccountDialogState(confirming, q32 { vm.signOut() }), c, 0)
         }
+        if (state.step == Step.NONE) PaywallScreen.subscriptionCard(vm, state, c)
         state.error?.let { ComposeNode.leaf(c, "Error", za4.q(AuthFailureMapping.messageOf(it), c)) }
     }
 

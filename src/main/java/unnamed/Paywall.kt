@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import androidx.lifecycle.viewModelScope
 import com.torbenex.paysound.MainActivity
+import com.torbenex.paysound.PaySoundApp
 import com.torbenex.paysound.R
 import kotlinx.coroutines.launch
 
@@ -58,6 +59,32 @@ object PaywallScreen {
         ComposeNode.leaf(composer, "Text", context.getString(R.string.paywall_subscribe))
         ComposeNode.close(composer)
         ComposeNode.close(composer)
+    }
+
+    /**
+     * The account screen's subscription card (SubscriptionContent kind 0): the plan in force, Cancel (an AutoPay plan)
+     * or Renew (a new checkout), Refresh, and support. Cancel and Refresh run BillingRefreshLambda while no billing
+     * call runs.
+     */
+    @JvmStatic
+    fun subscriptionCard(vm: AccountSettingsViewModel, state: AccountSettingsUiState, composer: c72) {
+        val activity = composer.consume(ContextKeys.APP_CONTEXT) as MainActivity
+        fun billing(kind: Int) = Function0<Any?> {
+            if (!vm.state.billingBusy) rn7.F(vm.viewModelScope, null, null, BillingRefreshLambda(vm, null, kind.toByte()), 3)
+            kotlin.Unit
+        }
+        val renew = Function0<Any?> {
+            val offers = ((activity.application as PaySoundApp).generatedComponent() as SingletonComponent).billingOfferManagerProvider.get() as BillingOfferManager
+            vm.viewModelScope.launch { offers.startCheckout(ActivityCheckoutHost(activity, activity.razorpayResults, state.phoneE164)) }
+            kotlin.Unit
+        }
+        val support = Function0<Any?> { SupportEmailer.sendSupportEmail(activity, "") }
+        val actions = SubscriptionActions(renew, billing(0), support, billing(1))
+        SubscriptionContent(composer.consume(AppLocals.APP_COLORS) as AppColors, state.entitlement,
+            state.entitlement.status == EntitlementStatus.ON_HOLD, actions, state).invoke(composer, 0)
+        // The cancel's outcome, until PollingLambda clears it.
+        if (state.subscriptionCancelled) ComposeNode.leaf(composer, "Text", activity.getString(R.string.billing_cancelled))
+        if (state.cancelFailed) ComposeNode.leaf(composer, "Error", activity.getString(R.string.billing_cancel_failed))
     }
 
     private fun message(state: PaywallUiState, activity: Activity): String? = when (val checkout = state.checkout) {

@@ -66,7 +66,7 @@ public final class SubscriptionContent implements BinaryInvokable {
         byte b = this.$registerCounter;
         ColorConstants colorConstants = ComposerKeys.SetResolvedCompositionLocals;
         boolean z = this.$subscriptionBadgeClicked;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj3 = this.$profile;
         Object obj4 = this.$actions;
         Object obj5 = this.$entitlement;
@@ -92,11 +92,11 @@ public final class SubscriptionContent implements BinaryInvokable {
                     Function1 onClick = (Function1) remembered;
                     ColorPalette modifierRoot = ColorPalette.DEFAULT;
                     ComposeModifier clickable = Clickables.clickable(modifierRoot, false, onClick);
-                    HorizontalAlignment start = Alignments.START_ARRANGEMENT;
+                    BiasAlignment start = Alignments.START_ARRANGEMENT;
                     MeasurePolicy columnPolicy = LayoutFactory.create(columnSpacing, start, composerScope, 6);
                     int keyHash = Long.hashCode(composerScope.compositeKeyHash);
                     CompositionLocalMap currentLocals = composerScope.currentLocals();
-                    ComposeModifier columnModifier = PaySoundUiKt.withComposerGroup(composerScope, clickable);
+                    ComposeModifier columnModifier = PaySoundUiKt.withComposerGroup(composerScope, (yd3) clickable);
                     NodeFactories.INSTANCE.getClass();
                     // A new node is created while inserting, and the existing one is reused on
                     // recomposition. The policy, locals, key hash and modifier setters must follow
@@ -165,7 +165,7 @@ public final class SubscriptionContent implements BinaryInvokable {
                     MeasurePolicy buttonsPolicy = LayoutFactory.create(new LayoutSpec(8.0F, true, new SpacingAlignment((byte) 8)), start, composerScope, 6);
                     int hashCode4 = Long.hashCode(composerScope.compositeKeyHash);
                     CompositionLocalMap currentLocals5 = composerScope.currentLocals();
-                    ComposeModifier buttonsModifier = PaySoundUiKt.withComposerGroup(composerScope, buttonsPadding);
+                    ComposeModifier buttonsModifier = PaySoundUiKt.withComposerGroup(composerScope, (yd3) buttonsPadding);
                     composerScope.startNode();
                     if (composerScope.inserting) {
                         composerScope.createNode(colorConstants);
@@ -246,7 +246,7 @@ public final class SubscriptionContent implements BinaryInvokable {
                 int changed = (Integer) obj2;
                 if (composerScope3.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     LayoutSpec columnSpacing = new LayoutSpec(8.0F, true, new SpacingAlignment((byte) 8));
-                    HorizontalAlignment start = Alignments.START_ARRANGEMENT;
+                    BiasAlignment start = Alignments.START_ARRANGEMENT;
                     MeasurePolicy columnPolicy = LayoutFactory.create(columnSpacing, start, composerScope3, 6);
                     int columnHash = Long.hashCode(composerScope3.compositeKeyHash);
                     CompositionLocalMap columnLocals = composerScope3.currentLocals();
