@@ -1,7 +1,6 @@
 package unnamed
 
-// The restart blocks of the add-customer screen (PaySoundUiHelpers.CustomerScreen / CustomerForm): .wip until
-// PaySoundUiHelpers builds (it waits for other areas' names); rename to .kt then.
+// The restart blocks of the add-customer screen (PaySoundUiHelpers.CustomerScreen / CustomerForm).
 
 /** CustomerScreen's restart block. */
 class CustomerScreenRestarter(
