@@ -13,6 +13,7 @@ class ScreenContent(private val navigator: TransformBlock, private val kind: Byt
             0 -> AppHelpers.reportsScreen(null, null, c as UiComposer, 0)
             3 -> AccountScreens.AccountScreen(c)
             6 -> AuthScreenUtils.HomeScreen(null, null, null, c, 0)
+            12 -> SettingsScreens.LanguagePicker(c)
             16 -> PaywallScreen.Paywall(c)
             17 -> SettingsScreens.Settings(c)
         }

@@ -73,6 +73,22 @@ object SettingsScreens {
         }
     }
 
+    /**
+     * The app's language (LanguageRoute, ScreenContent kind 12): a row per language in its own name, the stored one
+     * marked; a click keeps it and shows the app's texts in it from now on (LanguageUpdate, DispatchFunction kind 21).
+     */
+    @JvmStatic
+    fun LanguagePicker(composer: c72) {
+        val owner = v23.a(composer)!!
+        val screen = l84.o(io4.a(SnapshotState::class.java), owner, w73.u(m94.h(owner), composer), m94.g(owner), composer) as SnapshotState
+        val current = StateHolders.collectAsState(screen.repository.appLanguageTag, composer).value as String?
+        for (option in Language.all) {
+            row(option.locale().getDisplayLanguage(option.locale()), option.tag == current, composer) {
+                screen.dispatch(LanguageUpdate(option, screen, null))
+            }
+        }
+    }
+
     private fun row(label: String, selected: Boolean, composer: c72, onClick: () -> kotlin.Unit) =
         FlowUtils2.selectableRow(label, selected, onClick, null, true, null, false, composer, 0, 32)
 }

@@ -7,6 +7,7 @@ import com.torbenex.paysound.MainActivity
 import com.torbenex.paysound.PaySoundApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -35,6 +36,19 @@ class SettingsScreenTest {
         fun stopBackend() = server.stop()
     }
 
+    private fun show(kind: Int): ComposeHostView {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        host.setContent { c: Any?, _: Any? -> ScreenContent(TransformBlock(), kind.toByte()).invoke(null, null, c, 0) }
+        activity.findViewById<ViewGroup>(android.R.id.content).addView(host)
+        return host
+    }
+
+    @After
+    fun followTheSystemLanguageAgain() {
+        AppLocale.languageTag = null
+    }
+
     private fun settle(host: ComposeHostView): String {
         var last = ""
         for (round in 0 until 40) {
@@ -51,10 +65,7 @@ class SettingsScreenTest {
     fun eachRowChangesTheStoredSetting() {
         val app = RuntimeEnvironment.getApplication() as PaySoundApp
         val store = (app.generatedComponent() as AppComponent).settingsRepositoryProvider.get() as SettingsRepositoryImpl
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = ComposeHostView(activity)
-        host.setContent { c: Any?, _: Any? -> ScreenContent(TransformBlock(), 17).invoke(null, null, c, 0) }
-        activity.findViewById<ViewGroup>(android.R.id.content).addView(host)
+        val host = show(17)
         settle(host).let { assertTrue(it, it.contains("Radio \"Follow the system\" [on]")) }
         for (label in listOf("Dark", "हिन्दी", "Male voice", "None", "14 days", "PhonePe")) {
             host.click(label)
@@ -70,5 +81,18 @@ class SettingsScreenTest {
         }
         // The rows show what is stored.
         settle(host).let { assertTrue(it, it.contains("Radio \"Dark\" [on]") && it.contains("Checkbox \"PhonePe\" [on]")) }
+    }
+
+    /** The language route: the app's language is kept and its texts follow it. */
+    @Test
+    fun theLanguageRouteSetsTheAppsLanguage() {
+        val app = RuntimeEnvironment.getApplication() as PaySoundApp
+        val store = (app.generatedComponent() as AppComponent).settingsRepositoryProvider.get() as SettingsRepositoryImpl
+        val host = show(12)
+        settle(host)
+        host.click("मराठी")
+        settle(host).let { assertTrue(it, it.contains("Radio \"मराठी\" [on]")) }
+        assertEquals("mr-IN", runBlocking { store.appLanguageTag.first() })
+        assertEquals("mr-IN", AppLocale.languageTag)
     }
 }
