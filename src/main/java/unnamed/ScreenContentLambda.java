@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements BinaryInvokable {
 				AbstractDataEncoder.OtpVerifyContent(pin, ui, onPinChange, onSubmit, onResend, composer2, ComposeFlags.updateChangedFlags(1));
 				return unit;
 			case 1:
-				ScreenController controller = (ScreenController) captureB;
+				TransformBlock controller = (TransformBlock) captureB;
 				BackAction handler = (BackAction) obj5;
 				ScaffoldLayout layout2 = (ScaffoldLayout) captureD;
 				ClickAction clickAction = (ClickAction) captureE;
