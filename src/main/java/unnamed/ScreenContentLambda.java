@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements BinaryInvokable {
 				if (composerScope3.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
 					ShapeSpec shape = new ShapeSpec(12.0f, true, new CoroutineErrors((byte) 8));
 					HorizontalAlign columnAlignment = Alignments.columnHorizontal;
-					ComposableSlot measurePolicyA = Measurer.column(shape, columnAlignment, composerScope3, 6);
+					xi0 measurePolicyA = Measurer.column(shape, columnAlignment, composerScope3, 6);
 					int keyHash2 = Long.hashCode(composerScope3.compoundKeyHash);
 					DensityScope density2 = composerScope3.currentCompositionLocalMap();
 					ComposeModifier composeModifierD1 = PaySoundUiKt.materialize(composerScope3, emptyModifier);
@@ -321,8 +321,8 @@ public final class ScreenContentLambda implements BinaryInvokable {
 						Checks.fail("invalid weight; must be greater than zero");
 					}
 					Weight amountRunLambda = new Weight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-					Placement amountLabelLambda = ComposeHelpers.AmountLabel;
-					ComposableSlot measurePolicyA2 = Measurer.column(amountLabelLambda, columnAlignment, composerScope3, 0);
+					ao amountLabelLambda = ComposeHelpers.AmountLabel;
+					xi0 measurePolicyA2 = Measurer.column(amountLabelLambda, columnAlignment, composerScope3, 0);
 					int keyHash4 = Long.hashCode(composerScope3.compoundKeyHash);
 					DensityScope density4 = composerScope3.currentCompositionLocalMap();
 					ComposeModifier composeModifierD3 = PaySoundUiKt.materialize(composerScope3, amountRunLambda);
@@ -339,7 +339,7 @@ public final class ScreenContentLambda implements BinaryInvokable {
 					String str3 = g != null ? g.name : null;
 					String title = str3 != null ? str3 : emptyText;
 					TextStyleRef typeScaleMonoMediumLambda = TypeScale.titleLarge;
-					PaymentComponentsKt.text(title, null, e.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, typeScaleMonoMediumLambda, composerScope3, 0, 24960, 110586);
+					PaymentComponentsKt.TextContent(title, null, e.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, typeScaleMonoMediumLambda, composerScope3, 0, 24960, 110586);
 					String strB = g != null ? g.phone : null;
 					// With no phone, an empty replace group keeps the slot layout stable.
 					// Otherwise the number is shown masked through PhoneFormat.mask.
@@ -350,7 +350,7 @@ public final class ScreenContentLambda implements BinaryInvokable {
 						composerScope3.startReplaceGroup(1830640430);
 						String strR = Strings.format(R.string.prefs_phone_masked, new Object[]{PhoneFormat.mask(strB)}, composerScope3);
 						TextStyleRef typeScaleBodyMediumLambda = TypeScale.bodyMedium;
-						PaymentComponentsKt.text(strR, null, e.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typeScaleBodyMediumLambda, composerScope3, 0, 0, 131066);
+						PaymentComponentsKt.TextContent(strR, null, e.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typeScaleBodyMediumLambda, composerScope3, 0, 0, 131066);
 						composerScope3.end(false);
 					}
 					// The first end closes the name and phone column, the second closes the
@@ -369,7 +369,7 @@ public final class ScreenContentLambda implements BinaryInvokable {
 					ComposeModifier composeModifierC = Padding.fillWidth(emptyModifier, 1.0f);
 					long color = z ? l.activeContainer : l.inactiveContainer;
 					ComposeModifier composeModifierPaddingEachDefault2 = ComposeHelpers.paddingEachDefault(Backgrounds.background(composeModifierC, color, Colors.defaultShape), 12.0f, 0.0f, 4.0f, 0.0f, 10);
-					ComposableSlot measurePolicyA3 = Measurer.column(amountLabelLambda, columnAlignment, composerScope3, 0);
+					xi0 measurePolicyA3 = Measurer.column(amountLabelLambda, columnAlignment, composerScope3, 0);
 					int keyHash5 = Long.hashCode(composerScope3.compoundKeyHash);
 					DensityScope density5 = composerScope3.currentCompositionLocalMap();
 					ComposeModifier composeModifierD4 = PaySoundUiKt.materialize(composerScope3, composeModifierPaddingEachDefault2);
@@ -406,7 +406,7 @@ public final class ScreenContentLambda implements BinaryInvokable {
 					if (1.0f <= 0.0d) {
 						Checks.fail("invalid weight; must be greater than zero");
 					}
-					PaymentComponentsKt.text(strT0, ComposeHelpers.paddingDefault(new Weight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 8.0f, 1), j, 0L, 0L, null, 0L, 0, false, 0, 0, typeScaleTitleSmallLambda, composerScope3, 0, 0, 131064);
+					PaymentComponentsKt.TextContent(strT0, ComposeHelpers.paddingDefault(new Weight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 8.0f, 1), j, 0L, 0L, null, 0L, 0, false, 0, 0, typeScaleTitleSmallLambda, composerScope3, 0, 0, 131064);
 					// Inline trailing content only when the stacked layout is not used.
 					if (Session.useStackedLayout(composerScope3)) {
 						composerScope3.startReplaceGroup(230338998);
@@ -482,7 +482,7 @@ public final class ScreenContentLambda implements BinaryInvokable {
 					// time depends on zone.
 					String formatted = timeFormatter.format(span.time.atZone(zone));
 					TextStyleRef typeScaleBodyMediumLambda2 = TypeScale.bodyMedium;
-					PaymentComponentsKt.text(formatted, null, e2.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typeScaleBodyMediumLambda2, composerScope7, 0, 0, 131066);
+					PaymentComponentsKt.TextContent(formatted, null, e2.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typeScaleBodyMediumLambda2, composerScope7, 0, 0, 131066);
 					composerScope7.end(true);
 				} else {
 					composerScope7.skipToGroupEnd();
