@@ -189,16 +189,18 @@ class ReportEffectLambdaGroup(
 ) : g42 {
     private val body: suspend (Any?) -> kotlin.Unit = {
         viewModel.events.collect { event ->
+            if (event !is ServiceEvent) return@collect
+            viewModel.events.value = null
             val texts = messages.value as ReportMessages
             when (event) {
-                is ReportEvent.SharePdf -> {
+                is ServiceEvent.SharePdf -> {
                     val send = Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, event.uri)
                         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     val chooser = Intent.createChooser(send, texts.shareLabel)
                     if (context !is Activity) chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     context.startActivity(chooser)
                 }
-                ReportEvent.PdfFailed -> message.value = texts.pdfFailed
+                ServiceEvent.PdfFailed -> message.value = texts.pdfFailed
             }
         }
     }

@@ -1,9 +1,8 @@
 package unnamed
 
 import android.content.Context
-import android.graphics.Paint
-import android.graphics.pdf.PdfDocument
 import android.net.Uri
+import android.util.Log
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -16,14 +15,12 @@ import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.launch
@@ -101,10 +98,10 @@ class PeakHour(@JvmField val hour: Int)
 
 class Biggest(@JvmField val amount: Long)
 
-/** What the screen's events effect acts on: share the made PDF, or say that it could not be made. */
-sealed class ReportEvent {
-    class SharePdf(@JvmField val uri: Uri) : ReportEvent()
-    object PdfFailed : ReportEvent()
+/** What the screen's events effect acts on (ServiceConfig.events): share the made PDF, or say that it could not be made. */
+sealed class ServiceEvent {
+    class SharePdf(@JvmField val uri: Uri) : ServiceEvent()
+    object PdfFailed : ServiceEvent()
 }
 
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -120,8 +117,8 @@ class ServiceConfig(
     private val today = MutableStateFlow(LocalDate.now(clock))
     private val selection = MutableStateFlow(Selection(Money.WEEK, today.value, null, null))
     private val peakDays = MutableStateFlow(7)
-    private val eventQueue = Channel<ReportEvent>(Channel.BUFFERED)
-    val events: Flow<ReportEvent> = eventQueue.receiveAsFlow()
+    /** The event the screen has not taken yet (a ServiceEvent, or null once the screen took it). */
+    @JvmField val events = StateFlowHolder(null)
     val preview = MutableStateFlow<PreviewReport?>(null)
 
     /** Whether a PDF is being made (BranchingAction 27 starts no other meanwhile). */
@@ -191,27 +188,50 @@ class ServiceConfig(
         }
     }
 
-    /** Writes the previewed report as a one-page PDF in the cache and asks the screen to share it. */
+    /** Writes the previewed report's lines as a one-page PDF in the cache and asks the screen to share it (or says it could not). */
     fun sharePdf(context: Context, report: PreviewReport, lines: List<String>) {
         viewModelScope.launch {
             isRunning.value = true
             val uri = withContext(Dispatchers.IO) {
                 runCatching {
-                    val document = PdfDocument()
-                    val page = document.startPage(PdfDocument.PageInfo.Builder(595, 842, 1).create())
-                    val paint = Paint().apply { textSize = 14f }
-                    lines.forEachIndexed { i, line -> page.canvas.drawText(line, 40f, 60f + i * 22f, paint) }
-                    document.finishPage(page)
                     val file = File(File(context.cacheDir, "reports").apply { mkdirs() }, "report-${report.report.kind}-${report.summary.start}.pdf")
-                    file.outputStream().use { document.writeTo(it) }
-                    document.close()
+                    file.outputStream().use { writePdf(lines, it) }
                     FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
-                }.getOrNull()
+                }.onFailure { Log.w("PaySound/Reports", "Could not make the report PDF", it) }.getOrNull()
             }
             isRunning.value = false
-            eventQueue.send(if (uri != null) ReportEvent.SharePdf(uri) else ReportEvent.PdfFailed)
+            events.value = if (uri != null) ServiceEvent.SharePdf(uri) else ServiceEvent.PdfFailed
         }
     }
+}
+
+/**
+ * Writes [lines] as a one-page PDF (A4, Helvetica 12 pt, one line under the other) in the PDF file format's own layout:
+ * catalog, page tree, page, font, content stream, cross-reference table. Text is WinAnsi; the rupee sign is written "Rs.".
+ */
+private fun writePdf(lines: List<String>, out: java.io.OutputStream) {
+    val text = StringBuilder("BT /F1 12 Tf 40 800 Td 18 TL\n")
+    for (line in lines) text.append('(').append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") Tj T*\n")
+    val content = text.append("ET").toString().replace("₹", "Rs.").toByteArray(charset("windows-1252"))
+    val objects = listOf(
+        "<< /Type /Catalog /Pages 2 0 R >>".toByteArray(),
+        "<< /Type /Pages /Kids [3 0 R] /Count 1 >>".toByteArray(),
+        "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>".toByteArray(),
+        "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>".toByteArray(),
+        "<< /Length ${content.size} >>\nstream\n".toByteArray() + content + "\nendstream".toByteArray(),
+    )
+    val pdf = java.io.ByteArrayOutputStream()
+    pdf.write("%PDF-1.4\n".toByteArray())
+    val offsets = objects.mapIndexed { i, body ->
+        val at = pdf.size()
+        pdf.write("${i + 1} 0 obj\n".toByteArray()); pdf.write(body); pdf.write("\nendobj\n".toByteArray())
+        at
+    }
+    val xref = pdf.size()
+    pdf.write("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n".toByteArray())
+    for (at in offsets) pdf.write(String.format(java.util.Locale.ROOT, "%010d 00000 n \n", at).toByteArray())
+    pdf.write("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%EOF\n".toByteArray())
+    pdf.writeTo(out)
 }
 
 /** The delivered (stored) period reports, the latest period first. */

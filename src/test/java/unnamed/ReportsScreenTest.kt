@@ -13,6 +13,7 @@ import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -112,5 +113,15 @@ class ReportsScreenTest {
         assertTrue(screen, screen.contains("$lastMonday – ${lastMonday.plusDays(6)}"))
         assertTrue(screen, screen.contains(received(7_500, 1)))
         assertTrue(screen, ReportRequests.requests.value == null)
+
+        // Share PDF writes the report and opens the share chooser with it.
+        host.click(app.getString(R.string.share_pdf))
+        val chooser = settle(host) { shadowOf(app).peekNextStartedActivity() != null }.let { shadowOf(app).nextStartedActivity }
+        assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
+        val shared = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)!!
+        val file = java.io.File(java.io.File(app.cacheDir, "reports"), shared.lastPathSegment!!)
+        assertEquals(app.packageName + ".fileprovider", shared.authority)
+        val pdf = String(file.readBytes(), java.nio.charset.StandardCharsets.ISO_8859_1)
+        assertTrue(pdf, pdf.startsWith("%PDF-") && pdf.contains("(Payments: Rs.75 received in 1 payment) Tj") && pdf.trimEnd().endsWith("%EOF"))
     }
 }
