@@ -12,6 +12,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable body whose behaviour is chosen by kind. The four Object fields hold
  * whatever the selected case casts them to, so each field's type depends on kind. A wrong pairing
@@ -477,7 +479,7 @@ public final class ComposeRenderer implements Function2 {
                 return unit;
             }
             case 8: {
-                HomeHeroState heroState = (HomeHeroState) firstValue;
+                HomeUiState heroState = (HomeUiState) firstValue;
                 AppColors colors = (AppColors) secondValue;
                 Locale locale = (Locale) thirdValue;
                 LocalDate date = (LocalDate) fourthValue;
@@ -518,11 +520,11 @@ public final class ComposeRenderer implements Function2 {
                         composerScope.endGroup(false);
                     } else {
                         composerScope.startGroup(-367800936);
-                        AmountViews.HeroAmount(heroState.totalAmount, null, null, 0L, composerScope, 0);
+                        AmountViews.HeroAmount(heroState.receivedTodayPaise, null, null, 0L, composerScope, 0);
                         composerScope.endGroup(false);
                     }
                     Object[] formatArgs = new Object[1];
-                    int paymentCount = heroState.paymentCount;
+                    int paymentCount = heroState.receivedTodayCount;
                     formatArgs[0] = paymentCount;
                     // paymentCount serves as both the plural selector and the format argument. In
                     // English, 1 picks the singular form and 5 the plural form, each with the
@@ -636,7 +638,7 @@ public final class ComposeRenderer implements Function2 {
                 return unit;
             }
             case 17: {
-                QrPaymentInfo qrInfo = (QrPaymentInfo) firstValue;
+                UpiPaymentState qrInfo = (UpiPaymentState) firstValue;
                 String qrContent = (String) secondValue;
                 Long amount = (Long) thirdValue;
                 UpiPaymentPayloadHolder actions = (UpiPaymentPayloadHolder) fourthValue;

@@ -184,6 +184,11 @@ public abstract class PaySoundUiKt {
         return withComposerGroup(composer, (yd3) modifier);
     }
 
+    /** withComposerGroup of a modifier typed by its other name (ComposeRenderer's calls). */
+    public static final yd3 withComposerGroup(c72 composer, ComposeModifier modifier) {
+        return withComposerGroup(composer, (yd3) modifier);
+    }
+
     public static final yd3 withComposerGroup(c72 composer, yd3 modifier) {
         composer.W(439770924);
         yd3 result = withComposerTracking(composer, modifier);
