@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements BinaryInvokable {
 	 * switchId 4. function03 lands in captureC, and case 4 passes it as the submit callback. The
 	 * int argument is not stored.
 	 */
-	public ScreenContentLambda(UpiIdInput upiIdInput, Function1 function1, Function0 function0, Function0 function02, Function0 function03, int i) {
+	public ScreenContentLambda(UpiFormState upiIdInput, Function1 function1, Function0 function0, Function0 function02, Function0 function03, int i) {
 		this.switchId = 4;
 		this.captureB = upiIdInput;
 		this.captureD = function1;
@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements BinaryInvokable {
 				}
 				return unit;
 			case 4:
-				UpiIdInput upiInput = (UpiIdInput) captureB;
+				UpiFormState upiInput = (UpiFormState) captureB;
 				Function1 onInputChange = (Function1) captureD;
 				Function0 onValidChange = (Function0) captureE;
 				Function0 onCancel = (Function0) obj2;

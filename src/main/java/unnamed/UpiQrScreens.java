@@ -893,7 +893,7 @@ public abstract class UpiQrScreens {
         }
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DialogBlock(form, onDraft, onBlur, onSave, onDismiss, changedFlags);
+            endRestartGroup.updateBlock = new ScreenContentLambda(form, onDraft, onBlur, onSave, onDismiss, changedFlags);
         }
     }
 
