@@ -91,6 +91,19 @@ public class wh3 {
         size = 0;
     }
 
+    /** contains, remove and clear under their R8 names (c, l, b), as the focus code calls them. */
+    public final boolean c(Object element) {
+        return contains(element);
+    }
+
+    public final boolean l(Object element) {
+        return remove(element);
+    }
+
+    public final void b() {
+        clear();
+    }
+
     public final int getSize() {
         return size;
     }

@@ -140,7 +140,7 @@ public final class ControllerActionFunction extends s42 implements q32 {
                     return contentCapture;
                 }
             case 11:
-                ((PaymentHost) this.receiver).retry();
+                ((PagingItems) this.receiver).retry();
                 return unit;
             case 12:
                 ((PhoneAuthViewModel) this.receiver).resetFlow();
@@ -250,7 +250,7 @@ public final class ControllerActionFunction extends s42 implements q32 {
                 {
                     CustomerRepository receiver = (CustomerRepository) this.receiver;
                     // A known region is stored directly; otherwise it is looked up asynchronously.
-                    Region region = ((ProviderLookup) receiver.lookupFlow.a.getValue()).currentRegion();
+                    Region region = ((SyncConfig) receiver.syncScope.getValue()).region;
                     if (region != null) {
                         bj5 state = receiver.state;
                         Object value;
@@ -393,11 +393,11 @@ public final class ControllerActionFunction extends s42 implements q32 {
             case 27:
                 return sz1.W0(((xz1) this.receiver).v);
             case 28:
-                ((CheckoutViewModel) this.receiver).reload();
+                ((HomeViewModel) this.receiver).refresh();
                 return unit;
             default:
                 {
-                    bj5 filterState = ((CheckoutViewModel) this.receiver).filterState;
+                    bj5 filterState = ((HomeViewModel) this.receiver).filterState;
                     Object current;
                     OverlayFilter overlayFilter;
                     do {

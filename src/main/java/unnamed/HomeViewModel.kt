@@ -18,11 +18,15 @@ import kotlinx.coroutines.flow.transformLatest
 /**
  * The home screen: status is today's total and count of the stored payments with the latest ones (items), renewed
  * when a payment is stored, at each midnight (MidnightDateTicker) and on refresh (the screen's resume); the entitlement
- * in force is folded in by ContinuationImpl3 kind 9 (ready to listen only while it is active).
+ * in force and the overlay's filter are folded in by ContinuationImpl3 kinds 9 and 10 (ready to listen only while the
+ * entitlement is active).
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class HomeViewModel(private val payments: PaymentRepository, entitlement: Flow<Entitlement> = flowOf(Entitlement.NONE)) : ViewModel() {
     private val refreshes = MutableStateFlow(0)
+
+    /** The payments overlay's app filter: which apps are picked and whether the panel shows (toggled by ControllerActionFunction 29). */
+    @JvmField val filterState: bj5 = FlowFactory.create(OverlayFilter(31, false))
 
     private val today: Flow<LocalDate> = refreshes.transformLatest { tick ->
         val downstream = this
@@ -45,7 +49,11 @@ class HomeViewModel(private val payments: PaymentRepository, entitlement: Flow<E
         combine(todays as Flow<List<PaymentEntity>>, items) { rows, recent ->
             HomeUiState(ListeningStatus.LISTENING, rows.sumOf { it.amountPaise }, rows.size, recent, 0L, null, true, null, day, 16 or 32 or 128)
         }
-    }.let { combine(it, entitlement) { state, now -> callSuspend(ContinuationImpl3(3, null, 9), state, now) as HomeUiState } }
+    }.let {
+        combine(it, entitlement, filterState) { state, now, filter ->
+            callSuspend(ContinuationImpl3(3, null, 10), callSuspend(ContinuationImpl3(3, null, 9), state, now), filter) as HomeUiState
+        }
+    }
         .stateIn(viewModelScope, SharingStarted.Eagerly, HomeUiState(null, 0L, 0, null, 0L, null, true, null, null, 0xFFF or 0x800000))
 
     /** Reads today's date again (the screen calls it on resume). */

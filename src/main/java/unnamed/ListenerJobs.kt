@@ -50,6 +50,8 @@ class SyncAction(private val target: Any?, completion: Any?, private val kind: B
         // 19: the QR screen is told that the home screen cannot pin its shortcut; 18 (the settings' selection mode): no body in the first commit.
         if (kind.toInt() == 19) return (target as QrRequest).shortcutUnsupported()
         if (kind.toInt() == 18) return
+        // 4: the customer screen's sync (ControllerActionFunction 20, CustomerSnapshot.syncing): no body in the first commit.
+        if (kind.toInt() == 4) return
         val listener = target as PaySoundNotificationListener
         listener.settingsStore.packageFlow.collect { packages ->
             listener.allowedPackagesFlow.updateState(null, packages)

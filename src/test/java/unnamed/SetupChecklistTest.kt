@@ -4,7 +4,9 @@ import android.app.Application
 import android.app.NotificationManager
 import android.media.AudioManager
 import android.os.PowerManager
+import android.os.Looper
 import android.provider.Settings
+import com.torbenex.paysound.data.local.PaySoundDatabase
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +18,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** ContinuationImpl3's states: the setup checklist read from the device (14), the home state's folds, the onboarding route (2). */
+/** ContinuationImpl3's states: the setup checklist read from the device (14), the home state's folds (the overlay filter as
+ * the home screen toggles it), the onboarding route (2). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SetupChecklistTest {
@@ -61,6 +64,22 @@ class SetupChecklistTest {
         assertEquals("Asha Stores", replaying.ownerName)
         assertEquals(7L, replaying.replayingId)
         assertFalse(replaying.isReadyToListen)
+    }
+
+    @Test
+    fun homeFilterPanelTogglesThroughTheHomeState() {
+        val database = g57.f(app, PaySoundDatabase::class.java, "paysound.db").b() as PaySoundDatabase
+        val home = HomeViewModel(PaymentRepository(database.getPaymentDao() as DatabaseScope, java.time.Clock.systemDefaultZone()))
+        val toggle = ControllerActionFunction(0, home, HomeViewModel::class.java, "toggleFilter", "toggleFilter()V", 0, 29)
+        fun filterShown(): Boolean {
+            repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+            return home.status.value.filter.visible
+        }
+        assertFalse(filterShown())
+        toggle.invoke()
+        assertTrue(filterShown())
+        toggle.invoke()
+        assertFalse(filterShown())
     }
 
     @Test
