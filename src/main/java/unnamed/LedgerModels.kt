@@ -66,6 +66,12 @@ open class Balance(@JvmField val customer: CustomerDraft, @JvmField val amountPa
 
 /** A row of the ledger list: the customer, its balance and the time of its last entry. */
 class GallahRow(customer: CustomerDraft, amountPaise: Long, @JvmField val lastEntryAt: Instant?) : Balance(customer, amountPaise) {
+    /** Whether a search shows this row: an empty query, or one the name (any case) or the phone holds. */
+    fun matches(query: String): Boolean {
+        val needle = query.trim()
+        return needle.isEmpty() || customer.name.contains(needle, true) || customer.phone?.contains(needle) == true
+    }
+
     companion object {
         @JvmStatic
         fun of(customers: List<CustomerEntity>, entries: List<LedgerEntryEntity>): List<GallahRow> {

@@ -77,8 +77,7 @@ class RemindHost(
     private val sort = MutableStateFlow(SortOrder.OWED_FIRST)
 
     val listState: StateFlow<GallahListUiState> = combine(accountRepository.observeCustomers(), query, sort) { rows, q, order ->
-        val needle = q.trim()
-        val shown = rows.filter { needle.isEmpty() || it.customer.name.contains(needle, true) || it.customer.phone?.contains(needle) == true }
+        val shown = rows.filter { it.matches(q) }
         val sorted = when (order) {
             SortOrder.OWED_FIRST -> shown.sortedByDescending { it.amountPaise }
             SortOrder.NAME -> shown.sortedBy { it.customer.name.lowercase() }
