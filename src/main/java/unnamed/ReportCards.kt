@@ -131,7 +131,7 @@ object ReportCards {
         }
     }
 
-    /** A delivered report's lines: title and period, total and count, best day, peak hour, biggest payment, the change, top apps. */
+    /** A delivered report's lines for its PDF: title and period, total and count, best day, peak hour, biggest payment, the change, top apps. */
     @JvmStatic
     fun previewLines(preview: PreviewReport, title: String?, composer: c72): List<Pair<String, String>> {
         val s = preview.summary

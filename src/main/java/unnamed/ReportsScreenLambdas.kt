@@ -222,7 +222,7 @@ class MessageLambdaGroup(private val message: ValueState, private val continuati
     override fun invoke(scope: Any?, continuation: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
 }
 
-/** The preview sheet's content: the delivered report's lines and its "Share PDF" button. */
+/** The preview sheet's content: the delivered report's summary card (SubscriptionContent kind 2) and its "Share PDF" button (the PDF holds the card's lines). */
 class PreviewLambdaGroup(
     private val preview: yi5, private val viewModel: ReportsViewModel, private val context: Context, private val title: String?,
     private val uiState: yi5,
@@ -230,8 +230,8 @@ class PreviewLambdaGroup(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c72 = composer as c72
         val report = preview.value as PreviewReport? ?: return kotlin.Unit
+        SubscriptionContent(report.summary, report.weekly, title.orEmpty(), (uiState.value as ReportsUiState).displayConfig, null).invoke(c72, 0)
         val lines = ReportCards.previewLines(report, title, c72)
-        for ((label, value) in lines) ComposeHelpers.LabeledValue(label, value, c72, 0)
         ComposeNode.leaf(c72, "Button", StringResources.get(R.string.share_pdf, c72)).onClick = {
             viewModel.sharePdf(context, report, lines.map { "${it.first}: ${it.second}" })
             kotlin.Unit

@@ -112,10 +112,9 @@ class ServiceConfig(
 ) : ViewModel() {
     @JvmField val clock: Clock = payments.clock
 
-    private class Selection(val type: Money, val date: LocalDate, val customStart: LocalDate?, val customEnd: LocalDate?)
-
     private val today = MutableStateFlow(LocalDate.now(clock))
-    private val selection = MutableStateFlow(Selection(Money.WEEK, today.value, null, null))
+    /** The chosen period: its type, and the first and last day of a custom range. */
+    @JvmField val requestFlow = StateFlowHolder(Request2(Money.WEEK, null, null))
     private val peakDays = MutableStateFlow(7)
     /** The event the screen has not taken yet (a ServiceEvent, or null once the screen took it). */
     @JvmField val events = StateFlowHolder(null)
@@ -129,12 +128,13 @@ class ServiceConfig(
     @Suppress("UNCHECKED_CAST")
     private val delivered = sq.l(reports.reportDao.db, arrayOf("period_reports"), DeliveredReports()) as Flow<List<PeriodReportEntity>>
 
-    private fun windowOf(s: Selection) = PolicyHolder.rangeFor(s.type, s.date, clock.zone, s.customStart, s.customEnd)
+    /** The chosen period's range on a day (SuspendTask2 kind 3). */
+    private val window: Flow<PeriodWindow> =
+        combine(requestFlow, today) { request, day -> callSuspend(SuspendTask2(this, null, 3.toByte()), request, day) as PeriodWindow }
 
     @Suppress("UNCHECKED_CAST")
-    val uiState: StateFlow<ReportsUiState> = combine(selection, today, peakDays) { s, day, days -> Triple(s, day, days) }
-        .flatMapLatest { (s, day, days) ->
-            val window = windowOf(s)
+    val uiState: StateFlow<ReportsUiState> = combine(window, today, peakDays) { w, day, days -> Triple(w, day, days) }
+        .flatMapLatest { (window, day, days) ->
             val zone = clock.zone
             // One query covers the period and the earnings' 30 days plus the week before them.
             val from = minOf(window.from, day.minusDays(36L).atStartOfDay(zone).toInstant()).toEpochMilli()
@@ -150,15 +150,15 @@ class ServiceConfig(
                 ReportsUiState(window, stats, formatter, stored, AuthScreenUtils.buildPaymentStats(window, records), profile?.shopName.orEmpty())
             }
         }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, ReportsUiState(windowOf(selection.value), null, formatter, emptyList(), null, ""))
+        .stateIn(viewModelScope, SharingStarted.Eagerly, ReportsUiState(PolicyHolder.rangeFor(Money.WEEK, today.value, clock.zone, null, null), null, formatter, emptyList(), null, ""))
 
     fun selectPeriod(type: Money) {
-        selection.value = Selection(type, today.value, null, null)
+        requestFlow.value = Request2(type, null, null)
     }
 
     /** A custom range picked in the dialog (either order). */
     fun selectCustomRange(start: LocalDate, end: LocalDate) {
-        selection.value = Selection(Money.CUSTOM, start, start, end)
+        requestFlow.value = Request2(Money.CUSTOM, start, end)
     }
 
     fun setPeakDays(days: Int) {
@@ -175,13 +175,14 @@ class ServiceConfig(
 
     /**
      * The screen's resume: today is read again, and a report that a notification asked for (ReportRequests) is shown:
-     * its week or month is selected and its delivered report, when stored, opens in the preview.
+     * its days are selected (a custom range: the period chips pick ranges around today) and its delivered report, when stored,
+     * opens in the preview.
      */
     fun onResume() {
         today.value = LocalDate.now(clock)
         val request = ReportRequests.requests.value as ReportRequest? ?: return
         ReportRequests.requests.value = null
-        selection.value = Selection(if (request.kind == ReportKind.WEEKLY) Money.WEEK else Money.MONTH, request.start, null, null)
+        requestFlow.value = Request2(Money.CUSTOM, request.start, request.end)
         viewModelScope.launch {
             val stored = AsyncCalls.withDatabase(reports.reportDao.db, true, false, ReportLookup(request.kind.name, request.start.toEpochDay()))
             if (stored != null) openPreview(stored as PeriodReportEntity)

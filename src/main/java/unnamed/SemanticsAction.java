@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The logo image's semantics block (kind 10): its role is Image (5). */
-public final class SemanticsAction implements s32 {
+public final class SemanticsAction implements Function1 {
     final byte kind;
 
     public SemanticsAction(byte kind) {
