@@ -80,8 +80,8 @@ public final class StateActionLambda implements s32 {
                 case 4: {
                     SnapshotState settings = (SnapshotState) this.first;
                     ci3 selectedItem = (ci3) this.second;
-                    SettingsItem item = (SettingsItem) arg;
-                    if (item == SettingsItem.SPEAKER_LANGUAGE) {
+                    SettingsSection item = (SettingsSection) arg;
+                    if (item == SettingsSection.SPEAKER_LANGUAGE) {
                         settings.e(new SnapshotMapper(settings, null));
                     }
                     selectedItem.setValue(item);
