@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import java.time.LocalTime
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -33,7 +34,7 @@ class StringsLoader(@JvmField val reader: LanguageRepository)
 
 /**
  * A settings change; [kind] 9 = the connected UPI apps (a set of packages), 10 = the announcement language (first),
- * 13 = the closing phrase (null: none), 14 = the theme.
+ * 11 = the quiet hours (a LocaleTag), 13 = the closing phrase (null: none), 14 = the theme.
  */
 class MutateLambda(private val first: Any?, private val second: Any?, completion: Any?, private val kind: Byte) :
     suspend () -> kotlin.Unit {
@@ -43,6 +44,7 @@ class MutateLambda(private val first: Any?, private val second: Any?, completion
                 suspendCoroutineUninterceptedOrReturn<Any?> { apps.syncConnectedApps(second as Set<*>, ms0.of(it) as ContinuationFrame) }
             }
             10 -> (second as SnapshotState).repository.setLanguage(first as Language)
+            11 -> (first as SnapshotState).repository.setQuietHours((second as LocaleTag).stored())
             13 -> (first as SnapshotState).repository.setThankYouPhrase(second as Phrase?)
             14 -> (first as SnapshotState).repository.setTheme(second as Theme)
             else -> throw IllegalArgumentException("settings change $kind")
@@ -60,5 +62,28 @@ class LanguageUpdate(private val language: Language, private val state: Snapshot
     override suspend fun invoke() {
         state.repository.setAppLanguage(language)
         AppLocale.languageTag = language.tag
+    }
+}
+
+/**
+ * The quiet hours: whether they are on, and the minutes of the day they start and end at (an end before the start spans
+ * midnight). [a] is the copy the screen's toggle makes (StateActionLambda kind 6: only the switch changes).
+ */
+data class LocaleTag(@JvmField val enabled: Boolean, @JvmField val startMinute: Int, @JvmField val endMinute: Int) {
+    fun start(): LocalTime = LocalTime.of(startMinute / 60, startMinute % 60)
+
+    fun end(): LocalTime = LocalTime.of(endMinute / 60, endMinute % 60)
+
+    /** The setting the announcer reads ("HH:mm-HH:mm"); off is blank, no quiet hours. */
+    fun stored(): String = if (enabled) "${start()}-${end()}" else ""
+
+    companion object {
+        /** copy: a set bit of [mask] keeps that field of [state] (1 the switch, 2 the start, 4 the end). */
+        @JvmStatic
+        fun a(state: LocaleTag, enabled: Boolean, startMinute: Int, endMinute: Int, mask: Int) = LocaleTag(
+            if (mask and 1 != 0) state.enabled else enabled,
+            if (mask and 2 != 0) state.startMinute else startMinute,
+            if (mask and 4 != 0) state.endMinute else endMinute,
+        )
     }
 }

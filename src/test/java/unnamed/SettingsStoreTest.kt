@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.edit
 import com.torbenex.paysound.data.local.PaySoundDatabase
 import java.io.File
 import java.time.Clock
+import java.time.LocalTime
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -112,6 +113,20 @@ class SettingsStoreTest {
             assertEquals(Language.all.toSet(), screen.uiState.value.localeUiLabels.keys)
             assertTrue(screen.uiState.value.localeUiLabels.values.all { it == VoiceStatusCode.ENGINE_MISSING })
             assertEquals(Language.HINDI, screen.uiState.value.strings!!.language)
+        }
+    }
+
+    /** Quiet hours set in the settings silence the announcer while they last; switched off, it speaks again. */
+    @Test
+    fun quietHoursSilenceTheAnnouncer() {
+        withStore { store ->
+            val screen = screenOf(store)
+            val now = LocalTime.now().let { it.hour * 60 + it.minute }
+            val on = LocaleTag(true, (now + 1380) % 1440, (now + 60) % 1440)
+            finish(screen.dispatch(MutateLambda(screen, on, null, 11)))
+            assertEquals(SpeechResources.QUIET_HOURS, ResourceReleaser(context, store).acquire(false, false))
+            finish(screen.dispatch(MutateLambda(screen, LocaleTag.a(on, false, 0, 0, 6), null, 11)))
+            assertTrue(ResourceReleaser(context, store).acquire(false, false) != SpeechResources.QUIET_HOURS)
         }
     }
 
