@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.encoding.AbstractEncoder (renamed): the composite encoder that the generated
-// serializers write through (hands on to kotlinx's); also a namespace of kotlin's listOf helpers and the app's LabeledValueRow.
+// serializers write through (hands on to kotlinx's); also a namespace of kotlin's listOf helpers and the app's LabeledValueRow and MemberAvatar.
 package unnamed;
 
 import java.util.Arrays;
@@ -125,5 +125,11 @@ public class AbstractDataEncoder implements SerializerOutput {
         ComposeHelpers.LabeledValue(label, value, composer, 0);
         if (detail != null) ComposeNode.leaf(composer, "Text", detail);
         if (note != null) ComposeNode.leaf(composer, "Text", note);
+    }
+
+    /** The app's member avatar: the name's initials (seed: the colour's key). */
+    public static void MemberAvatar(Object seed, String name, Object modifier, float size, Object image, Object colors, c72 composer, int changed,
+            int defaults) {
+        ComposeNode.leaf(composer, "Avatar", AppBadges.monogram(name));
     }
 }
