@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** From the start: a new user signs in on the sign-in screen; the account screen shows the number and signs out. */
+/** From the start: a new user signs in on the sign-in screen (a wrong number and a wrong code are refused); the account screen shows the number and signs out. */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreenTest {
     companion object {
@@ -44,11 +44,19 @@ class AccountScreenTest {
         val gate = content.getChildAt(0) as ComposeHostView
         val signIn = activity.getString(R.string.auth_subtitle)
         settle(gate).let { assertTrue(it, it.contains(signIn)) }
+        // A number that is not an Indian mobile cannot be sent; a wrong code is refused with the screen's message.
+        gate.type("Mobile number", "1234567890")
+        settle(gate).let { assertTrue(it, it.contains("Button [disabled]\n  Text \"Continue\"")) }
         gate.type("Mobile number", "9876543210")
         settle(gate)
         gate.click("Continue")
         settle(gate)
-        gate.type("6-digit code", FirebaseAuth.codeSentTo("+919876543210")!!)
+        val code = FirebaseAuth.codeSentTo("+919876543210")!!
+        gate.type("6-digit code", ((code.toInt() + 1) % 1_000_000).toString().padStart(6, '0'))
+        settle(gate)
+        gate.click("Verify")
+        settle(gate).let { assertTrue(it, it.contains(activity.getString(R.string.auth_err_invalid_otp))) }
+        gate.type("6-digit code", code)
         settle(gate)
         gate.click("Verify")
         settle(gate).let { assertFalse(it, it.contains(signIn)) }
