@@ -87,6 +87,17 @@ class ReportsScreenTest {
         assertTrue(screen, screen.contains("Chip \"" + app.getString(R.string.reports_period_week) + "\" [on]"))
         assertTrue(screen, screen.contains("HDFC ••1234")) // the account share
 
+        // A tap on today's bucket shows its total; a second tap clears it. The trend chips set the chart's days.
+        val today = LocalDate.now((graph.clockProvider.get() as Clock).zone).toString()
+        host.click(today)
+        screen = settle(host) { it.contains("Chip \"$today\" [on]") }
+        assertTrue(screen, screen.contains("Value \"$today\" = \"2 payments"))
+        host.click(today)
+        host.click("30")
+        screen = settle(host) { it.contains("Chip \"30\" [on]") }
+        assertFalse(screen, screen.contains("Value \"$today\" = \"2 payments"))
+        assertTrue(screen, screen.contains("Chip \"30\" [on]") && screen.contains("Chip \"7\" [off]"))
+
         // The custom range: the dialog's picker takes the day of the older payment.
         host.click(app.getString(R.string.reports_period_custom))
         shadowOf(Looper.getMainLooper()).idle()
