@@ -132,4 +132,9 @@ public class AbstractDataEncoder implements SerializerOutput {
             int defaults) {
         ComposeNode.leaf(composer, "Avatar", AppBadges.monogram(name));
     }
+
+    /** The app's icon of an app (a UPI app on the paywall): an "Image" node with the app's name. */
+    public static void appIcon(android.graphics.drawable.Drawable icon, String label, Object modifier, float size, Object tint, c72 composer, int changed, int defaults) {
+        ComposeNode.leaf(composer, "Image", label);
+    }
 }

@@ -60,4 +60,9 @@ public final class SharedUiCryptoHelpers {
     }
 
     private static final java.time.format.DateTimeFormatter DAY = java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH);
+
+    /** The banner over a screen while no plan is in force: what the entitlement is, and onAction (to the plan) on tap. */
+    public static void entitlementBanner(Entitlement entitlement, q32 onAction, Modifier modifier, c72 composer, int changed) {
+        if (!entitlement.getActive()) Banners.ActionBanner(EntitlementText.describe(entitlement, composer), onAction, null, null, composer, 0);
+    }
 }
