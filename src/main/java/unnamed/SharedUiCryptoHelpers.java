@@ -63,6 +63,6 @@ public final class SharedUiCryptoHelpers {
 
     /** The banner over a screen while no plan is in force: what the entitlement is, and onAction (to the plan) on tap. */
     public static void entitlementBanner(Entitlement entitlement, q32 onAction, Modifier modifier, c72 composer, int changed) {
-        if (!entitlement.getActive()) Banners.ActionBanner(EntitlementText.describe(entitlement, composer), onAction, null, null, composer, 0);
+        if (!entitlement.active) Banners.ActionBanner(EntitlementText.describe(entitlement, composer), onAction, null, null, composer, 0);
     }
 }
