@@ -184,7 +184,7 @@ public final class PaymentScreenLambda implements Function3 {
                             qrSize = maxSize;
                         }
                         ComposeModifier paddingSymmetric = ComposeHelpers.paddingSymmetric(ModifierFactory.verticalScroll(FillMaxSize.maxWidth, ModifierFactory.rememberScrollState(composerScope), true), 24.0F, 56.0F);
-                        HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+                        HorizontalAlignment horizontalAlignment = AlignmentDefaults.columnCenter;
                         LayoutMeasure columnMeasure = MeasurePolicies.column(new SpacedBy(12.0F, false, new SpacingAlignment((byte) 10)), horizontalAlignment, composerScope, 54);
                         int keyHash = Long.hashCode(composerScope.compoundKeyHash);
                         LocalScope locals = composerScope.currentCompositeKeyHash();
@@ -252,7 +252,7 @@ public final class PaymentScreenLambda implements Function3 {
                             description = StringResources.stringResource(R.string.qr_code_a11y, new Object[]{payeeName == null ? "" : payeeName}, composerScope);
                             composerScope.endReplaceableGroup(false);
                         }
-                        ContentText.render(qrContent, description, ComposeHelpers.paddingWithDefaults(emptyModifier, 0.0F, 12.0F, 1), qrSize.value, composerScope, 384, 0);
+                        QrImages.QrCode(qrContent, description, ComposeHelpers.paddingWithDefaults(emptyModifier, 0.0F, 12.0F, 1), qrSize.value, composerScope, 384, 0);
                         Number amount;
                         if (upiPayLink != null) {
                             amount = upiPayLink.amountRupees;

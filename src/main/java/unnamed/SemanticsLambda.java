@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 28: gives the node its description (the UPI id chip's label). */
+/** Kind 28: gives the node its description (the UPI id chip's label); kind 1 (no label): the QR card's title. */
 public final class SemanticsLambda implements s32 {
     private final String label;
 
@@ -8,9 +8,16 @@ public final class SemanticsLambda implements s32 {
         this.label = label;
     }
 
+    /** A block without a label (kind 1: the QR card's payee title as a heading; the node tree keeps no headings). */
+    public SemanticsLambda(byte kind) {
+        this(null, kind);
+    }
+
     @Override
     public Object invoke(Object properties) {
-        MembershipState.d(properties, label);
+        if (label != null) {
+            MembershipState.d(properties, label);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
