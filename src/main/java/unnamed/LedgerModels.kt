@@ -17,7 +17,10 @@ data class CustomerDraft(
     @JvmField val lastReminderAt: Instant?,
     @JvmField val updatedAt: Instant,
     @JvmField val isActive: Boolean,
-)
+) : ContactInfo(name, phone)
+
+/** Who a card shows: the name and the phone (ContactFormatter.formatHandle shows it). */
+open class ContactInfo(@JvmField val displayName: String, @JvmField val handle: String?)
 
 /** A ledger entry as the app uses it: amount in paise, the payment it records (if any). */
 data class LedgerDraft(
@@ -60,8 +63,31 @@ open class Balance(@JvmField val customer: CustomerDraft, @JvmField val amountPa
     /** Only a customer who owes money is reminded, or can be the payer a received payment is matched to. */
     fun isOwed(): Boolean = amountPaise > 0
 
-    /** The balance in paise, as the ledger total (SuspendDispatcher) reads it. */
-    val amount: Long get() = amountPaise
+    /** The balance in paise, as the ledger total (SuspendDispatcher) and the balance card read it. */
+    @JvmField val amount: Long = amountPaise
+
+    /** The customer, as the balance card shows it. */
+    @JvmField val contact: ContactInfo = customer
+}
+
+/** The customer screen's balance card: the customer's note under the balance, when there is one. */
+class BalanceCardState(@JvmField val note: NoteInfo?)
+
+class NoteInfo(@JvmField val text: String)
+
+/** How the balance card writes a customer's phone. */
+object ContactFormatter {
+    /** The country codes a number is grouped for. */
+    @JvmField val HANDLE_SET: Set<String> = setOf("+91")
+
+    /** "+919876543210" as "+91 98765 43210", another handle as it is; no line for a blank one. */
+    @JvmStatic
+    fun formatHandle(handle: String?): String? {
+        if (handle.isNullOrBlank()) return null
+        val code = HANDLE_SET.firstOrNull { handle.startsWith(it) && handle.length == it.length + 10 } ?: return handle
+        val digits = handle.substring(code.length)
+        return "$code ${digits.substring(0, 5)} ${digits.substring(5)}"
+    }
 }
 
 /** A row of the ledger list: the customer, its balance and the time of its last entry. */
