@@ -104,6 +104,10 @@ sealed class ServiceEvent {
     object PdfFailed : ServiceEvent()
 }
 
+/**
+ * The Reports screen's view model (ReportsViewModel): the chosen period's breakdown, the earnings of the last days
+ * (DashboardStatsCollector), the delivered weekly and monthly reports and their preview, and the preview's PDF share.
+ */
 @OptIn(ExperimentalCoroutinesApi::class)
 class ServiceConfig(
     private val payments: PaymentRepository,
