@@ -63,12 +63,13 @@ object AccountScreens {
         text(za4.r(R.string.account_phone, arrayOf(info.phone ?: state.phoneE164 ?: ""), c), c)
     }
 
-    /** The new number's entry: a field, and Continue while it is an Indian mobile number. */
+    /** The new number's entry: a field, and Continue while it is an Indian mobile number other than the current one. */
     @JvmStatic
     fun accountSettings(state: AccountSettingsUiState, onValue: s32, onAction: q32, c: c72, changed: Int) {
         TextFields.outlinedField(state.newPhone, onValue, za4.q(R.string.account_new_number, c), null, null, null, null, true, false,
             null, null, null, null, true, c, 0, 0, 8 or 16 or 32 or 64 or 256 or 512 or 1024 or 2048 or 4096)
-        button(za4.q(R.string.action_continue, c), UpiIntentHelper.isValidIndianMobile(state.newPhone), c, onAction)
+        val valid = UpiIntentHelper.isValidIndianMobile(state.newPhone) && UpiIntentHelper.toE164IndianNumber(state.newPhone) != state.phoneE164
+        button(za4.q(R.string.action_continue, c), valid, c, onAction)
     }
 
     /** Change number, delete account, and sign out behind its confirmation. */

@@ -135,6 +135,8 @@ object AuthFailureMapping {
         AuthErrorCode.TOO_MANY_REQUESTS, AuthErrorCode.QUOTA_EXCEEDED -> com.torbenex.paysound.R.string.auth_err_too_many
         AuthErrorCode.TRUECALLER_UNAVAILABLE -> com.torbenex.paysound.R.string.auth_err_truecaller
         AuthErrorCode.NUMBER_ALREADY_REGISTERED -> com.torbenex.paysound.R.string.auth_err_number_registered
+        AuthErrorCode.SAME_NUMBER -> com.torbenex.paysound.R.string.account_same_number
+        AuthErrorCode.SIGN_IN_WITH_NEW_NUMBER -> com.torbenex.paysound.R.string.account_sign_in_with_new_number
         else -> com.torbenex.paysound.R.string.auth_err_generic
     }
 }
