@@ -1,8 +1,11 @@
 // Stand-in for kotlinx and kotlin coroutine entry points (renamed, one namespace): CoroutineScope(context) (f),
-// intercepted (C), createCoroutineUnintercepted (r) and coroutineScope called with a frame (q); and, merged here, material3's CardDefaults.cardColors (l: the container colour).
+// intercepted (C), createCoroutineUnintercepted (r) and coroutineScope called with a frame (q); and, merged here, material3's CardDefaults.cardColors (l: the container colour) and foundation's default key mapping (g).
 package unnamed;
 
 public final class bv4 {
+    /** The platform's default text-field key mapping, which the key handler falls back to. */
+    public static final wv4 g = new wv4();
+
     public static CoroutineScope f(kotlin.coroutines.CoroutineContext context) {
         return ContinuationUtils.toScope(context);
     }
