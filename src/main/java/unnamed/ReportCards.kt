@@ -95,9 +95,16 @@ object ReportCards {
         ComposeHelpers.LabeledValue(StringResources.get(R.string.insights_average, composer), money(breakdown.averagePaise), composer, 0)
     }
 
-    /** The period's buckets (hours of a day, else days or weeks) as chips; a tap selects one and shows its total and count. */
+    /**
+     * The period's buckets (hours of a day, else days or weeks): a bar chart of their totals (BarChartRenderer draws it, the
+     * selected bucket highlighted) and a chip each; a tap selects one and shows its total and count.
+     */
     @JvmStatic
     fun peakDaysSection(breakdown: PeriodSummary, selected: Int?, onSelectDay: Function1<*, *>, composer: c72, changed: Int) {
+        val totals = breakdown.buckets.map { (it as BusiestEntry).total }
+        ComposeNode.leaf(composer, "Chart", null).setModifier(ModifierExtensions.withHandler(ModifierRoot.root, BarChartRenderer(totals.size,
+            ArrayList(totals), ColorConstants.argb(0xFF9E9E9E.toInt()), ColorConstants.argb(0xFFE0E0E0.toInt()), maxOf(1L, totals.maxOrNull() ?: 0L),
+            1f, selected, ColorConstants.argb(0xFF2E7D32.toInt()), ColorConstants.argb(0xFF81C784.toInt()))))
         val busiest = breakdown.busiest
         ComposeHelpers.LabeledValue(StringResources.get(R.string.report_best_day, composer),
             busiest?.let { bucketLabel(it.bucket) + " · " + money(it.total) } ?: StringResources.get(R.string.insights_none, composer), composer, 0)

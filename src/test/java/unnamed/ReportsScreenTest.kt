@@ -86,6 +86,7 @@ class ReportsScreenTest {
         assertTrue(screen, screen.contains(received(35_050, 2)))
         assertTrue(screen, screen.contains("Chip \"" + app.getString(R.string.reports_period_week) + "\" [on]"))
         assertTrue(screen, screen.contains("HDFC ••1234")) // the account share
+        assertTrue(screen, screen.contains("Chart")) // the buckets' bar chart
 
         // A tap on today's bucket shows its total; a second tap clears it. The trend chips set the chart's days.
         val today = LocalDate.now((graph.clockProvider.get() as Clock).zone).toString()
