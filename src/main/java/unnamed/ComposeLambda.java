@@ -755,7 +755,7 @@ public final class ComposeLambda implements BinaryInvokable {
                 ComposeModifier modifier = (ComposeModifier) secondArg;
                 ComposerScope composer = (ComposerScope) first;
                 ((Integer) second).getClass();
-                PaySoundUiKt.paymentsList(state, onValue, modifier, composer, ChangedFlags.update(1));
+                PaySoundUiKt.PaymentsListContent(state, onValue, (yd3) modifier, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 25: {
