@@ -42,7 +42,7 @@ public final class ActionDispatcher2 implements Function1 {
                 NavGraphScope graphScope = (NavGraphScope) inputObject;
 
                 // The byte given to ScreenContent selects the screen it renders. Each value from 0
-                // to 17 is used exactly once in this graph, so a new screen needs an unused value.
+                // to 18 is used exactly once in this graph, so a new screen needs an unused value.
                 ScreenContent homeScreen = new ScreenContent(transformBlockInstance, (byte) 6);
                 ComposableLambda homeContent = new ComposableLambda(-174876398, true, homeScreen);
                 DefaultTransition enter = DefaultTransition.enter;
@@ -113,6 +113,9 @@ public final class ActionDispatcher2 implements Function1 {
                 ScreenContent licenseScreen = new ScreenContent(transformBlockInstance, (byte) 16);
                 ComposableLambda licenseContent = new ComposableLambda(-386575206, true, licenseScreen);
                 NavComposables.composable(graphScope, ClassLookup.kotlinClass(LicenseRoute.class), noDeepLinks, null, null, null, null, licenseContent);
+                ScreenContent addCustomerScreen = new ScreenContent(transformBlockInstance, (byte) 18);
+                ComposableLambda addCustomerContent = new ComposableLambda(-1340253079, true, addCustomerScreen);
+                NavComposables.composable(graphScope, ClassLookup.kotlinClass(AddCustomerRoute.class), noDeepLinks, null, null, null, null, addCustomerContent);
                 return result;
             }
             // kind 3: the options pop back to the graph's start destination inclusively, launch

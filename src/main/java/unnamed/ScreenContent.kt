@@ -6,7 +6,7 @@ package unnamed
  * The start gate also shows kind 7 (setup) for onboarding and 16 (the plan) for the paywall.
  */
 class ScreenContent(private val navigator: TransformBlock, private val kind: Byte) :
-    kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
+    Invokable4 {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as c72
         when (kind.toInt()) {
@@ -16,6 +16,7 @@ class ScreenContent(private val navigator: TransformBlock, private val kind: Byt
             12 -> SettingsScreens.LanguagePicker(c)
             16 -> PaywallScreen.Paywall(c)
             17 -> SettingsScreens.Settings(c)
+            18 -> PaySoundUiHelpers.CustomerScreen({ navigator.back() }, { _: Any? -> navigator.back() }, null, c as ComposerScope, 0)
         }
         return kotlin.Unit
     }

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The add-customer screen (PaySoundUiHelpers.CustomerScreen) in the started app, its view model from the Hilt graph. */
+/** The add-customer route of the navigation graph (PaySoundUiHelpers.CustomerScreen) in the started app, its view model from the Hilt graph. */
 @RunWith(RobolectricTestRunner::class)
 class AddCustomerScreenTest {
     companion object {
@@ -37,12 +37,12 @@ class AddCustomerScreenTest {
     @Test
     fun aCustomerTypedOnTheScreenIsSavedOnlyWithATenDigitPhone() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        var savedId: Any? = null
+        // The graph as MainContent hosts it (the home itself waits behind the plan check); the route opened on it.
+        val navigator = TransformBlock()
+        navigator.controller.setGraph(ActionDispatcher2(navigator, 2))
+        TransformBlock.emit(navigator, AddCustomerRoute)
         val host = ComposeHostView(activity)
-        host.setContent(g42 { composer, _ ->
-            PaySoundUiHelpers.CustomerScreen({ }, { id: Any? -> savedId = id }, null, composer as ComposerScope, 0)
-            z66.a
-        })
+        host.setContent(g42 { composer, _ -> navigator.controller.host(composer as c72); z66.a })
         activity.setContentView(host)
         val looper = shadowOf(Looper.getMainLooper())
         looper.idle()
@@ -56,13 +56,14 @@ class AddCustomerScreenTest {
         host.type(activity.getString(R.string.gallah_customer_phone), "98765 43210")
         looper.idle()
         host.click(activity.getString(R.string.save_customer))
+        // Saved, the screen goes back to where it was opened from.
         repeat(200) {
-            if (savedId == null) { looper.idle(); Thread.sleep(10) }
+            if (navigator.controller.currentEntry().route != HomeRoute) { looper.idle(); Thread.sleep(10) }
         }
         val graph = (RuntimeEnvironment.getApplication() as PaySoundApp).generatedComponent() as SingletonComponent
         val ledger = graph.ledgerRepositoryProvider.get() as CustomerLedgerRepository
         val row = runBlocking { ledger.observeCustomers().first().single() } as GallahRow
-        assertEquals(savedId, row.customer.id)
+        assertEquals(HomeRoute, navigator.controller.currentEntry().route)
         assertEquals("Ravi Kumar", row.customer.name)
         assertEquals("+919876543210", row.customer.phone)
     }
