@@ -12,6 +12,8 @@ public abstract class LookaheadUtil {
 
     public abstract boolean casValue(FutureState state, Object expect, Object update);
 
+    public abstract boolean casListeners(FutureState state, Listener expect, Listener update);
+
     public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable e) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(ot0.unwrap(context), e);
     }

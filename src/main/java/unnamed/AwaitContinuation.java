@@ -14,6 +14,6 @@ public final class AwaitContinuation extends InterceptedContinuation {
         this.result = obj;
         // Sign bit tells the suspend function it is being resumed.
         this.label |= 0x80000000;
-        return AppHelpers.invokeWithRecovery(null, null, null, this);
+        return AppHelpers.invokeCatching(null, null, null, this);
     }
 }

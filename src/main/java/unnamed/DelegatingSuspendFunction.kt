@@ -8,7 +8,7 @@ import kotlin.coroutines.coroutineContext
 
 class DelegatingSuspendFunction<in T>(
     private val delegateCollector: FlowCollector<T>,
-    private val outerAction: TransformBlock
+    private val outerAction: suspend (FlowCollector<T>) -> Unit
 ) : FlowCollector<Any?> {
 
     suspend fun runTransform() {

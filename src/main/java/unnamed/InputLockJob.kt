@@ -12,7 +12,7 @@ class InputLockJob(
             // The action gets 1500 ms. On timeout, the cancellation propagates after the finally
             // block runs.
             withTimeout(1500L) {
-                SyncAction(action).run()
+                action()
             }
         } finally {
             // Released even on timeout or failure, except in PreventUserInput mode, where the lock
