@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Suspend lambdas that R8 merged, picked by kind; 12 is PaySoundApp's first start-up coroutine:
+ * Suspend lambdas that R8 merged, picked by kind (10/11: LanguageViewModel's); 12 is PaySoundApp's first start-up coroutine:
  * it restores the last verified parser rules from the cache, so payments are parsed by them at once.
  */
 class SuspendTask(private val receiver: Any?, private val arg: Any?, completion: ms0<*>?, private val kind: Byte) : g42 {
@@ -16,6 +16,9 @@ class SuspendTask(private val receiver: Any?, private val arg: Any?, completion:
 
     private suspend fun run() {
         when (kind.toInt()) {
+            // 10/11: the language picker's announcement language, and its app language by tag (then no longer pending).
+            10 -> (receiver as LanguageViewModel).settings.setLanguage(arg as Language)
+            11 -> (receiver as LanguageViewModel).run { applyAppLanguage(arg as String); pending = false }
             12 -> (receiver as PaySoundApp).parserRulesRepository.restoreCached()
         }
     }

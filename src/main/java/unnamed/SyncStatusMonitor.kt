@@ -24,7 +24,7 @@ class SyncStatusMonitor(
     val fallbackEngine: SyncStrategy? = config.fallback
     val lastSyncTime = MutableStateFlow(System.currentTimeMillis())
     val isReady = MutableStateFlow(false)
-    val lastResult = MutableStateFlow<Zt?>(null)
+    @JvmField val lastResult = StateFlowHolder(null)
     val isPaused = MutableStateFlow(false)
     val isOffline = MutableStateFlow(false)
     val lastError = MutableStateFlow<Throwable?>(null)
