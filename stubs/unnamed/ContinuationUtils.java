@@ -1,7 +1,12 @@
-// Stand-in for kotlinx.coroutines.CoroutineScopeKt (renamed): CoroutineScope(context), scope.cancel(), coroutineScope{}.
+// Stand-in for kotlinx.coroutines.CoroutineScopeKt (renamed): CoroutineScope(context), scope.cancel(), coroutineScope{};
+// also emoji2's MetadataRepoLoaderCallback under this name (onStart = onLoaded, onFailure = onFailed; LocaleCallbackSetup).
 package unnamed;
 
-public final class ContinuationUtils {
+public abstract class ContinuationUtils {
+    public abstract void onStart(PlayerHolder repo);
+
+    public abstract void onFailure(Throwable e);
+
     public static ContextCoroutineScope toScope(kotlin.coroutines.CoroutineContext context) {
         return (ContextCoroutineScope) CoroutineScope.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ot0.unwrap(context)));
     }

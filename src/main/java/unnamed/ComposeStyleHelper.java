@@ -98,7 +98,7 @@ public abstract class ComposeStyleHelper {
                 rememberedTint = j == 16L ? null : new TintFilter(5, j);
                 composerScope.updateRememberedValue(rememberedTint);
             }
-            BoxLayout.render(AppHelpers.background(SizeModifiers.size(ColorPalette.INSTANCE, DpValues.ICON_SIZE), painter, null, ScaleModes.FIT, 0.0F, (TintFilter) rememberedTint, 22), composerScope, 0);
+            BoxLayout.render(AppHelpers.withPainter(SizeModifiers.size(ColorPalette.INSTANCE, DpValues.ICON_SIZE), painter, null, ScaleModes.FIT, 0.0F, (TintFilter) rememberedTint, 22), composerScope, 0);
         } else {
             composerScope.skipToGroupEnd();
         }

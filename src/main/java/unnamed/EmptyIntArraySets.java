@@ -9,4 +9,9 @@ public abstract class EmptyIntArraySets {
     public static Set<int[]> emptyIntArraySet() {
         return ComparatorUtils.emptySet();
     }
+
+    /** The platform's emoji consistency set (API 34+): code point sequences that the platform font draws. */
+    public static Set<int[]> platformSet() {
+        return android.text.EmojiConsistency.getEmojiConsistencySet();
+    }
 }

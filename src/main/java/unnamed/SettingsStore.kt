@@ -18,5 +18,10 @@ interface SettingsStore {
         /** Whether a ledger customer is created for each new payer. */
         val AUTO_CREATE_LEDGER = booleanPreferencesKey("auto_create_ledger")
         val SETUP_COMPLETE = booleanPreferencesKey("setup_complete")
+
+        /** Play services' global telemetry settings under this name (RootTelemetryConfigManager): none are given here. */
+        @JvmStatic
+        fun current(): ValueRef = telemetry
+        private val telemetry = ValueRef()
     }
 }
