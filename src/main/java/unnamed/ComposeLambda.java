@@ -510,7 +510,7 @@ public final class ComposeLambda implements BinaryInvokable {
                 return unit;
             }
             case 17: {
-                DailyInsights insights = (DailyInsights) firstArg;
+                DailySummary insights = (DailySummary) firstArg;
                 ThemeColors colors = (ThemeColors) thirdArg;
                 DateTimeFormatter formatter = (DateTimeFormatter) secondArg;
                 ComposerScope composer = (ComposerScope) first;
@@ -543,12 +543,12 @@ public final class ComposeLambda implements BinaryInvokable {
                         composer.updateRememberedValue(remembered);
                     }
                     TextContent.text(todayLabel, SemanticsMods.semantics(baseModifier, false, (s32) remembered), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-                    UiBlocks.amount(insights.todayTotal, null, null, 0L, composer, 0);
+                    UiBlocks.amount(insights.totalAmount, null, null, 0L, composer, 0);
                     // This group spans the whole comparison choice and is closed once the text is
                     // known.
                     composer.startReplaceGroup(1724943433);
                     // A null change means no comparison could be made, and selects the none text.
-                    Integer change = Objects2.percentChange(insights.todayTotal, insights.yesterdayTotal);
+                    Integer change = Objects2.percentChange(insights.totalAmount, insights.yesterdayAmount);
                     int groupKey;
                     int stringRes;
                     String comparison;
@@ -581,13 +581,13 @@ public final class ComposeLambda implements BinaryInvokable {
                     TextStyleSpec bodyStyle = TypeScale.body;
                     TextContent.text(comparison, null, colors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     String paymentsLabel = StringResources.get(R.string.insights_payments, composer);
-                    String paymentsValue = String.valueOf(insights.paymentCount);
+                    String paymentsValue = String.valueOf(insights.count);
                     KeyValue paymentsRow = new KeyValue(paymentsLabel, paymentsValue);
                     String averageLabel = StringResources.get(R.string.insights_average, composer);
-                    String averageValue = UiBlocks.formatAmount(true, insights.average);
+                    String averageValue = UiBlocks.formatAmount(true, insights.avgAmount);
                     KeyValue averageRow = new KeyValue(averageLabel, averageValue);
                     String firstLabel = StringResources.get(R.string.insights_first, composer);
-                    LocalTime firstTime = insights.firstPayment;
+                    LocalTime firstTime = insights.firstTime;
                     String firstValue;
                     if (firstTime != null) {
                         firstValue = firstTime.format(formatter);
@@ -604,7 +604,7 @@ public final class ComposeLambda implements BinaryInvokable {
                     }
                     KeyValue firstRow = new KeyValue(firstLabel, firstValue);
                     String lastLabel = StringResources.get(R.string.insights_last, composer);
-                    LocalTime lastTime = insights.lastPayment;
+                    LocalTime lastTime = insights.lastTime;
                     String lastValue;
                     if (lastTime != null) {
                         lastValue = lastTime.format(formatter);
@@ -668,7 +668,7 @@ public final class ComposeLambda implements BinaryInvokable {
                 AmountInputViewModel viewModel = (AmountInputViewModel) firstArg;
                 ComposerScope composer = (ComposerScope) first;
                 ((Integer) second).getClass();
-                PaySoundUiHelpers.CustomerScreen(onAction, onValue, viewModel, composer, ChangedFlags.update(1));
+                PaySoundUiHelpers.CustomerScreen((Function0) onAction, (Function1) onValue, viewModel, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 22: {
