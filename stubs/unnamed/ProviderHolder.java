@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class ProviderHolder implements Provider2 {
+    /** The paywall video player host's provider: its lazy ProviderConfig (VideoPlaybackController reads it). */
+    public kotlin.Lazy config;
 }

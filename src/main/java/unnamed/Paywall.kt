@@ -37,6 +37,7 @@ object PaywallScreen {
             }
         }
         ComposeNode.leaf(composer, "Text", activity.getString(R.string.paywall_title))
+        video(vm, activity, composer)
         if (state.planLoadFailed) ComposeNode.leaf(composer, "Text", activity.getString(R.string.paywall_load_failed))
         planCard(state.offer, state.plan, actions, composer, 0)
         if (state.upiApps.isNotEmpty()) ComposeNode.leaf(composer, "Text", activity.getString(R.string.paywall_pay_with))
@@ -45,6 +46,34 @@ object PaywallScreen {
                 composer, 0, 32)
         }
         message(state, activity)?.let { ComposeNode.leaf(composer, "Text", it) }
+    }
+
+    /**
+     * The paywall video (VideoPlaybackController) in the app's language, as the remote config gives it (off without a url):
+     * its poster until tapped, then the player's state; the player is released when the paywall goes.
+     */
+    private fun video(vm: SyncStatusMonitor, activity: Activity, composer: c72) {
+        val controller = composer.remember {
+            val player = object : ProviderHolder() { override fun get(): Any? = config.value }.apply { config = lazy { ProviderConfig() } }
+            VideoPlaybackController(VideoHost(activity, player), VideoHost(activity, null), vm.events, VideoPreferences(PreferenceStore(emptyMap<String, Any>())))
+        } as VideoPlaybackController
+        EffectHelpers.disposableEffect(controller, { _: Any? -> Disposable { controller.releasePlayer(true) } }, composer)
+        val config = (StateHolders.collectAsState(vm.remoteSource.configFlow, composer).value as RemoteConfigValues).paywallVideo
+        val language = activity.resources.configuration.locales[0].language.takeIf { it in PaywallVideoConfig.SUPPORTED_LANGUAGES } ?: "en"
+        val url = (config.urls[language] as String?).orEmpty()
+        val source = if (config.enabled && url.isNotEmpty())
+            k44(language, "paywall-$language-${config.version}", url, (config.captionsUrls[language] as String?)?.ifEmpty { null }) else null
+        val inputs = PaywallVideoInputs(source, language, true, false, false)
+        if (controller.state != inputs) {
+            controller.state = inputs
+            controller.refresh()
+        }
+        val ui = StateHolders.collectAsState(controller.uiState, composer).value as VideoUiState
+        if (ui.status == PlaybackStatus.DISABLED) return
+        ComposeNode.leaf(composer, "Video", ui.status.name).onClick = {
+            controller.preferences.store.put("video_user_started", true)
+            controller.refresh()
+        }
     }
 
     /** The plan: its name, the price of the order in flight, and Subscribe (while no checkout runs). */

@@ -28,10 +28,10 @@ public final class VideoPlaybackController {
      */
     public static final Set SUPPORTED_LANGUAGES = so.N0(new String[]{"en", "hi", "ml"});
     public final EventBus eventBus;
-    public final SettingsStore preferences;
-    public final LazyValue playerHost;
-    public final LazyValue audioHost;
-    public final bj5 uiStateFlow = ns6.f(UiState.INITIAL);
+    public final VideoPreferences preferences;
+    public final VideoHost playerHost;
+    public final VideoHost audioHost;
+    public final bj5 uiStateFlow = ns6.f(VideoUiState.INITIAL);
     public final en4 uiState = ws7.G(this.uiStateFlow);
     public final bj5 playerFlow = ns6.f(null);
     public final en4 playerStateFlow;
@@ -52,7 +52,7 @@ public final class VideoPlaybackController {
      * The event bus must be non-null; the getClass call fails fast on null before any field is
      * set.
      */
-    public VideoPlaybackController(LazyValue playerHost, LazyValue audioHost, EventBus eventBus, SettingsStore preferences) {
+    public VideoPlaybackController(VideoHost playerHost, VideoHost audioHost, EventBus eventBus, VideoPreferences preferences) {
         eventBus.getClass();
         this.eventBus = eventBus;
         this.preferences = preferences;
@@ -68,7 +68,7 @@ public final class VideoPlaybackController {
     public final boolean requestAudioFocus() {
         if (!this.audioFocusGranted) {
             FocusLostReference focusLost = new FocusLostReference(0, this, VideoPlaybackController.class, "onFocusLost", "onFocusLost()V", 0, (byte) 24);
-            LazyValue audioHost = this.audioHost;
+            VideoHost audioHost = this.audioHost;
             audioHost.ensureInitialized();
             AudioManager audioManager = (AudioManager) ((Context) audioHost.context).getSystemService(AudioManager.class);
             boolean z = false;
@@ -100,7 +100,7 @@ public final class VideoPlaybackController {
     public final void updateUiState(PlaybackStatus playbackStatus) {
         PaywallVideoInputs inputs = this.state;
         bj5 uiStateFlow = this.uiStateFlow;
-        UiState uiState = (UiState) uiStateFlow.getValue();
+        VideoUiState uiState = (VideoUiState) uiStateFlow.getValue();
         MediaSource source;
         String language;
         if (inputs == null || (source = inputs.source) == null || (language = source.language) == null) {
@@ -123,7 +123,7 @@ public final class VideoPlaybackController {
                 language = "en";
             }
         }
-        SettingsStore preferences = this.preferences;
+        VideoPreferences preferences = this.preferences;
         boolean muted = preferences.isMuted();
         boolean requiresUserStart = false;
         // A user start is required only on the poster, when autoplay is not allowed and the user
@@ -135,7 +135,7 @@ public final class VideoPlaybackController {
             }
         }
         // Compact is false when there are no inputs.
-        uiStateFlow.o(null, UiState.copy(uiState, playbackStatus, language, muted, requiresUserStart, inputs != null && inputs.compact, null, 32));
+        uiStateFlow.o(null, VideoUiState.copy(uiState, playbackStatus, language, muted, requiresUserStart, inputs != null && inputs.compact, null, 32));
     }
 
     /**
@@ -145,7 +145,7 @@ public final class VideoPlaybackController {
      * source-less inputs release the player and show DISABLED.
      */
     public final void refresh() {
-        SettingsStore preferences = this.preferences;
+        VideoPreferences preferences = this.preferences;
         PreferenceStore store = (PreferenceStore) preferences.store;
         PaywallVideoInputs it = this.state;
         if (it == null) {
@@ -184,7 +184,7 @@ public final class VideoPlaybackController {
                             // listener.
                             int generation = ++this.playerGeneration;
                             ReleaseListener listener = new ReleaseListener(generation, this, (byte) 7);
-                            LazyValue playerHost = this.playerHost;
+                            VideoHost playerHost = this.playerHost;
                             playerHolder = new PlayerHolder((Context) playerHost.context, (ProviderConfig) ((ProviderHolder) playerHost.focusRequest).config.getValue(), listener);
                             uo1 raw = (uo1) playerHolder.player;
                             playerHolder.setMuted(preferences.isMuted());
@@ -325,6 +325,16 @@ public final class VideoPlaybackController {
         updateUiState(PlaybackStatus.DISABLED);
     }
 
+    /** Another app took the audio focus (FocusLostReference calls this by name): the video pauses. */
+    public final void onFocusLost() {
+        this.audioFocusGranted = false;
+        PlayerHolder playerHolder = this.player;
+        if (playerHolder != null) {
+            ((uo1) playerHolder.player).A(1, false);
+            updateUiState(PlaybackStatus.PAUSED);
+        }
+    }
+
     /**
      * Clears the flag so the next requestAudioFocus asks again. Does nothing when focus is not
      * held.
@@ -349,7 +359,7 @@ public final class VideoPlaybackController {
         }
         // The position must be read before the player is released.
         if (remember) {
-            SettingsStore preferences = this.preferences;
+            VideoPreferences preferences = this.preferences;
             PreferenceStore store = (PreferenceStore) preferences.store;
             long position = ((uo1) playerHolder.player).h();
             store.put("video_position", Long.valueOf(position));
@@ -447,6 +457,6 @@ public final class VideoPlaybackController {
         this.playerFlow.n(null);
         abandonAudioFocus();
         bj5 uiStateFlow = this.uiStateFlow;
-        uiStateFlow.o(null, UiState.copy((UiState) uiStateFlow.getValue(), null, null, false, false, false, null, 31));
+        uiStateFlow.o(null, VideoUiState.copy((VideoUiState) uiStateFlow.getValue(), null, null, false, false, false, null, 31));
     }
 }
