@@ -57,13 +57,14 @@ class hg0(private val progress: q32, private val kind: Byte) : Invokable3 {
     override fun invoke(scope: Any?, measurable: Any?, constraints: Any?): Any? = null
 }
 
-/** Restart lambdas: ConsentText (kind 7) and HomeScreen (kind 22) composed again with their arguments. */
+/** Restart lambdas: ConsentText (kind 7), HomeScreen (kind 22) and the payments list (kind 24) composed again with their arguments. */
 class q3(private val a: Any?, private val b: Any?, private val c: Any?, private val changed: Int, private val kind: Byte) : g42 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         val flags = l84.n(changed or 1)
         when (kind.toInt()) {
             7 -> AuthScreenUtils.ConsentText(a as q32, b as q32, c as yd3?, composer as c72, flags)
             22 -> AuthScreenUtils.HomeScreen(a as yd3?, b as HomeViewModel?, c as SettingsViewModel?, composer as c72, flags)
+            24 -> PaySoundUiKt.PaymentsListContent(a as PaymentsUiState, b as s32, c as yd3?, composer as c72, flags)
         }
         return z66.a
     }
@@ -89,7 +90,7 @@ class w04(private val settingsState: yi5, private val modifier: yd3?, private va
 
 /**
  * Merged lambdas: kind 7 HomeContent's surface content (today's total and count, then the latest payments), kind 8
- * HomeContent's restart lambda.
+ * HomeContent's restart lambda, kind 9 the payments tab's restart lambda.
  */
 class jx2(private val kind: Byte, private val changed: Int, private val a: Any?, private val b: Any?) : g42 {
     constructor(a: Any?, b: Any?, kind: Byte) : this(kind, 0, a, b)
@@ -107,6 +108,7 @@ class jx2(private val kind: Byte, private val changed: Int, private val a: Any?,
                 }
             }
             8 -> AuthScreenUtils.HomeContent(a as HomeViewModel, b as yd3, c, l84.n(changed or 1))
+            9 -> PaySoundUiKt.PaymentsTabScreen(a as q32, b as PaymentsViewModel?, c, l84.n(changed or 1))
         }
         return z66.a
     }

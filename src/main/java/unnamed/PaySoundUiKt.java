@@ -1084,4 +1084,262 @@ public abstract class PaySoundUiKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static final void PaymentsListContent(PaymentsUiState state, s32 onPeriodSelected, yd3 modifier, c72 composer, int changed) {
+        List payments = state.payments;
+        composer.X(-604351682);
+        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onPeriodSelected) ? 32 : 16) | 0x180;
+        yd3 currentModifier;
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            yd3 columnModifier = t47.W(je5.c, 16.0F, 0.0F, 2);
+            xi0 columnPolicy = vi0.a(t47.d, kc2.n, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            g64 localMap = composer.l();
+            yd3 materialized = withComposerGroup(composer, columnModifier);
+            composer.Z();
+            boolean inserting = composer.S;
+            il2 nodeFactory = qu2.l0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            dm0 setMeasurePolicy = u77.i;
+            ec4.y(setMeasurePolicy, composer, columnPolicy);
+            dm0 setLocalMap = u77.h;
+            ec4.y(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            dm0 setKeyHash = u77.j;
+            ec4.y(setKeyHash, composer, keyHashValue);
+            ec4.r(composer);
+            dm0 setModifier = u77.g;
+            ec4.y(setModifier, composer, materialized);
+            composer.W(-1043167047);
+            zz4 scrollState = nb.H(composer);
+            vd3 companion = vd3.a;
+            yd3 rowModifier = t47.Y(nb.I(companion, scrollState, false), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            jw4 rowPolicy = iw4.a(new ao(8.0F, true, new z90((byte) 8)), kc2.k, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.T);
+            g64 rowLocalMap = composer.l();
+            yd3 rowMaterialized = withComposerGroup(composer, rowModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            ec4.y(setMeasurePolicy, composer, rowPolicy);
+            ec4.y(setLocalMap, composer, rowLocalMap);
+            jt3.u(rowKeyHash, composer, setKeyHash, composer);
+            ec4.y(setModifier, composer, rowMaterialized);
+            composer.W(-2013823831);
+            pm1 periods = Period.entries;
+            t0 iterator = new t0(periods, (byte) 0);
+            vu empty;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                empty = fn0.a;
+                if (!hasNext) {
+                    break;
+                }
+                Period period = (Period) iterator.next();
+                boolean selected = state.period == period;
+                boolean periodChanged = (dirty & 0x70) == 32 | composer.d(period.ordinal());
+                // onClick is rebuilt when onPeriodSelected's slot reads 32 or the period ordinal
+                // changed. Otherwise the stored lambda is reused.
+                Object onClick = composer.K();
+                if (periodChanged || onClick == empty) {
+                    onClick = new id2(onPeriodSelected, period, (byte) 18);
+                    composer.g0(onClick);
+                }
+                pf0.b(selected, (q32) onClick, ns6.N(-548231231, new y(period, (byte) 28), composer), null, false, null, null, null, null, composer,
+                        384, 4088);
+            }
+            composer.p(false);
+            composer.p(true);
+            yd3 totalModifier = t47.Y(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            // The plural form and the count both come from payments.size().
+            xu5.b(za4.p(R.plurals.payments_total, payments.size(), new Object[]{sy7.z(true, state.totalPaise), payments.size()}, composer), totalModifier, 0L, 0L,
+                    0L, null, 0L, 0, false, 0, 0, ((h56) composer.j(j56.a)).g, composer, 48, 0, 131068);
+            // The list appears only when not loading and non-empty. Loading or empty both show the
+            // empty-state block, which is given loading.
+            if (!state.loading && !payments.isEmpty()) {
+                composer.W(-1041874534);
+                composer.p(false);
+                DateTimeFormatter dateFormatter = o23.c(composer);
+                DateTimeFormatter timeFormatter = o23.b(composer);
+                yd3 listModifier = t47.Y(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                ao spacing = new ao(8.0F, true, new z90((byte) 8));
+                boolean stateChanged = (dirty & 0xe) == 4;
+                boolean inputsChanged = composer.h(dateFormatter) | stateChanged | composer.h(timeFormatter);
+                Object content = composer.K();
+                if (inputsChanged || content == empty) {
+                    content = new p3(state, dateFormatter, timeFormatter, (byte) 21);
+                    composer.g0(content);
+                }
+                pi6.b(24582, 494, null, null, spacing, null, (s32) content, composer, null, listModifier, null, false);
+                composer.p(false);
+            } else {
+                composer.W(-1042183015);
+                boolean loading = state.loading;
+                String emptyTitle = za4.q(R.string.payments_empty, composer);
+                String emptyBody = za4.q(R.string.payments_empty_body, composer);
+                uh2 receiptIcon = t74.b;
+                // The receipt icon is built once into t74.b and reused by later calls.
+                if (receiptIcon == null) {
+                    th2 builder = new th2("Filled.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = t96.a;
+                    long black = ei0.b;
+                    wg5 fill = new wg5(black);
+                    vz3 path = new vz3((byte) 0);
+                    path.j(19.5F, 3.5F);
+                    path.h(18.0F, 2.0F);
+                    path.i(-1.5F, 1.5F);
+                    path.h(15.0F, 2.0F);
+                    path.i(-1.5F, 1.5F);
+                    path.h(12.0F, 2.0F);
+                    path.i(-1.5F, 1.5F);
+                    path.h(9.0F, 2.0F);
+                    path.h(7.5F, 3.5F);
+                    path.h(6.0F, 2.0F);
+                    path.p(14.0F);
+                    path.f(3.0F);
+                    path.p(3.0F);
+                    path.d(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+                    path.g(12.0F);
+                    path.d(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                    path.o(2.0F);
+                    path.h(19.5F, 3.5F);
+                    path.b();
+                    path.j(19.0F, 19.0F);
+                    path.d(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                    path.m(-1.0F, -0.45F, -1.0F, -1.0F);
+                    path.p(-3.0F);
+                    path.f(8.0F);
+                    path.o(5.0F);
+                    path.g(11.0F);
+                    path.o(19.0F);
+                    path.b();
+                    th2.a(builder, path.a, fill, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                    wg5 fill1 = new wg5(black);
+                    ArrayList nodes1 = new ArrayList<>(32);
+                    nodes1.add(new c04(9.0F, 7.0F));
+                    nodes1.add(new i04(6.0F));
+                    nodes1.add(new o04(2.0F));
+                    nodes1.add(new i04(-6.0F));
+                    yz3 close = yz3.c;
+                    nodes1.add(close);
+                    th2.a(builder, nodes1, fill1, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                    wg5 fill2 = new wg5(black);
+                    ArrayList nodes2 = new ArrayList<>(32);
+                    nodes2.add(new c04(16.0F, 7.0F));
+                    nodes2.add(new i04(2.0F));
+                    nodes2.add(new o04(2.0F));
+                    nodes2.add(new i04(-2.0F));
+                    nodes2.add(close);
+                    th2.a(builder, nodes2, fill2, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                    wg5 fill3 = new wg5(black);
+                    ArrayList nodes3 = new ArrayList<>(32);
+                    nodes3.add(new c04(9.0F, 10.0F));
+                    nodes3.add(new i04(6.0F));
+                    nodes3.add(new o04(2.0F));
+                    nodes3.add(new i04(-6.0F));
+                    nodes3.add(close);
+                    th2.a(builder, nodes3, fill3, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                    wg5 fill4 = new wg5(black);
+                    ArrayList nodes4 = new ArrayList<>(32);
+                    nodes4.add(new c04(16.0F, 10.0F));
+                    nodes4.add(new i04(2.0F));
+                    nodes4.add(new o04(2.0F));
+                    nodes4.add(new i04(-2.0F));
+                    nodes4.add(close);
+                    th2.a(builder, nodes4, fill4, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                    receiptIcon = builder.b();
+                    t74.b = receiptIcon;
+                }
+                h80.h(loading, emptyTitle, null, emptyBody, receiptIcon, composer, 0, 4);
+                composer.p(false);
+                composer.p(false);
+            }
+            composer.p(true);
+            currentModifier = companion;
+        } else {
+            composer.Q();
+            currentModifier = modifier;
+        }
+        in4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new q3(state, onPeriodSelected, currentModifier, changed, (byte) 24);
+        }
+    }
+
+    public static final void PaymentsTabScreen(q32 onBack, PaymentsViewModel viewModel, c72 composer, int changed) {
+        composer.X(-1611958192);
+        int dirty = (composer.h(onBack) ? 4 : 2) | changed | 0x10;
+        PaymentsViewModel currentViewModel;
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.S();
+            int dirtyWithoutViewModel;
+            // When bit 0 of changed is set and composer.x() is false, the passed viewModel is
+            // kept. Otherwise it is resolved from the current ViewModelStoreOwner, and a missing
+            // owner is reported through z90.l before returning.
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                dirtyWithoutViewModel = dirty & ~0x70;
+                currentViewModel = viewModel;
+            } else {
+                tc6 owner = v23.a(composer);
+                if (owner == null) {
+                    z90.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                qc6 factory = w73.u(m94.h(owner), composer);
+                mw0 extras = m94.g(owner);
+                currentViewModel = (PaymentsViewModel) l84.o(io4.a(PaymentsViewModel.class), owner, factory, extras, composer);
+                dirtyWithoutViewModel = dirty & ~0x70;
+            }
+            composer.q();
+            yi5 uiState = pi6.h(currentViewModel.uiState, composer);
+            bs1 fillSize = je5.c;
+            xi0 columnPolicy = vi0.a(t47.d, kc2.n, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            g64 localMap = composer.l();
+            yd3 materialized = withComposerGroup(composer, fillSize);
+            composer.Z();
+            if (composer.S) {
+                composer.k(qu2.l0);
+            } else {
+                composer.j0();
+            }
+            ec4.y(u77.i, composer, columnPolicy);
+            ec4.y(u77.h, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ec4.y(u77.j, composer, keyHashValue);
+            ec4.r(composer);
+            ec4.y(u77.g, composer, materialized);
+            // dirtyWithoutViewModel << 9 & 0x1c00 moves onBack's bits from slot 0 into slot 3,
+            // matching onBack as the fourth argument.
+            ec4.a(za4.q(R.string.nav_payments, composer), null, null, onBack, null, null, composer, dirtyWithoutViewModel << 9 & 0x1c00, 54);
+            PaymentsUiState value = (PaymentsUiState) uiState.getValue();
+            boolean viewModelChanged = composer.h(currentViewModel);
+            Object onPeriod = composer.K();
+            // The setPeriod reference is rebuilt only when the view model changes or the slot
+            // still holds fn0.a.
+            if (viewModelChanged || onPeriod == fn0.a) {
+                dm3 reference = new dm3(1, currentViewModel, PaymentsViewModel.class, "setPeriod",
+                        "setPeriod(Lcom/torbenex/paysound/ui/payments/PaymentPeriod;)V", 0, (byte) 6);
+                composer.g0(reference);
+                onPeriod = reference;
+            }
+            PaymentsListContent(value, (s32) (es2) onPeriod, null, composer, 0);
+            composer.p(true);
+        } else {
+            composer.Q();
+            currentViewModel = viewModel;
+        }
+        in4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new jx2((byte) 9, changed, onBack, currentViewModel);
+        }
+    }
 }

@@ -25,7 +25,7 @@ class PaymentsViewModel(@JvmField val payments: PaymentRepository) : ViewModel()
         payments, Long.MIN_VALUE, Long.MAX_VALUE)
 
     @Suppress("UNCHECKED_CAST")
-    val uiState: StateFlow<PaymentsUiState> = combine(all, stateFlow as Flow<PaymentsUiState>) { list, state ->
+    @JvmField val uiState: StateFlow<PaymentsUiState> = combine(all, stateFlow as Flow<PaymentsUiState>) { list, state ->
         suspendCoroutineUninterceptedOrReturn<Any?> { SuspendTask2(this, null, 2).invoke(list, state, ms0.of(it)) } as PaymentsUiState
     }.stateIn(viewModelScope, SharingStarted.Eagerly, PaymentsUiState())
 

@@ -5,5 +5,7 @@ public enum Period {
     TODAY,
     WEEK,
     MONTH,
-    ALL
+    ALL;
+
+    public static final pm1 entries = new pm1(values());
 }

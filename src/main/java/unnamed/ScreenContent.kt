@@ -11,6 +11,7 @@ class ScreenContent(private val navigator: TransformBlock, private val kind: Byt
         val c = composer as c72
         when (kind.toInt()) {
             0 -> AppHelpers.reportsScreen(null, null, c as UiComposer, 0)
+            1 -> PaySoundUiKt.PaymentsTabScreen({ navigator.back() }, null, c, 0)
             3 -> AccountScreens.AccountScreen(c)
             6 -> AuthScreenUtils.HomeScreen(null, null, null, c, 0)
             12 -> SettingsScreens.LanguagePicker(c)

@@ -1,0 +1,57 @@
+package unnamed
+
+import android.os.Looper
+import backend.BackendServer
+import com.torbenex.paysound.MainActivity
+import com.torbenex.paysound.PaySoundApp
+import java.time.Instant
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The payments tab (PaySoundUiKt.PaymentsTabScreen on the MainRoute destination) in the started app, its view model from the Hilt graph. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentsTabScreenTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            server = BackendServer().start()
+            ApiClient.baseUrl = server.baseUrl()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    @Test
+    fun thePaymentsTabListsAStoredPaymentOfToday() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val graph = (RuntimeEnvironment.getApplication() as PaySoundApp).generatedComponent() as SingletonComponent
+        val payments = graph.paymentRepositoryProvider.get() as PaymentRepository
+        val now = Instant.now()
+        runBlocking { payments.insertPayment(PaymentDraft(12_345, "Ravi", "ravi@okaxis", null, "HDFC", PaymentSource.NOTIFICATION, now, now.toString(), null)) }
+        val navigator = TransformBlock()
+        navigator.controller.setGraph(ActionDispatcher2(navigator, 2))
+        TransformBlock.emit(navigator, MainRoute)
+        val host = ComposeHostView(activity)
+        host.setContent(g42 { composer, _ -> navigator.controller.host(composer as c72); z66.a })
+        activity.setContentView(host)
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(300) {
+            if (!host.print().contains("Ravi")) { looper.idle(); Thread.sleep(10) }
+        }
+        val shown = host.print()
+        assertTrue(shown, shown.contains("Ravi"))
+        assertTrue(shown, shown.contains(sy7.z(true, 12_345)))
+        assertTrue(shown, shown.contains(activity.resources.getQuantityString(com.torbenex.paysound.R.plurals.payments_total, 1, sy7.z(true, 12_345), 1)))
+    }
+}
