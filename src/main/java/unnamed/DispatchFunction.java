@@ -250,7 +250,7 @@ public final class DispatchFunction extends s42 implements s32 {
                 }
             case 17:
                 {
-                    LanguagePreference languagePreference = (LanguagePreference) p0;
+                    SpeakingSpeed languagePreference = (SpeakingSpeed) p0;
                     SnapshotState snapshotState = (SnapshotState) this.receiver;
                     // Cases 17 to 24 do not change state themselves; each hands a mutation to
                     // snapshotState.dispatch.

@@ -34,7 +34,7 @@ class StringsLoader(@JvmField val reader: LanguageRepository)
 
 /**
  * A settings change; [kind] 9 = the connected UPI apps (a set of packages), 10 = the announcement language (first),
- * 11 = the quiet hours (a LocaleTag), 13 = the closing phrase (null: none), 14 = the theme.
+ * 11 = the quiet hours (a LocaleTag), 12 = the speaking speed, 13 = the closing phrase (null: none), 14 = the theme.
  */
 class MutateLambda(private val first: Any?, private val second: Any?, completion: Any?, private val kind: Byte) :
     suspend () -> kotlin.Unit {
@@ -45,11 +45,19 @@ class MutateLambda(private val first: Any?, private val second: Any?, completion
             }
             10 -> (second as SnapshotState).repository.setLanguage(first as Language)
             11 -> (first as SnapshotState).repository.setQuietHours((second as LocaleTag).stored())
+            12 -> (first as SnapshotState).repository.setSpeakingSpeed(second as SpeakingSpeed)
             13 -> (first as SnapshotState).repository.setThankYouPhrase(second as Phrase?)
             14 -> (first as SnapshotState).repository.setTheme(second as Theme)
             else -> throw IllegalArgumentException("settings change $kind")
         }
     }
+}
+
+/** A settings switch: [kind] 0 = the khata backup, 1 = the volume boost. */
+class BooleanUpdate(private val state: SnapshotState, private val enabled: Boolean, completion: Any?, private val kind: Byte) :
+    suspend () -> kotlin.Unit {
+    override suspend fun invoke() =
+        if (kind.toInt() == 0) state.repository.setKhataBackup(enabled) else state.repository.setVolumeBoost(enabled)
 }
 
 /** The voice gender change. */
