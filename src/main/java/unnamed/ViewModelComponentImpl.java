@@ -77,7 +77,10 @@ public final class ViewModelComponentImpl implements GeneratedComponent, EntryPo
         switch (slot) {
             case 0:
                 return new StartViewModel((PhoneAuthManager) s.phoneAuthManagerProvider.get(), (SettingsStore) s.settingsStoreProvider.get(),
-                        (CombinedStateHolder) s.combinedStateHolderProvider.get());
+                        (CombinedStateHolder) s.combinedStateHolderProvider.get(), new SettingsSyncer(new ProfileRepository(s.apiClient(), (PrefsStore) s.prefsStoreProvider.get()),
+                        s.apiClient(), (SettingsRepositoryRef) s.settingsRepositoryProvider.get(), (SettingsRepositoryImpl) s.settingsRepositoryProvider.get(),
+                        (ConnectedAppsRepository) s.connectedAppsRepositoryProvider.get(), new LanguageFilter((ParserRegistry) s.parserRegistryProvider.get(), new PackageFilter()),
+                        new OnboardingPrefsRepository((PrefsStore) s.prefsStoreProvider.get())));
             case 1:
                 return new AmountInputViewModel(s.applicationContextModule.a, (CustomerLedgerRepository) s.ledgerRepositoryProvider.get());
             case 2:
