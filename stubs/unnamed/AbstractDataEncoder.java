@@ -137,4 +137,15 @@ public class AbstractDataEncoder implements SerializerOutput {
     public static void appIcon(android.graphics.drawable.Drawable icon, String label, Object modifier, float size, Object tint, c72 composer, int changed, int defaults) {
         ComposeNode.leaf(composer, "Image", label);
     }
+
+    /** The app's confirm of an account move to newPhone: verify (onMove), then move (onConfirm); off while busy. */
+    public static void AccountMoveConfirm(String newPhone, boolean busy, kotlin.jvm.functions.Function0 onMove, kotlin.jvm.functions.Function0 onConfirm, ComposerScope composer, int changed) {
+        ComposeNode.leaf(composer, "Text", newPhone);
+        ComposeNode verify = ComposeNode.leaf(composer, "Button", "Verify " + newPhone);
+        verify.onClick = onMove;
+        verify.enabled = !busy;
+        ComposeNode move = ComposeNode.leaf(composer, "Button", "Move account");
+        move.onClick = onConfirm;
+        move.enabled = !busy;
+    }
 }

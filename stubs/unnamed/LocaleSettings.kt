@@ -36,4 +36,15 @@ object LocaleSettings {
 
     @JvmStatic
     fun inputOwnerOf(node: Any?): InputSessionOwner = ownerOf(node).inputOwner ?: error("No text input owner")
+
+    /** The app's language panel: a row a language (onSelect), the one in use marked; onPreview gets it too, onClose closes. */
+    @JvmStatic
+    fun LocaleSettingsPanel(options: LocaleOptions, onSelect: (Any?) -> Any?, onPreview: (Any?) -> Any?, onClose: () -> Any?, composer: ComposerScope, changed: Int) {
+        for (language in options.languages) {
+            val row = ComposeNode.leaf(composer, "RadioButton", language.locale().getDisplayLanguage(language.locale()))
+            row.checked = language == options.selected
+            row.onClick = { onPreview(language); onSelect(language) }
+        }
+        ComposeNode.leaf(composer, "Button", "Close").onClick = onClose
+    }
 }

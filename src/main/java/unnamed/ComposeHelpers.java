@@ -103,4 +103,14 @@ public final class ComposeHelpers {
     public static void LazyPrefetch(Object prefetch, Object modifier, kotlin.jvm.functions.Function2 measure, c72 composer, int changed) {
         BoxLayout.layout(composer, of(modifier), null);
     }
+
+    /** A timeline day's card: the day in the zone, its count and total; a click opens the day. */
+    public static void ZonedDayCard(TimelineDay day, java.time.ZoneId zone, TimelineActions actions, ComposeModifier modifier, ComposerScope composer, int changed) {
+        java.time.LocalDate date = java.time.Instant.ofEpochMilli(day.startMillis).atZone(zone).toLocalDate();
+        ComposeNode.leaf(composer, "Button", date + ": " + day.count + ", " + ReminderSupportKt.formatRupees(day.totalPaise)).onClick =
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    actions.open(day);
+                    return z66.a;
+                };
+    }
 }

@@ -1342,4 +1342,10 @@ public abstract class PaySoundUiKt {
             scope.d = new jx2((byte) 9, changed, onBack, currentViewModel);
         }
     }
+
+    /** The Truecaller prompt: its text, and a button that hands its label to onAccept; onDismiss gets the text. */
+    public static void TrueCallerPromptRow(String text, String action, kotlin.jvm.functions.Function1 onAccept, kotlin.jvm.functions.Function1 onDismiss, ComposerScope composer, int changed) {
+        ComposeNode.leaf(composer, "Text", text).onClick = (kotlin.jvm.functions.Function0<Object>) () -> onDismiss.invoke(text);
+        ComposeNode.leaf(composer, "Button", action).onClick = (kotlin.jvm.functions.Function0<Object>) () -> onAccept.invoke(action);
+    }
 }

@@ -14,6 +14,15 @@ class ScreenContent(private val navigator: TransformBlock, private val kind: Byt
             1 -> PaySoundUiKt.PaymentsTabScreen({ navigator.back() }, null, c, 0)
             3 -> AccountScreens.AccountScreen(c)
             6 -> AuthScreenUtils.HomeScreen(null, null, null, c, 0)
+            9 -> UpiQrScreens.ShowQrShareScreen(object : Function1<Any?, Any?> {
+                // The pay link goes to the clipboard.
+                override fun invoke(link: Any?): Any? {
+                    val context = c.consume(ContextKeys.APP_CONTEXT) as android.content.Context
+                    (context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager)
+                        .setPrimaryClip(android.content.ClipData.newPlainText("UPI", link as String))
+                    return kotlin.Unit
+                }
+            }, null, null, c as ComposerScope, 0)
             12 -> SettingsScreens.LanguagePicker(c)
             16 -> PaywallScreen.Paywall(c)
             17 -> SettingsScreens.Settings(c)

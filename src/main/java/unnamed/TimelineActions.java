@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a timeline day's card does when clicked. */
+public interface TimelineActions {
+    void open(TimelineDay day);
+}
