@@ -1,5 +1,5 @@
 // Stand-in for helpers that R8 merged as ComparatorUtils: checkArity = kotlin TypeIntrinsics.beforeCheckcastToFunctionOfArity, Compose's
-// onGloballyPositioned and semantics (modify), kotlin's emptySet.
+// onGloballyPositioned and semantics (modify), kotlin's emptySet; the app's announcement overlay and badge label.
 package unnamed;
 
 public final class ComparatorUtils {
@@ -25,5 +25,25 @@ public final class ComparatorUtils {
     /** The future as it is (Guava's AsyncFunction returning an already made future). */
     public static ResultFuture completed(ResultFuture future) {
         return future;
+    }
+
+    /** The app's announcement overlay (R8 put it here): who paid and the words announced; onDismiss after timeoutMs. */
+    public static void overlay(OverlayState overlay, q32 onDismiss, Modifier modifier, long timeoutMs, c72 composer, int changed) {
+        ComposeNode node = ComposeNode.open(composer, "Dialog", overlay.replay ? "Replay" : null);
+        node.setModifier(modifier);
+        if (overlay.memberName != null) ComposeNode.leaf(composer, "Text", overlay.memberName);
+        if (overlay.quote != null) ComposeNode.leaf(composer, "Text", overlay.quote);
+        ComposeNode.close(composer);
+        EffectHelpers.disposableEffect(overlay, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            Runnable dismiss = onDismiss::invoke;
+            handler.postDelayed(dismiss, timeoutMs);
+            return (Disposable) () -> handler.removeCallbacks(dismiss);
+        }, composer);
+    }
+
+    /** The app's badge label (R8 put it here): the text; the style passes through. */
+    public static void labelled(String text, BadgeStyle style, Modifier modifier, c72 composer, int changed) {
+        ComposeNode.leaf(composer, "Text", text).setModifier(modifier);
     }
 }

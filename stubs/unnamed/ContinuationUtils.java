@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScopeKt (renamed): CoroutineScope(context), scope.cancel(), coroutineScope{};
-// also emoji2's MetadataRepoLoaderCallback under this name (onStart = onLoaded, onFailure = onFailed; LocaleCallbackSetup).
+// the app's filter bar (panel); also emoji2's MetadataRepoLoaderCallback under this name (onStart = onLoaded, onFailure = onFailed; LocaleCallbackSetup).
 package unnamed;
 
 public abstract class ContinuationUtils {
@@ -62,5 +62,18 @@ public abstract class ContinuationUtils {
     /** kotlin's coerceIn for ints (used by HorizontalAlignment). */
     public static int clamp(int value, int min, int max) {
         return value < min ? min : Math.min(value, max);
+    }
+
+    /** The app's own filter bar of the payments overlay (R8 put it here): a chip per selected id (a tap hands the id to
+     *  onValue), and the Filter chip that opens or closes the panel (onAction). */
+    public static void panel(OverlayFilter filter, s32 onValue, q32 onAction, c72 composer, int changed) {
+        if (filter.selected != null) {
+            for (Object id : filter.selected) {
+                ComposeNode.leaf(composer, "Chip", String.valueOf(id)).onClick = (kotlin.jvm.functions.Function0<Object>) () -> onValue.invoke(id);
+            }
+        }
+        ComposeNode button = ComposeNode.leaf(composer, "Chip", "Filter");
+        button.checked = filter.visible;
+        button.onClick = onAction;
     }
 }

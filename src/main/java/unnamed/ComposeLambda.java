@@ -96,10 +96,10 @@ public final class ComposeLambda implements BinaryInvokable {
     }
 
     /**
-     * Fixes kind 19, whose branch reads firstArg as the PanelState, secondArg as q32 and thirdArg
+     * Fixes kind 19, whose branch reads firstArg as the OverlayFilter, secondArg as q32 and thirdArg
      * as the PanelConfig.
      */
-    public ComposeLambda(PanelConfig thirdArg, PanelState firstArg, q32 secondArg, int tag) {
+    public ComposeLambda(PanelConfig thirdArg, OverlayFilter firstArg, q32 secondArg, int tag) {
         kind = 19;
         this.thirdArg = thirdArg;
         this.firstArg = firstArg;
@@ -124,7 +124,7 @@ public final class ComposeLambda implements BinaryInvokable {
         Object firstArg = this.firstArg;
         switch (kind) {
             case 0: {
-                PanelState panelState = (PanelState) firstArg;
+                OverlayFilter panelState = (OverlayFilter) firstArg;
                 s32 onValue = (s32) thirdArg;
                 q32 onAction = (q32) secondArg;
                 ComposerScope composer = (ComposerScope) first;
@@ -642,7 +642,7 @@ public final class ComposeLambda implements BinaryInvokable {
             }
             case 19: {
                 PanelConfig panelConfig = (PanelConfig) thirdArg;
-                PanelState panelState = (PanelState) firstArg;
+                OverlayFilter panelState = (OverlayFilter) firstArg;
                 q32 onAction = (q32) secondArg;
                 ComposerScope composer = (ComposerScope) first;
                 ((Integer) second).getClass();
@@ -681,8 +681,8 @@ public final class ComposeLambda implements BinaryInvokable {
                 return unit;
             }
             case 23: {
-                AnnouncerType selected = (AnnouncerType) firstArg;
-                SettingsActions actions = (SettingsActions) thirdArg;
+                ModeOption selected = (ModeOption) firstArg;
+                TransformBlock actions = (TransformBlock) thirdArg;
                 SearchRepository paymentState = (SearchRepository) secondArg;
                 ComposerScope composer = (ComposerScope) first;
                 int flags = (Integer) second;
@@ -698,27 +698,27 @@ public final class ComposeLambda implements BinaryInvokable {
                             if (payment != null) {
                                 PaymentMeta meta = payment.meta;
                                 if (meta != null) {
-                                    pm1 entries = AnnouncerType.entries;
+                                    pm1 entries = ModeOption.entries;
                                     // When there are no entries, the search is skipped and the
                                     // picker is not shown.
                                     if (entries == null || !entries.isEmpty()) {
                                         Iterator iterator = entries.iterator();
-                                        AnnouncerType candidate;
+                                        ModeOption candidate;
                                         do {
                                             if (!iterator.hasNext()) {
                                                 break lookup;
                                             }
-                                            candidate = (AnnouncerType) iterator.next();
+                                            candidate = (ModeOption) iterator.next();
                                             int metaFlag = PaymentMeta.UNSET;
                                         } while (ProcessNameUtils.keyOf(ComposerUpdate.toJavaClass(ClassRefs.of(candidate.announcer.getClass()))) != meta.origin.code);
                                         composer.startReplaceGroup(176689008);
                                         composer.startReplaceGroup(698438491);
-                                        EntryList allEntries = AnnouncerType.entries;
+                                        pm1 allEntries = ModeOption.entries;
                                         // The options hold every announcer type, not only the
                                         // matching one. The match only decides whether the picker
                                         // appears at all.
                                         ArrayList options = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(allEntries, 10));
-                                        for (AnnouncerType entry : (Iterable<AnnouncerType>) allEntries) {
+                                        for (ModeOption entry : (Iterable<ModeOption>) allEntries) {
                                             options.add(new OptionItem(entry.name(), StringResources.get(entry.labelRes, composer), entry.icon));
                                         }
                                         composer.end(false);
@@ -859,7 +859,7 @@ public final class ComposeLambda implements BinaryInvokable {
                 return unit;
             }
             case 27: {
-                PermissionState permissionState = (PermissionState) firstArg;
+                PermissionRequest permissionState = (PermissionRequest) firstArg;
                 s32 onValue = (s32) thirdArg;
                 q32 onAction = (q32) secondArg;
                 ComposerScope composer = (ComposerScope) first;

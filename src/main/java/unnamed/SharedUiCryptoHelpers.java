@@ -65,4 +65,14 @@ public final class SharedUiCryptoHelpers {
     public static void entitlementBanner(Entitlement entitlement, q32 onAction, Modifier modifier, c72 composer, int changed) {
         if (!entitlement.active) Banners.ActionBanner(EntitlementText.describe(entitlement, composer), onAction, null, null, composer, 0);
     }
+
+    /** A picker: a chip per option, the selected one on; a tap hands the option's name to onSelect. */
+    public static void optionPicker(java.util.List options, String selected, s32 onSelect, Modifier modifier, c72 composer, int changed) {
+        for (Object o : options) {
+            OptionItem option = (OptionItem) o;
+            ComposeNode chip = ComposeNode.leaf(composer, "Chip", option.label);
+            chip.checked = option.name.equals(selected);
+            chip.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(option.name);
+        }
+    }
 }
