@@ -57,19 +57,6 @@ class hg0(private val progress: q32, private val kind: Byte) : Invokable3 {
     override fun invoke(scope: Any?, measurable: Any?, constraints: Any?): Any? = null
 }
 
-/** Restart lambdas: ConsentText (kind 7), HomeScreen (kind 22) and the payments list (kind 24) composed again with their arguments. */
-class q3(private val a: Any?, private val b: Any?, private val c: Any?, private val changed: Int, private val kind: Byte) : g42 {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        val flags = l84.n(changed or 1)
-        when (kind.toInt()) {
-            7 -> AuthScreenUtils.ConsentText(a as q32, b as q32, c as yd3?, composer as c72, flags)
-            22 -> AuthScreenUtils.HomeScreen(a as yd3?, b as HomeViewModel?, c as SettingsViewModel?, composer as c72, flags)
-            24 -> PaySoundUiKt.PaymentsListContent(a as PaymentsUiState, b as s32, c as yd3?, composer as c72, flags)
-        }
-        return z66.a
-    }
-}
-
 /** Restart lambda of AuthStepContent (kind 1). */
 class je(private val a: Any?, private val b: Any?, private val c: Any?, private val changed: Int, private val kind: Byte) : g42 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {

@@ -798,7 +798,7 @@ public object AuthScreenUtils {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = q3(onTermsClick, onPrivacyClick, resolvedModifier, changed, 7.toByte())
+            scope.d = ComposeLambda(onPrivacyClick as Any?, resolvedModifier as Any?, onTermsClick as Any?, changed, 7.toByte())
         }
     }
 
@@ -1785,7 +1785,7 @@ public object AuthScreenUtils {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = q3(resolvedModifier, resolvedViewModel, resolvedSettings, changed, 22.toByte())
+            scope.d = ComposeLambda(resolvedModifier as Any?, resolvedViewModel as Any?, resolvedSettings as Any?, changed, 22.toByte())
         }
     }
 

@@ -1269,7 +1269,7 @@ public abstract class PaySoundUiKt {
         }
         in4 scope = composer.r();
         if (scope != null) {
-            scope.d = new q3(state, onPeriodSelected, currentModifier, changed, (byte) 24);
+            scope.d = new ComposeLambda((Object) state, (Object) onPeriodSelected, (Object) currentModifier, changed, (byte) 24);
         }
     }
 

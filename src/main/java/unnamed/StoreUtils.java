@@ -62,4 +62,10 @@ public final class StoreUtils {
                 : value instanceof yi5 ? ((yi5) value).getValue() : value;
         return now == null ? null : now.toString();
     }
+
+    /** The month calendar of the days from start to end (one month): CalendarGrid's grid of that month. */
+    public static void calendar(java.time.LocalDate start, java.time.LocalDate end, Map values, java.time.ZoneId zone, c72 composer, int changed) {
+        CalendarMonth month = new CalendarMonth(java.time.YearMonth.from(start));
+        CalendarGrid.MonthGrid(month, month, values, zone, (ComposerScope) composer, changed);
+    }
 }
