@@ -55,7 +55,10 @@ public final class ComposerUpdate {
 
     /** A card holding content (a ColumnScope lambda). */
     public static void container(Modifier modifier, Object colors, Object content, c72 composer, int changed, int defaults) {
-        BoxLayout.layout(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) ->
-                ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeHandle.INSTANCE, composer, 0));
+        BoxLayout.layout(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            // A ColumnScope lambda gets the scope; a plain composable (ComposeRenderer's kind 17) is called without it.
+            AppButtons.slot(content, composer, true);
+            return z66.a;
+        });
     }
 }

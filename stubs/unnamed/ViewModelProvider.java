@@ -4,6 +4,6 @@ package unnamed;
 
 public final class ViewModelProvider {
     public static ViewModelBase get(Object modelClass, ViewModelStoreOwner owner, CreationExtras extras, ViewModelStore store, c72 composer) {
-        return ModelProviders.obtain((kotlin.reflect.KClass) modelClass, owner, w73.u(m94.h(owner), composer), extras, composer);
+        return ModelProviders.obtain(modelClass instanceof ClassKey ? ((ClassKey) modelClass).kotlin() : (kotlin.reflect.KClass) modelClass, owner, w73.u(m94.h(owner), composer), extras, composer);
     }
 }

@@ -31,7 +31,7 @@ import okhttp3.internal.platform.Platform;
  * The kind byte picks the action run by invoke and fixes the types first and second are cast to; a
  * mismatch throws ClassCastException.
  */
-public final class BranchingAction implements q32 {
+public final class BranchingAction implements Function0<Object> {
 
     public final byte kind;
 

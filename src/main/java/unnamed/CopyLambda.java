@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The QR image's actions: kind 0 saves it to the gallery, kind 1 shares it (nothing without a QR). */
-public final class CopyLambda implements q32 {
+public final class CopyLambda implements Function0<Object> {
     private final UpiShareData data;
     private final QrRequest request;
     private final byte kind;

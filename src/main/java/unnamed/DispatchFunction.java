@@ -11,7 +11,7 @@ import java.util.List;
  * to 27 update state on the receiver and return z66.a; every other byte value handles a key event
  * and returns a Boolean instead.
  */
-public final class DispatchFunction extends s42 implements s32 {
+public final class DispatchFunction extends s42 implements Function1<Object, Object> {
     public final byte $arity;
 
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Hands the QR's pay link (when there is one) to the screen's copy action. */
-public final class SaveLambda implements q32 {
+public final class SaveLambda implements Function0<Object> {
     private final Function1 onCopy;
     private final yi5 state;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 28: gives the node its description (the UPI id chip's label); kind 1 (no label): the QR card's title. */
-public final class SemanticsLambda implements s32 {
+public final class SemanticsLambda implements Function1<Object, Object> {
     private final String label;
 
     public SemanticsLambda(String label, byte kind) {

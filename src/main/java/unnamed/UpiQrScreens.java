@@ -461,7 +461,7 @@ public abstract class UpiQrScreens {
                 composer.updateRememberedValue(launcherCallback);
             }
 
-            PermissionLauncher shareLauncher = MapUtils.rememberLauncher(interpolator, (Function1) launcherCallback, composer);
+            PermissionLauncher shareLauncher = MapUtils.rememberLauncher(interpolator, (kotlin.jvm.functions.Function1) launcherCallback, composer);
             boolean changedA = composer.changedInstance(request) | composer.changed(shareTextState) | composer.changedInstance(androidContext)
                     | composer.changed(shareTitle) | composer.changed(labelsState) | composer.changedInstance(shareLauncher);
             Object effectContext = composer.rememberedValue();
@@ -480,7 +480,7 @@ public abstract class UpiQrScreens {
             }
             // The effect is keyed on request, so it is relaunched only for a different view model
             // instance.
-            ComposeEffects.launchedEffect((Function2) effectContext, composer, request);
+            ComposeEffects.launchedEffect((kotlin.jvm.functions.Function2) effectContext, composer, request);
 
             String currentMessage = (String) messageState.getValue();
             Object observerContext = composer.rememberedValue();
@@ -490,7 +490,7 @@ public abstract class UpiQrScreens {
             }
             // Keyed on the current message, so each new non-equal message restarts ErrorEffect
             // with it.
-            ComposeEffects.launchedEffect((Function2) observerContext, composer, currentMessage);
+            ComposeEffects.launchedEffect((kotlin.jvm.functions.Function2) observerContext, composer, currentMessage);
 
             Modifier2 rootModifier = emptyModifier.then(SizeModifiers.fillSize);
 
@@ -940,7 +940,7 @@ public abstract class UpiQrScreens {
 
                 // Keyed on Unit, the focus request runs once per entry of this group into
                 // composition, not on every pass.
-                ComposeEffects.launchedEffect((Function2) state, composer, Unit2.INSTANCE);
+                ComposeEffects.launchedEffect((kotlin.jvm.functions.Function2) state, composer, Unit2.INSTANCE);
             } else {
                 composer.startReplaceGroup(628589070);
             }
@@ -984,7 +984,7 @@ public abstract class UpiQrScreens {
                 composer.updateRememberedValue(callback);
             }
 
-            Function1 focusCallback = (Function1) callback;
+            kotlin.jvm.functions.Function1 focusCallback = (kotlin.jvm.functions.Function1) callback;
             Modifier2 focusModifier = MapUtils.onFocusChanged(modifier, focusCallback);
 
             // onChange is the textField's second argument, so its slot 1 bits pass through as they

@@ -1,0 +1,57 @@
+package unnamed
+
+import android.os.Looper
+import backend.BackendServer
+import com.torbenex.paysound.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The QR screen (UpiQrScreens.ShowQrShareScreen on the QrRoute destination) in the started app: a saved UPI id gives the pay link. */
+@RunWith(RobolectricTestRunner::class)
+class QrScreenTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            server = BackendServer().start()
+            ApiClient.baseUrl = server.baseUrl()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    @Test
+    fun aSavedUpiIdShowsItsPayLink() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navigator = TransformBlock()
+        navigator.controller.setGraph(ActionDispatcher2(navigator, 2))
+        TransformBlock.emit(navigator, QrRoute)
+        val host = ComposeHostView(activity)
+        host.setContent(g42 { composer, _ -> navigator.controller.host(composer as c72); z66.a })
+        activity.setContentView(host)
+        val looper = shadowOf(Looper.getMainLooper())
+        fun settle(until: (String) -> Boolean) = repeat(300) { if (!until(host.print())) { looper.idle(); Thread.sleep(10) } }
+        settle { it.contains("Add UPI ID") }
+        host.click("Add UPI ID")
+        looper.idle()
+        host.type("UPI ID", "ramstores@okaxis")
+        looper.idle()
+        host.click("Save")
+        settle { it.contains("upi://pay") }
+        val shown = host.print()
+        assertTrue(shown, shown.contains("upi://pay?pa=ramstores@okaxis"))
+        host.click("Copy pay link")
+        looper.idle()
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("upi://pay?pa=ramstores@okaxis&pn=&cu=INR", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+}
