@@ -38,12 +38,7 @@ class AddCustomerScreenTest {
     fun aCustomerTypedOnTheScreenIsSavedOnlyWithATenDigitPhone() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The graph as MainContent hosts it (the home itself waits behind the plan check); the route opened on it.
-        val navigator = TransformBlock()
-        navigator.controller.setGraph(ActionDispatcher2(navigator, 2))
-        TransformBlock.emit(navigator, AddCustomerRoute)
-        val host = ComposeHostView(activity)
-        host.setContent(g42 { composer, _ -> navigator.controller.host(composer as c72); z66.a })
-        activity.setContentView(host)
+        val (navigator, host) = showRoute(activity, AddCustomerRoute)
         val looper = shadowOf(Looper.getMainLooper())
         looper.idle()
         host.type(activity.getString(R.string.gallah_customer_name), "Ravi Kumar")

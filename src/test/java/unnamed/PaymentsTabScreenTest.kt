@@ -39,12 +39,7 @@ class PaymentsTabScreenTest {
         val payments = graph.paymentRepositoryProvider.get() as PaymentRepository
         val now = Instant.now()
         runBlocking { payments.insertPayment(PaymentDraft(12_345, "Ravi", "ravi@okaxis", null, "HDFC", PaymentSource.NOTIFICATION, now, now.toString(), null)) }
-        val navigator = TransformBlock()
-        navigator.controller.setGraph(ActionDispatcher2(navigator, 2))
-        TransformBlock.emit(navigator, MainRoute)
-        val host = ComposeHostView(activity)
-        host.setContent(g42 { composer, _ -> navigator.controller.host(composer as c72); z66.a })
-        activity.setContentView(host)
+        val (_, host) = showRoute(activity, MainRoute)
         val looper = shadowOf(Looper.getMainLooper())
         repeat(300) {
             if (!host.print().contains("Ravi")) { looper.idle(); Thread.sleep(10) }

@@ -32,12 +32,7 @@ class QrScreenTest {
     @Test
     fun aSavedUpiIdShowsItsPayLink() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navigator = TransformBlock()
-        navigator.controller.setGraph(ActionDispatcher2(navigator, 2))
-        TransformBlock.emit(navigator, QrRoute)
-        val host = ComposeHostView(activity)
-        host.setContent(g42 { composer, _ -> navigator.controller.host(composer as c72); z66.a })
-        activity.setContentView(host)
+        val (_, host) = showRoute(activity, QrRoute)
         val looper = shadowOf(Looper.getMainLooper())
         fun settle(until: (String) -> Boolean) = repeat(300) { if (!until(host.print())) { looper.idle(); Thread.sleep(10) } }
         settle { it.contains("Add UPI ID") }

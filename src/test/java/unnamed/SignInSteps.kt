@@ -13,6 +13,17 @@ import kotlinx.coroutines.yield
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
+/** Test helper: the app's navigation graph, as MainContent hosts it, opened on [route] in a host that [activity] shows. */
+fun showRoute(activity: Activity, route: Any): Pair<TransformBlock, ComposeHostView> {
+    val navigator = TransformBlock()
+    navigator.controller.setGraph(ActionDispatcher2(navigator, 2))
+    TransformBlock.emit(navigator, route)
+    val host = ComposeHostView(activity)
+    host.setContent(g42 { composer, _ -> navigator.controller.host(composer as c72); z66.a })
+    activity.setContentView(host)
+    return navigator to host
+}
+
 /** Test helper: runs a block on the main looper (where Firebase's callbacks arrive) until it ends. */
 @Suppress("OPT_IN_USAGE")
 fun <T> onMain(block: suspend CoroutineScope.() -> T): T {
