@@ -83,7 +83,7 @@ class SettingsScreenTest {
         settle(host).let { assertTrue(it, it.contains("Radio \"Dark\" [on]") && it.contains("Checkbox \"PhonePe\" [on]")) }
     }
 
-    /** The language route: the app's language is kept and its texts follow it. */
+    /** The language route: the app's language is kept (across a restart) and its texts follow it. */
     @Test
     fun theLanguageRouteSetsTheAppsLanguage() {
         val app = RuntimeEnvironment.getApplication() as PaySoundApp
@@ -93,6 +93,11 @@ class SettingsScreenTest {
         host.click("मराठी")
         settle(host).let { assertTrue(it, it.contains("Radio \"मराठी\" [on]")) }
         assertEquals("mr-IN", runBlocking { store.appLanguageTag.first() })
+        assertEquals("mr-IN", AppLocale.languageTag)
+        // After a restart the stored language is followed again.
+        AppLocale.languageTag = null
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("mr-IN", AppLocale.languageTag)
     }
 }
