@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (e size, Y dp to px, d0 draw context, X drawRoundRect; statics a0 drawRect, k0 drawLine, Z drawCircle with their defaults). No pixels: the stand-in runs no draw pass, and the draw calls draw nothing.
 package unnamed;
 
-public interface zg1 extends fc0 {
+public interface zg1 extends fc0, DrawCanvas {
     /** Dp.toPx */
     float Y(float dp);
 

@@ -32,10 +32,10 @@ public final class StateActionLambda implements s32 {
             // Each kind is a separate lambda body sharing this class.
             switch (this.kind) {
                 case 0: {
-                    cr4 dao = (cr4) this.first;
+                    ReportDao dao = (ReportDao) this.first;
                     PeriodReportEntity report = (PeriodReportEntity) this.second;
                     qw4 db = (qw4) arg;
-                    dao.b.D(db, report);
+                    new ReportUpsert(dao, report, (byte) 0).invoke(db);
                     return z66.a;
                 }
                 case 1: {
@@ -91,11 +91,11 @@ public final class StateActionLambda implements s32 {
                     SnapshotState settings = (SnapshotState) this.first;
                     Context context = (Context) this.second;
                     boolean enabled = (Boolean) arg;
-                    settings.e(new ha5(settings, enabled, null, (byte) 0));
+                    settings.e(new BooleanUpdate(settings, enabled, null, (byte) 0));
                     if (enabled) {
                         cr0 companion = GallahSyncWorker.i;
                         Context applicationContext = context.getApplicationContext();
-                        AppHelpers.C(applicationContext);
+                        AppHelpers.requestGallahSyncNow(applicationContext);
                     }
                     return z66.a;
                 }
@@ -142,7 +142,7 @@ public final class StateActionLambda implements s32 {
                 case 11: {
                     t47 layout = (t47) this.first;
                     ws5 measurePolicy = (ws5) this.second;
-                    AppHelpers.n((zg1) arg, layout, ((ei0) measurePolicy.a.get()).a);
+                    AppHelpers.drawOutlineFill((zg1) arg, layout, ((ei0) measurePolicy.a.get()).a);
                     return z66.a;
                 }
                 case 12: {
