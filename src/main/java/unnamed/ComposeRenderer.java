@@ -885,8 +885,8 @@ public final class ComposeRenderer implements Function2 {
             case 22: {
                 String str9 = (String) firstValue;
                 String str10 = (String) secondValue;
-                Function1 function13 = (Function1) thirdValue;
-                Function1 function14 = (Function1) fourthValue;
+                s32 function13 = (s32) thirdValue;
+                s32 function14 = (s32) fourthValue;
                 ComposerScope composerScope = (ComposerScope) p1;
                 PaySoundUiKt.TrueCallerPromptRow(str9, str10, function13, function14, composerScope, ChangedFlags.update(1));
                 return unit;

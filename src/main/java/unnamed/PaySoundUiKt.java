@@ -678,6 +678,55 @@ public abstract class PaySoundUiKt {
         return true;
     }
 
+    public static final void TrueCallerPromptRow(String name, String mobileNumber, s32 onNameChange, s32 onMobileNumberChange, c72 composer, int changed) {
+        composer.X(-152128896);
+        // Each parameter owns 3 bits of dirty: composer.f or h gives 4 when it reports true and 2
+        // otherwise. (dirty & 0x493) equals 0x492 (1170) only when all four slots read 2 and bit 0
+        // is clear. Only then is the body skipped.
+        int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.f(mobileNumber) ? 32 : 16) | (composer.h(onNameChange) ? 256 : 128) | (composer.h(onMobileNumberChange) ? 2048 : 1024);
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            mi0 colors = (mi0) composer.j(oi0.a);
+            xi0 columnPolicy = vi0.a(new ao(16.0F, true, new z90((byte) 8)), kc2.n, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            g64 localMap = composer.l();
+            vd3 companion = vd3.a;
+            yd3 materialized = withComposerGroup(composer, companion);
+            composer.Z();
+            if (composer.S) {
+                composer.k(qu2.l0);
+            } else {
+                composer.j0();
+            }
+            ec4.y(u77.i, composer, columnPolicy);
+            ec4.y(u77.h, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ec4.y(u77.j, composer, keyHashValue);
+            ec4.r(composer);
+            ec4.y(u77.g, composer, materialized);
+            String nameLabel = za4.q(R.string.name, composer);
+            // Each field is passed the bits of its own value and callback. dirty & 0xe with
+            // shifted & 0x70 gives name and onNameChange. shifted & 0xe with dirty >> 6 & 0x70
+            // gives mobileNumber and onMobileNumberChange.
+            int shifted = dirty >> 3;
+            cc4.a(name, onNameChange, nameLabel, null, null, null, null, false, false, null, null, null, null, false, composer,
+                    dirty & 0xe | shifted & 0x70, 0, 16376);
+            cc4.a(mobileNumber, onMobileNumberChange, za4.q(R.string.mobile_number, composer), null, null, null, null, false, false, new at2(4, 0, 123),
+                    null, w73.l, null, false, composer, 0x30000000 | shifted & 0xe | dirty >> 6 & 0x70, 48, 13816);
+            String hint = za4.q(R.string.they_log_in_with_truecaller_or_mobile_numb, composer);
+            tv5 hintStyle = vi4.c;
+            long hintColor = colors.q;
+            xu5.b(hint, t47.U(zn7.i(je5.c(companion, 1.0F), colors.r, li4.c), 12.0F), hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
+                    0, 131064);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        in4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeRenderer(name, mobileNumber, onNameChange, onMobileNumberChange, changed, (byte) 22);
+        }
+    }
+
     public static final void ColoredDivider(yd3 modifier, float thickness, long color, c72 composer, int changed, int defaults) {
         composer.X(75144485);
         int defaultModifier = defaults & 1;
@@ -1326,7 +1375,7 @@ public abstract class PaySoundUiKt {
             // The setPeriod reference is rebuilt only when the view model changes or the slot
             // still holds fn0.a.
             if (viewModelChanged || onPeriod == fn0.a) {
-                dm3 reference = new dm3(1, currentViewModel, PaymentsViewModel.class, "setPeriod",
+                DispatchFunction reference = new DispatchFunction(1, currentViewModel, PaymentsViewModel.class, "setPeriod",
                         "setPeriod(Lcom/torbenex/paysound/ui/payments/PaymentPeriod;)V", 0, (byte) 6);
                 composer.g0(reference);
                 onPeriod = reference;
@@ -1341,11 +1390,5 @@ public abstract class PaySoundUiKt {
         if (scope != null) {
             scope.d = new jx2((byte) 9, changed, onBack, currentViewModel);
         }
-    }
-
-    /** The Truecaller prompt: its text, and a button that hands its label to onAccept; onDismiss gets the text. */
-    public static void TrueCallerPromptRow(String text, String action, kotlin.jvm.functions.Function1 onAccept, kotlin.jvm.functions.Function1 onDismiss, ComposerScope composer, int changed) {
-        ComposeNode.leaf(composer, "Text", text).onClick = (kotlin.jvm.functions.Function0<Object>) () -> onDismiss.invoke(text);
-        ComposeNode.leaf(composer, "Button", action).onClick = (kotlin.jvm.functions.Function0<Object>) () -> onAccept.invoke(action);
     }
 }

@@ -6,16 +6,16 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** The team screen's state holder: whether the team's phones are on, changed through [dispatch] (DispatchFunction 25). */
+/** The team screens' view model (their TeamState): whether the team's alerts are paused, set by setPaused = DispatchFunction 25 through [dispatch]. */
 class TeamStore : ViewModel() {
-    val enabled = MutableStateFlow(false)
+    val paused = MutableStateFlow(false)
 
     fun dispatch(change: suspend () -> kotlin.Unit): Job = viewModelScope.launch { change() }
 }
 
-/** The team switch's change. */
+/** setPaused's change. */
 class TeamUpdate(private val store: TeamStore, private val value: Boolean, completion: Any?) : suspend () -> kotlin.Unit {
     override suspend fun invoke() {
-        store.enabled.value = value
+        store.paused.value = value
     }
 }
