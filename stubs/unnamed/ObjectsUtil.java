@@ -4,6 +4,9 @@ package unnamed;
 public final class ObjectsUtil {
     private ObjectsUtil() {}
 
+    /** The state dropdown field's label and leading slots (R8 merged their composable singletons here): empty content. */
+    public static final Object defaultLabel = ChartDefaults.EMPTY_CONTENT, defaultTrailing = ChartDefaults.EMPTY_CONTENT;
+
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }

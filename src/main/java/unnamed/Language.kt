@@ -25,6 +25,9 @@ enum class Language(@JvmField val code: String, val tag: String) {
 
     fun locale(): Locale = Locale.forLanguageTag(tag)
 
+    /** The language's name in itself (the language picker's row label). */
+    @JvmField val label: String = Locale.forLanguageTag(tag).let { it.getDisplayLanguage(it) }
+
     /** The speech locale (the same as [locale]). */
     fun localeTag(): Locale = locale()
 
@@ -56,5 +59,9 @@ enum class Phrase {
     companion object {
         @JvmField
         val all: List<Phrase> = entries
+
+        /** The phrases in order, as the closing-phrase picker lists them. */
+        @JvmField
+        val entryList = EntryList(entries)
     }
 }

@@ -23,6 +23,9 @@ class LanguageViewModel(@JvmField val settings: SettingsRepositoryImpl) : ViewMo
 /** The language tags the app can be shown in: its languages' tags. */
 object LanguageSupport {
     @JvmField val SUPPORTED_LANGUAGES: List<String> = Language.all.map { it.tag }
+
+    /** The announcement languages, as the language picker lists them. */
+    @JvmField val languages: List<Language> = Language.all
 }
 
 /** Kind 0: the picked app language (a supported tag) is applied. */

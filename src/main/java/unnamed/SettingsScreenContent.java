@@ -80,12 +80,12 @@ public final class SettingsScreenContent implements TripleCallback {
                         }
                         // These four setters run in this order on every pass, and the key hash is
                         // applied before the modifier is set.
-                        ComposerUpdate.set(TimeZoneParser.measurePolicySetter, composerScope, measurePolicy);
-                        ComposerUpdate.set(TimeZoneParser.localsSetter, composerScope, locals);
+                        ComposerUpdate.set(PolicyHolder.setMeasurePolicy, composerScope, measurePolicy);
+                        ComposerUpdate.set(PolicyHolder.setLocalMap, composerScope, locals);
                         Integer keyHashValue = keyHash;
-                        ComposerUpdate.set(TimeZoneParser.keyHashSetter, composerScope, keyHashValue);
+                        ComposerUpdate.set(PolicyHolder.setCompositeKeyHash, composerScope, keyHashValue);
                         ComposerUpdate.applyKeyHash(composerScope);
-                        ComposerUpdate.set(TimeZoneParser.modifierSetter, composerScope, materialized);
+                        ComposerUpdate.set(PolicyHolder.setModifier, composerScope, materialized);
                         Result2 notice = ((SettingsUiState) uiState.getValue()).notice;
                         // Each branch opens its own keyed group. This keeps the remembered slot
                         // inside the notice branch apart from the rows below when notice switches
@@ -111,7 +111,7 @@ public final class SettingsScreenContent implements TripleCallback {
                         // keyed on the view model instance, then draw the row. Remembered slots
                         // are read in call order, so rows cannot be reordered or made conditional
                         // unless they are wrapped in groups.
-                        AnnouncementVoice language = ((SettingsUiState) uiState.getValue()).language;
+                        Language language = ((SettingsUiState) uiState.getValue()).language;
                         boolean languageChanged = composerScope.changedInstance(viewModel);
                         Object onLanguage = composerScope.rememberedValue();
                         if (languageChanged || onLanguage == empty) {
@@ -128,7 +128,7 @@ public final class SettingsScreenContent implements TripleCallback {
                             composerScope.updateRememberedValue(onGender);
                         }
                         SettingsSection.voiceRow(gender, voiceOptions, (OneArgFunction) (ReflectedFunction) onGender, composerScope, 64);
-                        Language speed = ((SettingsUiState) uiState.getValue()).speakingSpeed;
+                        SpeakingSpeed speed = ((SettingsUiState) uiState.getValue()).speakingSpeed;
                         boolean speedChanged = composerScope.changedInstance(viewModel);
                         Object onSpeed = composerScope.rememberedValue();
                         if (speedChanged || onSpeed == empty) {
@@ -270,7 +270,7 @@ public final class SettingsScreenContent implements TripleCallback {
                         // first. Equal but distinct objects do not match.
                         if (selectedState.getValue() == first) {
                             composerScope.startGroup(1900510223);
-                            MediaPlayerHandle player = (MediaPlayerHandle) playerState.getValue();
+                            uo1 player = (uo1) playerState.getValue();
                             // A null player still opens a group, so the slot layout stays the same
                             // either way.
                             if (player == null) {
@@ -339,7 +339,7 @@ public final class SettingsScreenContent implements TripleCallback {
                     if (composerScope.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // Every supported language gets a row. displayLanguage names that language
                         // in the given locale.
-                        for (AnnouncementVoice language : (List<AnnouncementVoice>) LanguageSupport.languages) {
+                        for (Language language : (List<Language>) LanguageSupport.languages) {
                             String label = language.label;
                             String displayLanguage = language.locale().getDisplayLanguage(locale);
                             // areEqual compares codes, so a null currentCode matches only a
@@ -364,9 +364,9 @@ public final class SettingsScreenContent implements TripleCallback {
                 }
             case 6:
                 {
-                    ProfileOption selected = (ProfileOption) first;
+                    Phrase selected = (Phrase) first;
                     OneArgFunction onSelect = (OneArgFunction) second;
-                    AnnouncementVoice language = (AnnouncementVoice) third;
+                    Language language = (Language) third;
                     ColumnScopeHandle column = (ColumnScopeHandle) scope;
                     ComposerScope composerScope = (ComposerScope) composer;
                     int flags = (Integer) changedFlags;
@@ -382,13 +382,13 @@ public final class SettingsScreenContent implements TripleCallback {
                             composerScope.updateRememberedValue(onNone);
                         }
                         FlowUtils2.selectableRow(noneLabel, noneSelected, (ZeroArgFunction) onNone, null, false, null, false, composerScope, 0, 120);
-                        EntryList entries = ProfileOption.entryList;
+                        EntryList entries = Phrase.entryList;
                         entries.getClass();
                         // Options follow the None row in entryList order, with labels translated
                         // for the given language.
                         EntryIterator iterator = new EntryIterator(entries, (byte) 0);
                         while (iterator.hasNext()) {
-                            ProfileOption option = (ProfileOption) iterator.next();
+                            Phrase option = (Phrase) iterator.next();
                             String label = FarewellPhrases.translate(option, language);
                             // Options are compared by identity.
                             boolean isSelected = option == selected;
@@ -408,7 +408,7 @@ public final class SettingsScreenContent implements TripleCallback {
             default:
                 {
                     IndianState stateOption = (IndianState) first;
-                    ToggleState expanded = (ToggleState) second;
+                    MutableState expanded = (MutableState) second;
                     OneArgFunction onSelect = (OneArgFunction) third;
                     DropdownBoxScope dropdown = (DropdownBoxScope) scope;
                     ComposerScope composerScope = (ComposerScope) composer;
@@ -422,13 +422,13 @@ public final class SettingsScreenContent implements TripleCallback {
                         // The field fills the width plus the anchor padding, and the anchor
                         // element reads the expanded state through reader.
                         Modifier2 base = CoroutineLauncher.combineModifier(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), dropdown.anchorPadding);
-                        ToggleState expandedState = dropdown.expandedState;
+                        MutableState expandedState = dropdown.expandedState;
                         StateReader reader = new StateReader(expandedState, (byte) 5);
                         Modifier2 anchored = base.then(new AnchorElement(reader));
                         boolean editable = dropdown.editable;
                         OneArgFunction onExpandedChange = dropdown.onExpandedChange;
                         AnchorConfig config = new AnchorConfig(expandedState, onExpandedChange, editable);
-                        ToggleState focusState = dropdown.focusState;
+                        MutableState focusState = dropdown.focusState;
                         String expandedDescription = dropdown.expandedDescription;
                         String collapsedDescription = dropdown.collapsedDescription;
                         String toggleDescription = dropdown.toggleDescription;

@@ -93,5 +93,13 @@ data class LocaleTag(@JvmField val enabled: Boolean, @JvmField val startMinute: 
             if (mask and 2 != 0) state.startMinute else startMinute,
             if (mask and 4 != 0) state.endMinute else endMinute,
         )
+
+        /** The stored "HH:mm-HH:mm" (on), or off with the night's hours (22:00-07:00) when blank or unreadable. */
+        @JvmStatic
+        fun fromStored(stored: String?): LocaleTag {
+            val times = stored?.split('-')?.mapNotNull { runCatching { LocalTime.parse(it.trim()) }.getOrNull() }
+            if (times?.size != 2) return LocaleTag(false, 22 * 60, 7 * 60)
+            return LocaleTag(true, times[0].hour * 60 + times[0].minute, times[1].hour * 60 + times[1].minute)
+        }
     }
 }

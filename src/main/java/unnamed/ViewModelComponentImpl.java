@@ -102,7 +102,8 @@ public final class ViewModelComponentImpl implements GeneratedComponent, EntryPo
             case 7:
                 return new PaymentsViewModel((PaymentRepository) s.paymentRepositoryProvider.get());
             case 8:
-                return new SettingsViewModel((SettingsRepositoryImpl) s.settingsRepositoryProvider.get());
+                return new SettingsViewModel((SettingsRepositoryImpl) s.settingsRepositoryProvider.get(), (TtsEngineController) s.announcerProvider.get(),
+                        (LanguageRepository) s.languageRepositoryProvider.get());
             case 9:
                 return new SnapshotState((SettingsRepositoryImpl) s.settingsRepositoryProvider.get(), (ConnectedAppsRepository) s.connectedAppsRepositoryProvider.get(),
                         (LanguageRepository) s.languageRepositoryProvider.get());
