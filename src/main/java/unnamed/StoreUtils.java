@@ -68,4 +68,9 @@ public final class StoreUtils {
         CalendarMonth month = new CalendarMonth(java.time.YearMonth.from(start));
         CalendarGrid.MonthGrid(month, month, values, zone, (ComposerScope) composer, changed);
     }
+
+    /** An account as its row names it: its number, masked as the profile header shows it. */
+    public static String displayName(Account account, c72 composer) {
+        return account.phone == null ? "" : PhoneFormat.mask(account.phone);
+    }
 }

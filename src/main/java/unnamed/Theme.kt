@@ -1,10 +1,12 @@
 package unnamed
 
-/** The app's theme: the system's, light or dark. */
-enum class Theme {
-    SYSTEM,
-    LIGHT,
-    DARK;
+import android.app.UiModeManager
+
+/** The app's theme: the system's, light or dark; [mode] is its night mode as UiModeManager names it. */
+enum class Theme(@JvmField val mode: Int) {
+    SYSTEM(UiModeManager.MODE_NIGHT_AUTO),
+    LIGHT(UiModeManager.MODE_NIGHT_NO),
+    DARK(UiModeManager.MODE_NIGHT_YES);
 
     companion object {
         @JvmField
