@@ -2,7 +2,7 @@
 package unnamed;
 
 /** One value, seen by all threads (no snapshot isolation); it passes as each State/MutableState name. */
-public class SnapshotMutableState<T> implements ci3, ry3, ValueState, MutableStateHolder, ManagedState, WritableState, PressHolder, MutableState, ObservableState, StateValue, ObservedState, ValueProvider {
+public class SnapshotMutableState<T> implements ci3, ry3, ValueState, MutableStateHolder, ManagedState, WritableState, PressHolder, MutableState, ObservableState, StateValue, ObservedState, ValueProvider, StateHolder {
     private volatile Object value;
     private final MutationPolicy policy;
 

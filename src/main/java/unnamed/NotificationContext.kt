@@ -2,7 +2,11 @@ package unnamed
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
 
 /** The setup checklist's view model: the system settings it opens, and a refresh that makes the checklist read the device again. */
 class NotificationContext(@JvmField val context: Context) : ViewModel() {
@@ -20,6 +24,16 @@ class NotificationContext(@JvmField val context: Context) : ViewModel() {
 
     fun refresh() {
         refreshes.value++
+    }
+
+    /** The battery row skipped: it counts as done (the checklist's Skip). */
+    val batterySkipped = MutableStateFlow(false)
+
+    fun skipBattery(): Job = viewModelScope.launch { batterySkipped.value = true }
+
+    /** The checklist (ContinuationImpl3 kind 14), read from the device again on each refresh and when the battery row is skipped. */
+    val state = combine(refreshes, batterySkipped) { tick, skipped ->
+        ContinuationImpl3(this, null).a(tick, arrayOf<Any>(tick, 0, skipped, false), null) as NotificationState
     }
 }
 

@@ -37,7 +37,7 @@ public final class PermissionScreenContent implements BinaryInvokable {
     @Override
     public final Object invoke(Object o1, Object o2) {
         byte ruleBool = this.kind;
-        Unit b = Unit.INSTANCE;
+        kotlin.Unit b = Unit.INSTANCE;
         KeyMarker compositionLocalMap = ComposerKeys2.INSTANCE;
 
         switch (ruleBool) {
@@ -126,11 +126,11 @@ public final class PermissionScreenContent implements BinaryInvokable {
                     final boolean accessRestricted = permissionRequest.granted;
 
                     CardKt.animatedVisibility(accessRestricted, null,
-                            AnimationSpecs.expandIn(
-                                    PaySoundUiKt.spring(0.8F, 400.0F, null, 4),
+                            AnimationSpecs.scaleSpec(
+                                    PaySoundUiKt.createSpring(0.8F, 400.0F, null, 4),
                                     6
-                            ).plus(AnimationSpecs.fadeIn(null, 3)),
-                            AnimationSpecs.fadeOut(null, 3),
+                            ).plus(AnimationSpecs.fadeInSpec(null, 3)),
+                            AnimationSpecs.fadeOutSpec(null, 3),
                             null,
                             Lambdas.composableLambda(-183231316, new ComposableLambda2(authState, (byte) 9), composer),
                             composer, 1597446);
@@ -250,8 +250,8 @@ public final class PermissionScreenContent implements BinaryInvokable {
                 ComposerScope composer = (ComposerScope) o1;
                 int flags = (Integer) o2;
                 if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
-                    final PermissionSettings settings = (PermissionSettings) this.settings;
-                    final x54 onConfirm = (x54) this.onClose;
+                    final NotificationState settings = (NotificationState) this.settings;
+                    final NotificationContext onConfirm = (NotificationContext) this.onClose;
                     final ValueProvider config = (ValueProvider) this.permissionInfo;
                     final Context action = (Context) this.access;
                     final StateHolder theme = (StateHolder) this.navigator;
@@ -270,7 +270,7 @@ public final class PermissionScreenContent implements BinaryInvokable {
                     // The action is rebuilt when any dependency changed or the slot still holds
                     // the empty marker.
                     if (depChanged || compositeKey == compositionLocalMap) {
-                        DeviceCheckAction newModifier = new DeviceCheckAction(onConfirm, action, onDismiss, activityResultLauncher, config, theme, (byte) 1);
+                        SideEffectAction newModifier = new SideEffectAction(onConfirm, action, onDismiss, activityResultLauncher, config, theme, (byte) 1);
                         composer.updateRememberedValue(newModifier);
                         compositeKey = newModifier;
                     }
@@ -284,7 +284,7 @@ public final class PermissionScreenContent implements BinaryInvokable {
                     // changes.
                     if (depChanged2 || skipBatteryFlow == compositionLocalMap) {
                         // Method reference for skipBattery
-                        BoundMethodReference methodRef = new BoundMethodReference(0, onConfirm, x54.class, "skipBattery", "skipBattery()Lkotlinx/coroutines/Job;", 8, (byte) 7);
+                        BoundMethodReference methodRef = new BoundMethodReference(0, onConfirm, NotificationContext.class, "skipBattery", "skipBattery()Lkotlinx/coroutines/Job;", 8, (byte) 7);
                         composer.updateRememberedValue(methodRef);
                         skipBatteryFlow = methodRef;
                     }
@@ -302,7 +302,7 @@ public final class PermissionScreenContent implements BinaryInvokable {
      * kind 1. The fields are crossed here too: access gets the Context, permissionInfo gets the
      * StateHolder passed as access, and navigator gets the StateHolder passed as callback.
      */
-    public PermissionScreenContent(PermissionSettings permissionInfo, x54 navigator, StateHolder access, Context onOpenSettings, StateHolder callback, PermissionLauncher launcher, Function0 onDone) {
+    public PermissionScreenContent(NotificationState permissionInfo, NotificationContext navigator, StateHolder access, Context onOpenSettings, StateHolder callback, PermissionLauncher launcher, Function0 onDone) {
         this.kind = 1;
         this.settings = permissionInfo;
         this.onClose = navigator;

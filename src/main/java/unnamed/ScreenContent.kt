@@ -14,6 +14,7 @@ class ScreenContent(private val navigator: TransformBlock, private val kind: Byt
             1 -> PaySoundUiKt.PaymentsTabScreen({ navigator.back() }, null, c, 0)
             3 -> AccountScreens.AccountScreen(c)
             6 -> AuthScreenUtils.HomeScreen(null, null, null, c, 0)
+            7 -> OnboardingScreen.Setup(c)
             9 -> UpiQrScreens.ShowQrShareScreen(object : Function1<Any?, Any?> {
                 // The pay link goes to the clipboard.
                 override fun invoke(link: Any?): Any? {

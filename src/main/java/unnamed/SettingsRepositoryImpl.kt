@@ -171,6 +171,11 @@ class SettingsRepositoryImpl(private val prefs: DataStore<Preferences>) : Settin
         prefs.edit { it[VOICE_CONFIRMED] = confirmed }
     }
 
+    /** The onboarding's live test (a test announcement spoken). */
+    suspend fun setLiveTestPassed(passed: Boolean) {
+        prefs.edit { it[LIVE_TEST_PASSED] = passed }
+    }
+
     override suspend fun setVoiceName(name: String) {
         prefs.edit { it[VOICE_NAME] = name }
     }
