@@ -15,6 +15,13 @@ import kotlinx.coroutines.flow.first
 object OnboardingScreen {
     @JvmStatic
     fun Setup(composer: c72) {
+        // Its own group: what it remembers is not taken for another screen's, where the gate switched screens.
+        composer.startReplaceGroup(-1107411201)
+        content(composer)
+        composer.endGroup(false)
+    }
+
+    private fun content(composer: c72) {
         val owner = v23.a(composer)!!
         val screen = l84.o(io4.a(SnapshotState::class.java), owner, w73.u(m94.h(owner), composer), m94.g(owner), composer) as SnapshotState
         val checklist = l84.o(io4.a(NotificationContext::class.java), owner, w73.u(m94.h(owner), composer), m94.g(owner), composer) as NotificationContext

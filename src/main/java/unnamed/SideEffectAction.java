@@ -12,7 +12,7 @@ import java.util.List;
  * Kind 0 places box children. Any other kind acts on a notification permission request result
  * according to its status.
  */
-public final class SideEffectAction implements s32 {
+public final class SideEffectAction implements Function1 {
     public final byte kind;
     public final Object context;
     public final Object enabledFlag;
