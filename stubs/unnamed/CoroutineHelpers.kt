@@ -1,10 +1,12 @@
 // Stand-in for kotlinx.coroutines helpers (renamed, one namespace): delay (as a suspend function), and withContext and
-// Flow.first called with the frame as continuation.
+// Flow.first called with the frame as continuation; fuseStateFlow (a state flow buffered and moved to a context).
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.first
 
 object CoroutineHelpers {
@@ -23,4 +25,14 @@ object CoroutineHelpers {
     @JvmStatic
     fun runInDatabase(continuation: ms0<*>, db: androidx.room.RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: Any): Any? =
         RoomExecution.performSuspending(continuation, db, readOnly, inTransaction, block)
+
+    /** The flow collected through a buffer of the given capacity, in the given context (kotlinx does it). */
+    @JvmStatic
+    fun fuseStateFlow(flow: Flow<Any?>, context: kotlin.coroutines.CoroutineContext, capacity: Int, onBufferOverflow: OverflowStrategy): FlowCollector2 =
+        FusedFlow(flow.buffer(capacity, onBufferOverflow.toKotlin()).flowOn(context))
+
+    private class FusedFlow(val flow: Flow<Any?>) : FlowCollector2, Flow<Any?> by flow {
+        override fun fuse(context: kotlin.coroutines.CoroutineContext, capacity: Int, onBufferOverflow: OverflowStrategy): FlowCollector2 =
+            fuseStateFlow(flow, context, capacity, onBufferOverflow)
+    }
 }

@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 
 import kotlin.Unit
@@ -28,7 +29,7 @@ public class MutableStateFlowImpl(initialState: Any) : onElse(), MutableSharedSt
             if (collector is SubscriptionAwareEmitter) {
                 collector.onSubscription()
             }
-            val job = coroutineContext[JobKeyHolder.key] as CoroutineJob?
+            val job = coroutineContext[JobKeyHolder.key]
             var previous: Any? = null
             while (true) {
                 // The state is read before the job check, so the value emitted is never older than
@@ -51,7 +52,7 @@ public class MutableStateFlowImpl(initialState: Any) : onElse(), MutableSharedSt
                 }
                 // Suspend until an update marks this slot pending again.
                 suspendCoroutineUninterceptedOrReturn<Unit> { uCont ->
-                    val waiter = ResumableContinuation<Unit>(1, uCont.intercepted())
+                    val waiter = CancellableWaiter(1, uCont.intercepted())
                     waiter.initCancellability()
                     // If the CAS fails, an update set PENDING after the getAndSet above; resuming
                     // at once keeps that update from being missed.
@@ -177,7 +178,7 @@ public class MutableStateFlowImpl(initialState: Any) : onElse(), MutableSharedSt
                                 var e3 = false
                                 do {
                                     if (ref.compareAndSet(curCopy, SlotSymbols.NONE)) {
-                                        val c = curCopy as ResumableContinuation<Unit>
+                                        val c = curCopy as CancellableWaiter
                                         c.resumeWith(Result.success(Unit))
                                         e3 = true
                                         break

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlow's value (renamed), as the tree's MutableStateFlowImpl implements it.
-package unnamed;
+package unnamed
 
-public interface MutableValueStream<T> {
-    T getValue();
+interface MutableValueStream<T> {
+    val value: T
 }
