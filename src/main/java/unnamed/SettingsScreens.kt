@@ -89,6 +89,19 @@ object SettingsScreens {
         }
     }
 
+    /**
+     * The announcement settings (AlertRoute, ScreenContent kind 13: the payment alert's voice): the first commit's screen
+     * body, SettingsScreenContent variant 0, over SettingsViewModel's state once it is read.
+     */
+    @JvmStatic
+    fun AnnouncementSettings(composer: c72) {
+        val owner = v23.a(composer)!!
+        val model = l84.o(io4.a(SettingsViewModel::class.java), owner, w73.u(m94.h(owner), composer), m94.g(owner), composer) as SettingsViewModel
+        val state = StateHolders.collectAsState(model.uiState, composer)
+        if (state.value == null) return
+        SettingsScreenContent(model, state, composer.consume(ContextKeys.APP_CONTEXT), 0).render(ColumnScopeHandle.INSTANCE, composer, 0)
+    }
+
     private fun row(label: String, selected: Boolean, composer: c72, onClick: () -> kotlin.Unit) =
         FlowUtils2.selectableRow(label, selected, onClick, null, true, null, false, composer, 0, 32)
 }

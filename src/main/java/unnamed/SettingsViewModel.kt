@@ -63,7 +63,7 @@ class SettingsViewModel(
 
     fun setPlayWhenSilent(enabled: Boolean) = launch { store.setPlayWhenSilent(enabled) }
 
-    /** Switches the quiet hours on or off; their times stay. */
+    /** Switches the quiet hours on (the stored hours, else the night's 22:00-07:00) or off (stored blank, as the announcer reads it). */
     fun setQuietHoursEnabled(enabled: Boolean) =
         launch { store.setQuietHours(LocaleTag.a(LocaleTag.fromStored(store.quietHours.first()), enabled, 0, 0, 6).stored()) }
 
