@@ -67,8 +67,8 @@ object SettingsScreens {
             FlowUtils2.selectableRow(app.label, on, {
                 val chosen = (apps ?: emptySet<Any?>()).toMutableSet()
                 if (on) chosen.remove(app.packageName) else chosen.add(app.packageName)
-                // As the first commit's apps dialog (StateActionLambda kind 3): an empty choice is not saved.
-                if (chosen.isNotEmpty()) screen.dispatch(MutateLambda(screen, chosen, null, 9))
+                // The first commit's apps choice (StateActionLambda kind 3): an empty choice is not saved.
+                StateActionLambda(screen, q32 { kotlin.Unit }, 3.toByte()).invoke(chosen)
             }, null, true, null, true, composer, 0, 32)
         }
     }

@@ -81,6 +81,10 @@ class SettingsScreenTest {
         }
         // The rows show what is stored.
         settle(host).let { assertTrue(it, it.contains("Radio \"Dark\" [on]") && it.contains("Checkbox \"PhonePe\" [on]")) }
+        // Leaving no UPI app chosen is not saved: the last one stays.
+        host.click("PhonePe")
+        settle(host)
+        assertEquals(setOf("com.phonepe.app"), runBlocking { store.connectedPackages.first() })
     }
 
     /** The language route: the app's language is kept (across a restart) and its texts follow it. */
