@@ -42,7 +42,7 @@ public final class ActionDispatcher2 implements Function1 {
                 NavGraphScope graphScope = (NavGraphScope) inputObject;
 
                 // The byte given to ScreenContent selects the screen it renders. Each value from 0
-                // to 18 is used exactly once in this graph, so a new screen needs an unused value.
+                // to 19 is used exactly once in this graph, so a new screen needs an unused value.
                 ScreenContent homeScreen = new ScreenContent(transformBlockInstance, (byte) 6);
                 ComposableLambda homeContent = new ComposableLambda(-174876398, true, homeScreen);
                 DefaultTransition enter = DefaultTransition.enter;
@@ -116,6 +116,9 @@ public final class ActionDispatcher2 implements Function1 {
                 ScreenContent addCustomerScreen = new ScreenContent(transformBlockInstance, (byte) 18);
                 ComposableLambda addCustomerContent = new ComposableLambda(-1340253079, true, addCustomerScreen);
                 NavComposables.composable(graphScope, ClassLookup.kotlinClass(AddCustomerRoute.class), noDeepLinks, null, null, null, null, addCustomerContent);
+                ScreenContent gallahScreen = new ScreenContent(transformBlockInstance, (byte) 19);
+                ComposableLambda gallahContent = new ComposableLambda(1523117370, true, gallahScreen);
+                NavComposables.composable(graphScope, ClassLookup.kotlinClass(GallahObject.class), noDeepLinks, null, null, null, null, gallahContent);
                 return result;
             }
             // kind 3: the options pop back to the graph's start destination inclusively, launch

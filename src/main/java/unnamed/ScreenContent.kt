@@ -29,6 +29,7 @@ class ScreenContent(private val navigator: TransformBlock, private val kind: Byt
             16 -> PaywallScreen.Paywall(c)
             17 -> SettingsScreens.Settings(c)
             18 -> PaySoundUiHelpers.CustomerScreen({ navigator.back() }, { _: Any? -> navigator.back() }, null, c as ComposerScope, 0)
+            19 -> GallahScreens.GallahList(navigator, c)
         }
         return kotlin.Unit
     }

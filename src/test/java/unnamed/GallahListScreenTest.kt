@@ -1,0 +1,75 @@
+package unnamed
+
+import android.os.Looper
+import backend.BackendServer
+import com.torbenex.paysound.MainActivity
+import com.torbenex.paysound.PaySoundApp
+import com.torbenex.paysound.R
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The ledger list (the "Gallah" route) in the started app, behind the plan check: add a customer, see balances, search. */
+@RunWith(RobolectricTestRunner::class)
+class GallahListScreenTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            server = BackendServer().start()
+            ApiClient.baseUrl = server.baseUrl()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    @Test
+    fun aCustomerAddedFromTheListShowsWithItsBalanceAndIsFoundBySearch() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val (navigator, host) = showRoute(activity, GallahObject.INSTANCE)
+        val looper = shadowOf(Looper.getMainLooper())
+        fun settle(done: () -> Boolean) = repeat(300) { if (!done()) { looper.idle(); Thread.sleep(10) } }
+        looper.idle()
+
+        host.click(activity.getString(R.string.gallah_add_customer))
+        looper.idle()
+        assertEquals(AddCustomerRoute, navigator.controller.currentEntry().route)
+        host.type(activity.getString(R.string.gallah_customer_name), "Ravi Kumar")
+        host.type(activity.getString(R.string.gallah_customer_phone), "9876543210")
+        looper.idle()
+        host.click(activity.getString(R.string.save_customer))
+        settle { navigator.controller.currentEntry().route == GallahObject.INSTANCE }
+        assertEquals(GallahObject.INSTANCE, navigator.controller.currentEntry().route)
+
+        // Udhaar and jama as the customer screen's save writes them; a second customer who owes nothing.
+        val graph = (RuntimeEnvironment.getApplication() as PaySoundApp).generatedComponent() as SingletonComponent
+        val ledger = graph.ledgerRepositoryProvider.get() as CustomerLedgerRepository
+        runBlocking {
+            val id = ledger.observeCustomers().first().single().customer.id
+            ledger.addLedgerEntry(id, MatchSource.UDHAAR, 50_000)
+            ledger.addLedgerEntry(id, MatchSource.JAMA, 20_000)
+            ledger.addCustomer("Asha", null, null)
+        }
+        settle { host.print().contains("Asha") && host.print().contains("₹300") }
+        assertTrue(host.print(), host.print().contains("₹300"))
+        // Someone who owes has a phone: remind all is offered.
+        assertTrue(host.print(), host.print().contains(activity.getString(R.string.gallah_remind_all)))
+
+        host.type(activity.getString(R.string.gallah_search_hint), "ravi")
+        settle { !host.print().contains("Asha") }
+        assertFalse(host.print(), host.print().contains("Asha"))
+        assertTrue(host.print(), host.print().contains("Ravi Kumar"))
+    }
+}
