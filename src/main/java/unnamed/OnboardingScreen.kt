@@ -42,7 +42,7 @@ object OnboardingScreen {
         ComposeNode.leaf(composer, "Text", activity.getString(R.string.onboarding_title))
         ComposeNode.leaf(composer, "Text", activity.getString(R.string.settings_voice_language))
         for (option in Language.all) {
-            row(option.locale().getDisplayLanguage(option.locale()), answered && option == language, composer) {
+            row(option.label, answered && option == language, composer) {
                 screen.dispatch {
                     store.setLanguage(option)
                     onboarding.applyOnboardingUpdate(OnboardingUpdate(voiceLanguageAnswered = true))
@@ -88,8 +88,8 @@ object OnboardingScreen {
         }
         PermissionScreenContent(state, checklist, seen, activity, dialog, launcher, autostart).invoke(composer, 0)
         if (dialog.value == true) {
-            ComposeNode.leaf(composer, "Text", activity.getString(R.string.perm_row_access_restricted))
-            button(activity.getString(R.string.perm_action_settings), true, composer) {
+            ComposeNode.leaf(composer, "Text", activity.getString(R.string.perm_row_access_note))
+            button(activity.getString(R.string.perm_action_open), true, composer) {
                 seen.value = true
                 dialog.value = false
                 checklist.settings.openSettings(activity)
