@@ -72,7 +72,7 @@ class OnboardingTest {
         settle(host)
         host.click(app.getString(R.string.onboarding_live_test))
         assertTrue(settle(host).contains(app.getString(R.string.onboarding_live_test_passed)))
-        assertEquals("Received 1 rupees Thank you", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+        assertEquals("Received 1 rupee Thank you", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
         host.click(app.getString(R.string.onboarding_voice_confirm))
         settle(host)
         host.click("Google Pay")
