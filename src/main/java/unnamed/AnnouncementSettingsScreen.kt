@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import com.torbenex.paysound.R
@@ -29,10 +30,13 @@ data class VoiceOptions(@JvmField val genders: Set<Gender>) {
 /** How the last test announcement went: spoken, or the reason it was not. */
 data class AnnouncementStatus(@JvmField val spoken: Boolean, @JvmField val reason: SpeechErrorKind?)
 
-/** The notice's button: opens its action, and the notice is done. */
+/** The notice's button: opens its action (a phone with no app for it opens nothing), and the notice is done. */
 class NoticeHandler(private val notice: Result2, private val viewModel: SettingsViewModel, private val context: Context) : ZeroArgFunction {
     override fun invoke(): Any? {
-        context.startActivity(Intent(notice.action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        try {
+            context.startActivity(Intent(notice.action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (_: ActivityNotFoundException) {
+        }
         viewModel.dismissNotice()
         return kotlin.Unit
     }
