@@ -65,6 +65,10 @@ public class AbstractDataEncoder implements SerializerOutput {
         encoder.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
+    public kotlinx.serialization.encoding.Encoder beginStruct(Descriptor descriptor, int index) {
+        return encoder.encodeInlineElement(descriptor, index);
+    }
+
     public static <T> List<T> singletonListOf(T element) {
         return Collections.singletonList(element);
     }

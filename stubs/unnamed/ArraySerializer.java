@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization.internal.PrimitiveArraySerializer (renamed): the base of the primitive-array
-// serializers; descriptor is the array's (a list of the element serializer's descriptor), size/write the subclasses' hooks.
+// serializers; descriptor is the array's (a list of the element serializer's descriptor), size/write the subclasses' hooks;
+// toBuilder/getDefaultInstance/writeBytes are ByteArrayCodec's, which BooleanArraySerializer does not give.
 package unnamed;
 
 public abstract class ArraySerializer {
@@ -13,4 +14,16 @@ public abstract class ArraySerializer {
     public abstract int size(Object array);
 
     public abstract void write(ElementDecoder decoder, int index, Object builder);
+
+    public Object toBuilder(Object array) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getDefaultInstance() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void writeBytes(SerializerOutput output, Object array, int size) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -7,12 +7,12 @@ public final class ByteArrayCodec extends ArraySerializer {
 	public static final ByteArrayCodec DEFAULT_INSTANCE = new ByteArrayCodec(ByteArrayDescriptor.INSTANCE);
 
 	@Override
-	public final int getSerializedSize(Object templateClass) {
+	public final int size(Object templateClass) {
 		return ((ByteArrayHolder) templateClass).bytes.length;
 	}
 
 	@Override
-	public final void writeTo(ElementDecoder decoder, int i, Object o) {
+	public final void write(ElementDecoder decoder, int i, Object o) {
 		ByteArrayBuilder builder = (ByteArrayBuilder) o;
 		builder.getClass();
 		// Decodes one element and appends it at builder.position, growing the buffer first if
@@ -47,7 +47,7 @@ public final class ByteArrayCodec extends ArraySerializer {
 		// Writes the first i bytes. i must not exceed the array length, or indexing throws.
 		for (int i1 = 0; i1 < i; i1++) {
 			LogEntryField descriptor = this.descriptor;
-			((AbstractDataEncoder) output).beginStruct(descriptor, i1).writeByte(a[i1]);
+			((AbstractDataEncoder) output).beginStruct(descriptor, i1).encodeByte(a[i1]);
 		}
 	}
 
