@@ -15,6 +15,8 @@ public final class NavHostController {
     public static final class Entry {
         public final Object route;
         public final NavGraphScope.Destination destination;
+        /** The entry's own view models (made when it is first shown in an activity). */
+        NavEntryOwner owner;
 
         Entry(Object route, NavGraphScope.Destination destination) {
             this.route = route;
@@ -57,10 +59,10 @@ public final class NavHostController {
         if (scope.popUpToId != -1) {
             int index = entries.size() - 1;
             while (index >= 0 && entries.get(index).destination.id != scope.popUpToId) index--;
-            if (index >= 0) entries.subList(scope.inclusive ? index : index + 1, entries.size()).clear();
+            if (index >= 0) drop(entries.subList(scope.inclusive ? index : index + 1, entries.size()));
         }
         Entry top = entries.isEmpty() ? null : entries.get(entries.size() - 1);
-        if (scope.singleTop && top != null && top.destination == destination) entries.remove(entries.size() - 1);
+        if (scope.singleTop && top != null && top.destination == destination) drop(entries.subList(entries.size() - 1, entries.size()));
         entries.add(new Entry(route, destination));
         stack.setValue(entries);
     }
@@ -69,6 +71,7 @@ public final class NavHostController {
     public boolean popBackStack() {
         List<Entry> entries = stack.getValue();
         if (entries.size() <= 1) return false;
+        drop(new ArrayList<>(entries.subList(entries.size() - 1, entries.size())));
         stack.setValue(new ArrayList<>(entries.subList(0, entries.size() - 1)));
         return true;
     }
@@ -82,9 +85,20 @@ public final class NavHostController {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         if (top == null) return;
+        // As NavHost: the entry is the view-model store owner of what its destination composes.
+        Object parent = StoreOwnerLocals.current(composer);
+        if (parent instanceof ComponentActivity && top.owner == null) top.owner = new NavEntryOwner((ComponentActivity) parent, top.route);
+        if (top.owner != null) composer.startProviders(StoreOwnerLocals.LOCAL.provides(top.owner));
         composer.startGroup(top.destination.id);
         ((Function4) top.destination.content).invoke(null, top, composer, 0);
         composer.endGroup(false);
+        if (top.owner != null) composer.endProviders();
+    }
+
+    /** Takes the entries off the stack, clearing their view models. */
+    private static void drop(List<Entry> removed) {
+        for (Entry entry : removed) if (entry.owner != null) entry.owner.l().clear();
+        removed.clear();
     }
 
     private static Object objectOf(NavGraphScope.Destination destination) {

@@ -16,11 +16,54 @@ object GallahScreens {
         val state = StateHolders.collectAsState(vm.listState, c).value as GallahListUiState
         SearchBarContent(state, s32 { vm.onQuery(it as String) }, 0).a(ColumnScopeHandle.INSTANCE, c, 0)
         SearchBarContent(state, s32 { vm.onSort(it as SortOrder) }, 1).a(ColumnScopeHandle.INSTANCE, c, 0)
-        // The customers' card as SettingsScreenContent 1 hosts it (that file is still out); a row's tap opens DetailRoute(id).
-        ComposerUpdate.container(null, null, FlowFactory.composableLambda(-1139531786, ComposeLambda(state, java.time.ZoneId.systemDefault(), ActionDispatcher2(navigator, 0)), c as ComposerScope), c, 384, 3)
+        SettingsScreenContent(state, java.time.ZoneId.systemDefault(), ActionDispatcher2(navigator, 0), 1).render(ColumnScopeHandle.INSTANCE, c, 0)
         AppButtons.AppButton(za4.q(R.string.gallah_add_customer, c), { TransformBlock.emit(navigator, AddCustomerRoute) }, null, null, null, true, false, null, c, 0, 4 or 8 or 16 or 64 or 128)
         if (state.canRemindAll) {
             AppButtons.AppButton(za4.q(R.string.gallah_remind_all, c), { vm.remindAll() }, null, null, null, true, false, null, c, 0, 4 or 8 or 16 or 64 or 128)
+        }
+    }
+
+    /**
+     * A customer's khata (DetailRoute(customerId), ScreenContent kind 2) over CustomerRepository: the balance card
+     * (ComposeRenderer 18), the call button (ComposeLambda 11), Udhaar and Jama to open the add-entry sheet, the sheet (its
+     * kind, the amount typed on the keypad: ComposeLambda 16, Delete = ControllerActionFunction 22; Save 23, Cancel 21)
+     * and the entries with the balance after each (ComposeLambda 15).
+     */
+    @JvmStatic
+    fun Customer(c: c72) {
+        val owner = v23.a(c)!!
+        val vm = l84.o(io4.a(CustomerRepository::class.java), owner, w73.u(m94.h(owner), c), m94.g(owner), c) as CustomerRepository
+        val screen = StateHolders.collectAsState(vm.syncScope, c).value as SyncConfig
+        val customer = screen.customer ?: return
+        ComposeRenderer(BalanceCardState(customer.note?.let { NoteInfo(it) }), Balance(customer, screen.balancePaise),
+            c.consume(ThemeLocals.colors), c.consume(AppColorLocals.LOCAL_APP_COLORS), 18).invoke(c, 0)
+        customer.phone?.let { ComposeLambda(customer, DialerLauncher(vm.context), it, 11.toByte()).invoke(c, 0) }
+        val info = screen.info
+        if (info == null) {
+            for (type in MatchSource.values()) {
+                val label = za4.q(if (type == MatchSource.UDHAAR) R.string.gallah_udhaar else R.string.gallah_jama, c)
+                AppButtons.AppButton(label, { edit(vm) { CustomerInfo(type, "", "", false) } }, null, null, null, true, false, null, c, 0, 4 or 8 or 16 or 64 or 128)
+            }
+        } else {
+            SharedUiCryptoHelpers.sourceLabel(info.type, null, c, 0)
+            AmountViews.AmountText(info.getLength(), null, null, 0L, false, null, c, 0, 62)
+            val onKey = s32 { key -> edit(vm) { CustomerInfo.copy(it!!, null, it.name + key, null, 13) } }
+            ComposeLambda(onKey, action(vm, 22), null as ComposeModifier?, 0).invoke(c, 0)
+            AppButtons.AppButton(za4.q(R.string.action_save, c), action(vm, 23), null, null, null, !info.isDefault, false, null, c, 0, 4 or 8 or 16 or 64 or 128)
+            AppButtons.AppButton(za4.q(R.string.cancel, c), action(vm, 21), null, null, null, true, false, null, c, 0, 4 or 8 or 16 or 64 or 128)
+        }
+        for (entry in screen.entries.asReversed()) ComposeLambda(entry, vm.zoneId, null, 15.toByte()).invoke(c, 0)
+    }
+
+    /** The customer screen's action of that kind (ControllerActionFunction), as a click handler. */
+    private fun action(vm: CustomerRepository, kind: Int): () -> Any? =
+        { ControllerActionFunction(0, vm, CustomerRepository::class.java, "action", "action()V", 0, kind.toByte()).invoke() }
+
+    /** Writes the add-entry sheet (null closes it), the rest of what is open staying. */
+    private fun edit(vm: CustomerRepository, sheet: (CustomerInfo?) -> CustomerInfo?) {
+        while (true) {
+            val current = vm.state.value as CustomerSnapshot
+            if (vm.state.m(current, CustomerSnapshot.copy(current, sheet(current.info), false, null, false, 14))) break
         }
     }
 }

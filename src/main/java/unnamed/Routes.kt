@@ -8,7 +8,7 @@ object QrRoute
 object InfoRoute
 object SettingsRoute
 object PermissionsRoute
-data class DetailRoute(val id: String)
+data class DetailRoute(val customerId: String)
 object AccountRoute
 object AccountEditRoute
 object ProfileRoute

@@ -12,6 +12,7 @@ class ScreenContent(private val navigator: TransformBlock, private val kind: Byt
         when (kind.toInt()) {
             0 -> AppHelpers.reportsScreen(null, null, c as UiComposer, 0)
             1 -> PaySoundUiKt.PaymentsTabScreen({ navigator.back() }, null, c, 0)
+            2 -> GallahScreens.Customer(c)
             3 -> AccountScreens.AccountScreen(c)
             6 -> AuthScreenUtils.HomeScreen(null, null, null, c, 0)
             7 -> OnboardingScreen.Setup(c)

@@ -5,7 +5,6 @@ import backend.BackendServer
 import com.torbenex.paysound.MainActivity
 import com.torbenex.paysound.PaySoundApp
 import com.torbenex.paysound.R
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -19,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The ledger list (the "Gallah" route) in the started app, behind the plan check: add a customer, see balances, search. */
+/** The ledger list (the "Gallah" route) in the started app, behind the plan check: add a customer, udhaar and jama on its khata, balances, search. */
 @RunWith(RobolectricTestRunner::class)
 class GallahListScreenTest {
     companion object {
@@ -36,7 +35,7 @@ class GallahListScreenTest {
     }
 
     @Test
-    fun aCustomerAddedFromTheListShowsWithItsBalanceAndIsFoundBySearch() {
+    fun aCustomerAddedFromTheListGetsUdhaarAndJamaAndIsFoundBySearch() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val (navigator, host) = showRoute(activity, GallahObject.INSTANCE)
         val looper = shadowOf(Looper.getMainLooper())
@@ -53,15 +52,24 @@ class GallahListScreenTest {
         settle { navigator.controller.currentEntry().route == GallahObject.INSTANCE }
         assertEquals(GallahObject.INSTANCE, navigator.controller.currentEntry().route)
 
-        // Udhaar and jama as the customer screen's save writes them; a second customer who owes nothing.
-        val graph = (RuntimeEnvironment.getApplication() as PaySoundApp).generatedComponent() as SingletonComponent
-        val ledger = graph.ledgerRepositoryProvider.get() as CustomerLedgerRepository
-        runBlocking {
-            val id = ledger.observeCustomers().first().single().customer.id
-            ledger.addLedgerEntry(id, MatchSource.UDHAAR, 50_000)
-            ledger.addLedgerEntry(id, MatchSource.JAMA, 20_000)
-            ledger.addCustomer("Asha", null, null)
+        // The customer's khata, opened from its row: udhaar and jama typed on the keypad and saved.
+        settle { host.print().contains("Ravi Kumar") }
+        host.click("Ravi Kumar")
+        fun addEntry(type: Int, digits: String, balance: String) {
+            settle { host.print().contains(activity.getString(type)) }
+            host.click(activity.getString(type))
+            looper.idle()
+            for (digit in digits) { host.click(digit.toString()); looper.idle() }
+            host.click(activity.getString(R.string.action_save))
+            settle { host.print().contains(activity.getString(R.string.gallah_balance_after, balance)) }
         }
+        addEntry(R.string.gallah_udhaar, "500", "₹500")
+        addEntry(R.string.gallah_jama, "200", "₹300")
+        assertTrue(host.print(), host.print().contains(activity.getString(R.string.gallah_balance_after, "₹300")))
+        navigator.controller.popBackStack()
+
+        val graph = (RuntimeEnvironment.getApplication() as PaySoundApp).generatedComponent() as SingletonComponent
+        runBlocking { (graph.ledgerRepositoryProvider.get() as CustomerLedgerRepository).addCustomer("Asha", null, null) }
         settle { host.print().contains("Asha") && host.print().contains("₹300") }
         assertTrue(host.print(), host.print().contains("₹300"))
         // Someone who owes has a phone: remind all is offered.
