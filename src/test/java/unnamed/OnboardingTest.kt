@@ -14,6 +14,7 @@ import java.util.Locale
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -67,6 +68,9 @@ class OnboardingTest {
         settle(host)
         host.click(app.getString(R.string.perm_action_open))
         assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", shadowOf(app).nextStartedActivity.action)
+        settle(host)
+        host.click(app.getString(R.string.perm_action_turn_on))
+        assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", shadowOf(app).nextStartedActivity.action)
 
         host.click(Language.ENGLISH_INDIA.label)
         settle(host)
@@ -80,6 +84,33 @@ class OnboardingTest {
         host.click(app.getString(R.string.onboarding_apps_confirm))
         assertTrue(settle(host).contains(app.getString(R.string.paywall_title)))
     }
+
+    /** Without a speech engine the live test fails and the voice cannot be confirmed; an empty app choice is refused; a granted row shows its mark, no button. */
+    @Test
+    fun theSetupHoldsWhileAPartIsNotDone() {
+        val graph = (app as PaySoundApp).generatedComponent() as SingletonComponent
+        SignInSteps(graph.phoneAuthManagerProvider.get() as PhoneAuthManager, graph.authRepositoryProvider.get() as AuthRepository)
+            .signIn("+919800000001")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHostView
+        assertTrue(settle(host).contains("Text \"${app.getString(R.string.perm_title_notifications)}\"\nIcon \"✓\"\nText"))
+        assertDisabled(host, app.getString(R.string.onboarding_live_test))
+        assertDisabled(host, app.getString(R.string.onboarding_apps_confirm))
+
+        host.click(Language.ENGLISH_INDIA.label)
+        settle(host)
+        host.click(app.getString(R.string.onboarding_live_test))
+        assertTrue(settle(host).contains(app.getString(R.string.onboarding_live_test_failed, "ENGINE_UNAVAILABLE")))
+        assertDisabled(host, app.getString(R.string.onboarding_voice_confirm))
+
+        host.click("Google Pay")
+        settle(host)
+        host.click("Google Pay")
+        assertTrue(settle(host).contains("Checkbox \"Google Pay\" [on]"))
+    }
+
+    private fun assertDisabled(host: ComposeHostView, label: String) =
+        assertEquals("disabled: $label", assertThrows(IllegalStateException::class.java) { host.click(label) }.message)
 
     /** Runs the main looper until the screen stops changing; each new speech engine reports ready. */
     private fun settle(host: ComposeHostView): String {
