@@ -42,7 +42,7 @@ public final class ActionDispatcher2 implements Function1 {
                 NavGraphScope graphScope = (NavGraphScope) inputObject;
 
                 // The byte given to ScreenContent selects the screen it renders. Each value from 0
-                // to 19 is used exactly once in this graph, so a new screen needs an unused value.
+                // to 20 is used exactly once in this graph, so a new screen needs an unused value.
                 ScreenContent homeScreen = new ScreenContent(transformBlockInstance, (byte) 6);
                 ComposableLambda homeContent = new ComposableLambda(-174876398, true, homeScreen);
                 DefaultTransition enter = DefaultTransition.enter;
@@ -119,6 +119,9 @@ public final class ActionDispatcher2 implements Function1 {
                 ScreenContent gallahScreen = new ScreenContent(transformBlockInstance, (byte) 19);
                 ComposableLambda gallahContent = new ComposableLambda(1523117370, true, gallahScreen);
                 NavComposables.composable(graphScope, ClassLookup.kotlinClass(GallahObject.class), noDeepLinks, null, null, null, null, gallahContent);
+                ScreenContent announcementScreen = new ScreenContent(transformBlockInstance, (byte) 20);
+                ComposableLambda announcementContent = new ComposableLambda(-1180952711, true, announcementScreen);
+                NavComposables.composable(graphScope, ClassLookup.kotlinClass(AnnouncementSettingsRoute.class), noDeepLinks, null, null, null, null, announcementContent);
                 return result;
             }
             // kind 3: the options pop back to the graph's start destination inclusively, launch

@@ -26,11 +26,11 @@ class ScreenContent(private val navigator: TransformBlock, private val kind: Byt
                 }
             }, null, null, c as ComposerScope, 0)
             12 -> SettingsScreens.LanguagePicker(c)
-            13 -> SettingsScreens.AnnouncementSettings(c)
             16 -> PaywallScreen.Paywall(c)
             17 -> SettingsScreens.Settings(c)
             18 -> PaySoundUiHelpers.CustomerScreen({ navigator.back() }, { _: Any? -> navigator.back() }, null, c as ComposerScope, 0)
             19 -> GallahScreens.GallahList(navigator, c)
+            20 -> SettingsScreens.AnnouncementSettings(c)
         }
         return kotlin.Unit
     }

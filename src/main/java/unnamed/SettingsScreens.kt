@@ -90,8 +90,9 @@ object SettingsScreens {
     }
 
     /**
-     * The announcement settings (AlertRoute, ScreenContent kind 13: the payment alert's voice): the first commit's screen
-     * body, SettingsScreenContent variant 0, over SettingsViewModel's state once it is read.
+     * The announcement settings (the first commit's route object AnnouncementSettingsRoute, serial name
+     * "AnnouncementSettings", ScreenContent kind 20): the first commit's screen body, SettingsScreenContent variant 0,
+     * over SettingsViewModel's state once it is read.
      */
     @JvmStatic
     fun AnnouncementSettings(composer: c72) {

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
 
-/** The announcement settings (SettingsScreenContent variant 0 on AlertRoute) in the started app, behind the plan check. */
+/** The announcement settings (SettingsScreenContent variant 0 on AnnouncementSettingsRoute) in the started app, behind the plan check. */
 @RunWith(RobolectricTestRunner::class)
 class AnnouncementSettingsTest {
     companion object {
@@ -60,7 +60,7 @@ class AnnouncementSettingsTest {
 
     private fun show(): ComposeHostView {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = showRoute(activity, AlertRoute).second
+        val host = showRoute(activity, AnnouncementSettingsRoute).second
         settle(host) { it.contains("Play a test announcement") }
         return host
     }
