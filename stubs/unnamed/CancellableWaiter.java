@@ -28,6 +28,11 @@ public class CancellableWaiter implements CancellableContinuation {
         continuation.invokeOnCancellation((kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>) handler);
     }
 
+    @Override
+    public void invokeOnCancellation(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        continuation.invokeOnCancellation(handler);
+    }
+
     public boolean isActive() {
         return continuation.isActive();
     }

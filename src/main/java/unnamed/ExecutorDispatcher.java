@@ -94,7 +94,7 @@ public final class ExecutorDispatcher extends CoroutineDispatcher implements Del
 
       if (service != null) {
          ResumeTask task = new ResumeTask(this, continuation, (byte)7);
-         CoroutineContext context = continuation.context;
+         CoroutineContext context = (CoroutineContext) ot0.of(continuation.getContext());
 
          try {
             future = service.schedule(task, delayMillis, TimeUnit.MILLISECONDS);
