@@ -10,8 +10,8 @@ import com.torbenex.paysound.data.local.entity.LedgerEntryEntity
  * the entry is being saved (isDefault). CustomerFilter is the same under the name its view model makes it by.
  */
 open class CustomerInfo(@JvmField val type: MatchSource, @JvmField val name: String, @JvmField val note: String, @JvmField val isDefault: Boolean) {
-    /** The typed amount in paise; 0 while nothing is typed. */
-    fun getLength(): Long = (name.toLongOrNull() ?: 0L) * 100
+    /** The typed amount (rupees, the keypad has a point for paise) in paise; 0 while nothing or no number is typed. */
+    fun getLength(): Long = name.toBigDecimalOrNull()?.movePointRight(2)?.toLong() ?: 0L
 
     companion object {
         /** copy with defaults: a set bit keeps the field (1 type, 2 amount, 4 note); a clear bit 8 marks the entry saving. */

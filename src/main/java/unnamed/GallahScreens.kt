@@ -26,7 +26,8 @@ object GallahScreens {
     /**
      * A customer's khata (DetailRoute(customerId), ScreenContent kind 2) over CustomerRepository: the balance card
      * (ComposeRenderer 18), the call button (ComposeLambda 11), Udhaar and Jama to open the add-entry sheet, the sheet (its
-     * kind, the amount typed on the keypad: ComposeLambda 16, Delete = ControllerActionFunction 22; Save 23, Cancel 21)
+     * kind, the amount typed on the keypad: ComposeLambda 16, Delete = ControllerActionFunction 22; Save 23 while an amount is
+     * typed, as 23 checks; Cancel 21)
      * and the entries with the balance after each (ComposeLambda 15).
      */
     @JvmStatic
@@ -49,7 +50,7 @@ object GallahScreens {
             AmountViews.AmountText(info.getLength(), null, null, 0L, false, null, c, 0, 62)
             val onKey = s32 { key -> edit(vm) { CustomerInfo.copy(it!!, null, it.name + key, null, 13) } }
             ComposeLambda(onKey, action(vm, 22), null as ComposeModifier?, 0).invoke(c, 0)
-            AppButtons.AppButton(za4.q(R.string.action_save, c), action(vm, 23), null, null, null, !info.isDefault, false, null, c, 0, 4 or 8 or 16 or 64 or 128)
+            AppButtons.AppButton(za4.q(R.string.action_save, c), action(vm, 23), null, null, null, info.getLength() > 0 && !info.isDefault, false, null, c, 0, 4 or 8 or 16 or 64 or 128)
             AppButtons.AppButton(za4.q(R.string.cancel, c), action(vm, 21), null, null, null, true, false, null, c, 0, 4 or 8 or 16 or 64 or 128)
         }
         for (entry in screen.entries.asReversed()) ComposeLambda(entry, vm.zoneId, null, 15.toByte()).invoke(c, 0)

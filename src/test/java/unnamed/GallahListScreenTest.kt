@@ -52,26 +52,28 @@ class GallahListScreenTest {
         settle { navigator.controller.currentEntry().route == GallahObject.INSTANCE }
         assertEquals(GallahObject.INSTANCE, navigator.controller.currentEntry().route)
 
-        // The customer's khata, opened from its row: udhaar and jama typed on the keypad and saved.
+        // The customer's khata, opened from its row: udhaar and jama (with paise) typed on the keypad and saved.
         settle { host.print().contains("Ravi Kumar") }
         host.click("Ravi Kumar")
         fun addEntry(type: Int, digits: String, balance: String) {
             settle { host.print().contains(activity.getString(type)) }
             host.click(activity.getString(type))
             looper.idle()
+            // Save stays off until an amount is typed.
+            assertTrue(host.print(), host.print().contains("Button \"${activity.getString(R.string.action_save)}\" [disabled]"))
             for (digit in digits) { host.click(digit.toString()); looper.idle() }
             host.click(activity.getString(R.string.action_save))
             settle { host.print().contains(activity.getString(R.string.gallah_balance_after, balance)) }
         }
         addEntry(R.string.gallah_udhaar, "500", "₹500")
-        addEntry(R.string.gallah_jama, "200", "₹300")
-        assertTrue(host.print(), host.print().contains(activity.getString(R.string.gallah_balance_after, "₹300")))
+        addEntry(R.string.gallah_jama, "150.50", "₹349.50")
+        assertTrue(host.print(), host.print().contains(activity.getString(R.string.gallah_balance_after, "₹349.50")))
         navigator.controller.popBackStack()
 
         val graph = (RuntimeEnvironment.getApplication() as PaySoundApp).generatedComponent() as SingletonComponent
         runBlocking { (graph.ledgerRepositoryProvider.get() as CustomerLedgerRepository).addCustomer("Asha", null, null) }
-        settle { host.print().contains("Asha") && host.print().contains("₹300") }
-        assertTrue(host.print(), host.print().contains("₹300"))
+        settle { host.print().contains("Asha") && host.print().contains("₹349.50") }
+        assertTrue(host.print(), host.print().contains("₹349.50"))
         // Someone who owes has a phone: remind all is offered.
         assertTrue(host.print(), host.print().contains(activity.getString(R.string.gallah_remind_all)))
 
