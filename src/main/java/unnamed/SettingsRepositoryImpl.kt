@@ -168,7 +168,7 @@ class SettingsRepositoryImpl(private val prefs: DataStore<Preferences>) : Settin
     }
 
     suspend fun setVoiceConfirmed(confirmed: Boolean) {
-        prefs.edit { it[VOICE_CONFIRMED] = confirmed }
+        prefs.edit(StateMachineLambda(confirmed, 7))
     }
 
     /** The onboarding's live test (a test announcement spoken). */
