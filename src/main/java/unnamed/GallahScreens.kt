@@ -26,9 +26,8 @@ object GallahScreens {
     /**
      * A customer's khata (DetailRoute(customerId), ScreenContent kind 2) over CustomerRepository: the balance card
      * (ComposeRenderer 18), the call button (ComposeLambda 11), Udhaar and Jama to open the add-entry sheet, the sheet (its
-     * kind, the amount typed on the keypad: ComposeLambda 16, Delete = ControllerActionFunction 22; Save 23 while an amount is
-     * typed, as 23 checks; Cancel 21)
-     * and the entries with the balance after each (ComposeLambda 15).
+     * kind, the amount typed on the keypad: ComposeLambda 16, Delete = ControllerActionFunction 22; Save 23, on while an
+     * amount is typed, as 23 checks; Cancel 21) and the entries with the balance after each, newest first (ComposeLambda 15).
      */
     @JvmStatic
     fun Customer(c: c72) {
@@ -60,7 +59,7 @@ object GallahScreens {
     private fun action(vm: CustomerRepository, kind: Int): () -> Any? =
         { ControllerActionFunction(0, vm, CustomerRepository::class.java, "action", "action()V", 0, kind.toByte()).invoke() }
 
-    /** Writes the add-entry sheet (null closes it), the rest of what is open staying. */
+    /** Writes the add-entry sheet, the rest of what is open staying. */
     private fun edit(vm: CustomerRepository, sheet: (CustomerInfo?) -> CustomerInfo?) {
         while (true) {
             val current = vm.state.value as CustomerSnapshot
