@@ -3,6 +3,7 @@ package unnamed
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
+import android.provider.Settings
 import android.speech.tts.TextToSpeech
 import android.speech.tts.Voice
 import android.view.ViewGroup
@@ -59,8 +60,8 @@ class OnboardingTest {
         ShadowTextToSpeech.addLanguageAvailability(Locale("en", "IN"))
         ShadowTextToSpeech.addVoice(Voice("en-in-x-female-local", Locale("en", "IN"), Voice.QUALITY_HIGH, Voice.LATENCY_NORMAL, false, emptySet()))
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHostView
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = controller.get().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHostView
         assertTrue(settle(host), settle(host).contains(app.getString(R.string.onboarding_title)))
 
         // A checklist row: notification access explains itself once, then opens its settings screen.
@@ -71,6 +72,10 @@ class OnboardingTest {
         settle(host)
         host.click(app.getString(R.string.perm_action_turn_on))
         assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", shadowOf(app).nextStartedActivity.action)
+        // Access granted there: back on the screen, the row shows it.
+        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", app.packageName + "/com.torbenex.paysound.Listener")
+        controller.pause().resume()
+        assertTrue(settle(host).contains("Text \"${app.getString(R.string.perm_title_access)}\"\nIcon \"✓\""))
 
         host.click(Language.ENGLISH_INDIA.label)
         settle(host)
