@@ -78,10 +78,10 @@ object OnboardingScreen {
             }
         }
 
-        // The checklist: a row's click as SideEffectAction kind 1 does it; the settings dialog's state, and whether it was seen.
-        // Read again each time the user comes back (from a settings screen the rows opened).
+        // The checklist, read again each time the user comes back (from a settings screen the rows opened).
         LifecycleEffects.onEvent(LifecycleEventKind.ON_RESUME, null, { checklist.refresh() }, composer, 6)
         val state = StateHolders.collectAsState(checklist.state, composer).value as NotificationState? ?: return
+        // A row's click as SideEffectAction kind 1 does it: the settings dialog's state, and whether it was seen.
         val seen = composer.remember { SnapshotMutableState<Any?>(false) } as SnapshotMutableState<Any?>
         val dialog = composer.remember { SnapshotMutableState<Any?>(false) } as SnapshotMutableState<Any?>
         val launcher = PermissionLauncher { permission, _ -> activity.requestPermissions(arrayOf(permission as String), 1) }
