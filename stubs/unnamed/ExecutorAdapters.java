@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' Executor.asCoroutineDispatcher() (ExecutorsKt.from) under a renamed name.
+// Stand-in for kotlinx.coroutines' Executor.asCoroutineDispatcher() (ExecutorsKt.from) under a renamed name: the first
+// commit's own ExecutorDispatcher (kotlinx's ExecutorCoroutineDispatcherImpl).
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -7,6 +8,6 @@ public final class ExecutorAdapters {
     private ExecutorAdapters() {}
 
     public static Object wrap(Executor executor) {
-        return kotlinx.coroutines.ExecutorsKt.from(executor);
+        return new ExecutorDispatcher(executor);
     }
 }

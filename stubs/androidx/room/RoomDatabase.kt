@@ -8,7 +8,6 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
 import unnamed.Database
 
@@ -19,7 +18,7 @@ class TransactionElement(val db: RoomDatabase) : AbstractCoroutineContextElement
 
 suspend fun <R> RoomDatabase.withTransaction(block: suspend () -> R): R {
     if (coroutineContext[TransactionElement]?.db === this) return block()
-    val thread = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
+    val thread = unnamed.ExecutorDispatcher(Executors.newSingleThreadExecutor())
     try {
         return withContext(thread + TransactionElement(this)) {
             beginTransaction()
