@@ -11,11 +11,31 @@ public class ComposeHostView extends FrameLayout implements NodeOwner {
     public final ComposerScope composer = new ComposerScope();
     private final Handler main = new Handler(Looper.getMainLooper());
     private Object content;
+    private final BoundsTracker rectManager = new BoundsTracker();
+    /** The layout nodes attached to this view, by id. */
+    private final android.util.SparseArray<Object> layoutNodes = new android.util.SparseArray<>();
+    private final AutofillBridge autofillManager = new AutofillBridge(this, new IdSet());
 
     public ComposeHostView(Context context) {
         super(context);
         composer.host = this;
         composer.onInvalidate = () -> main.post(this::recompose);
+    }
+
+    public BoundsTracker getRectManager() {
+        return rectManager;
+    }
+
+    public android.util.SparseArray<Object> getLayoutNodes_2() {
+        return layoutNodes;
+    }
+
+    public AutofillBridge getAutofillManager_2() {
+        return autofillManager;
+    }
+
+    /** After a composition's changes are applied: nothing is measured here, so no pass waits. */
+    public void onApplyEnd() {
     }
 
     public void setParentCompositionContext(Object parent) {

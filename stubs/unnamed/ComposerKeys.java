@@ -16,6 +16,11 @@ public class ComposerKeys {
     public final TickerHost nodeChain = new TickerHost();
     public final TickerHost tickerHost = nodeChain;
     public InteropViewGroup interopView;
+    public ReuseState reuseState;
+    /** The view holding the composition once the node is attached (LayoutNode.owner). */
+    public NodeOwner owner;
+    /** The node's own semantics properties, or null when it has none. */
+    public NodeConfig semantics;
     public boolean isDeactivated;
     public boolean deactivated;
     public boolean skipReuseCallbacks;
@@ -25,6 +30,11 @@ public class ComposerKeys {
 
     public boolean isAttached() {
         return attached;
+    }
+
+    /** The node's semantics merged with its descendants' (nothing is merged here: the own config). */
+    public NodeConfig collapsedConfig() {
+        return semantics;
     }
 
     public boolean isActive() {

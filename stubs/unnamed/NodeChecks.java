@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's illegal-state helper (illegalState).
+// Stand-in for Compose UI's illegal-state helper (illegalState); ErrorHelper is the same name.
 package unnamed;
 
-public final class NodeChecks {
+public class NodeChecks {
     public static Void illegalState(String message) {
         throw new IllegalStateException(message);
     }
