@@ -1,4 +1,4 @@
-// Stand-in for the marker interface of Marker.
+// Stand-in for the marker interface of Marker and MarkerImpl.
 package unnamed;
 
 public interface MarkerBase {

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class MarkerImpl implements Marker {
+public final class MarkerImpl implements MarkerBase {
 }
