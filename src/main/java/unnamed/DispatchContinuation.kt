@@ -5,8 +5,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Runs one of three bodies chosen by kind: 0, 1, or any other value as 2. The payload must be the
- * type that body casts to, or the cast throws ClassCastException.
+ * Kind 1: the setup checklist's view model (NotificationContext.acceptConsent) saves the user's
+ * consent to the notification access disclosure, version "notif-2026-10-30", accepted at
+ * timestamp. R8 merged two other bodies (kinds 0 and 2) into this class: they are moved aside
+ * to DispatchContinuationKinds.kt.wip, as nothing in the first commit shows their work.
  */
 class DispatchContinuation(val payload: Any, val timestamp: Long, completion: Continuation<Any?>?, val kind: Byte) : SuspendLambda(2, completion), BinaryInvokable {
     var started = false
@@ -16,15 +18,11 @@ class DispatchContinuation(val payload: Any, val timestamp: Long, completion: Co
      * with started false.
      */
     override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
-        return when (kind.toInt()) {
-            0 -> DispatchContinuation(payload as ChannelOwner, timestamp, completion as Continuation<Any?>, 0)
-            1 -> DispatchContinuation(payload as NotificationContext, timestamp, completion as Continuation<Any?>, 1)
-            else -> DispatchContinuation(payload as NotificationBlock, timestamp, completion as Continuation<Any?>, 2)
-        }
+        return DispatchContinuation(payload as NotificationContext, timestamp, completion as Continuation<Any?>, 1)
     }
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
-        return (create(scope, completion) as DispatchContinuation).invokeSuspend(Unit)
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (create(scope, completion as Continuation<*>?) as DispatchContinuation).invokeSuspend(Unit)
     }
 
     /**
@@ -34,25 +32,6 @@ class DispatchContinuation(val payload: Any, val timestamp: Long, completion: Co
     override fun invokeSuspend(result: Any?): Any? {
         var value: Any? = Unit
         when (kind.toInt()) {
-            0 -> when {
-                started -> {
-                    if (started) CoroutineResultUtils.throwOnFailure(result)
-                    else {
-                        Preconditions.throwIllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        value = null
-                    }
-                }
-                else -> {
-                    CoroutineResultUtils.throwOnFailure(result)
-                    val flow = (payload as ChannelOwner).channel
-                    // Set before the suspending call so that the resume after COROUTINE_SUSPENDED
-                    // takes the started branch instead of running the body again.
-                    started = true
-                    // On COROUTINE_SUSPENDED control goes back to the caller, and the result
-                    // arrives through a later invokeSuspend.
-                    if (flow.collectAt(timestamp, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-            }
             1 -> when {
                 started -> {
                     if (started) CoroutineResultUtils.throwOnFailure(result) 
@@ -67,23 +46,6 @@ class DispatchContinuation(val payload: Any, val timestamp: Long, completion: Co
                     val notification = NotificationConsent("notif-2026-10-30", timestamp)
                     started = true
                     if ((source as SettingsRepositoryImpl).save(notification, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-            }
-            else -> when {
-                started -> {
-                    if (started) CoroutineResultUtils.throwOnFailure(result)
-                    else {
-                        Preconditions.throwIllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        value = null
-                    }
-                }
-                else -> {
-                    CoroutineResultUtils.throwOnFailure(result)
-                    val owner = payload as NotificationBlock
-                    val state = LoadState(timestamp)
-                    val dispatcher = Defaults.dispatcher
-                    started = true
-                    if (NotificationBlock.run(owner, state, dispatcher, this, 12) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
             }
         }

@@ -6,10 +6,13 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /** The setup checklist's view model: the system settings it opens, and a refresh that makes the checklist read the device again. */
-class NotificationContext(@JvmField val context: Context) : ViewModel() {
+class NotificationContext(@JvmField val context: Context, @JvmField val settingsRef: SettingsRepositoryImpl) : ViewModel() {
     @JvmField val appContext: Context = context.applicationContext
     @JvmField val settings = NotificationSettings(appContext)
 
@@ -25,6 +28,13 @@ class NotificationContext(@JvmField val context: Context) : ViewModel() {
     fun refresh() {
         refreshes.value++
     }
+
+    /** Whether the user accepted the notification access disclosure of the current version: then its row opens the settings at once. */
+    val consentAccepted = settingsRef.notificationConsentVersion.map { it == "notif-2026-10-30" }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /** The disclosure accepted now (DispatchContinuation kind 1 stores it). */
+    fun acceptConsent(): Job = CoroutineLauncher.launch(viewModelScope, null, null, DispatchContinuation(this, System.currentTimeMillis(), null, 1), 3)
 
     /** The battery row skipped: it counts as done (the checklist's Skip). */
     val batterySkipped = MutableStateFlow(false)

@@ -81,18 +81,18 @@ object OnboardingScreen {
         // The checklist, read again each time the user comes back (from a settings screen the rows opened).
         LifecycleEffects.onEvent(LifecycleEventKind.ON_RESUME, null, { checklist.refresh() }, composer, 6)
         val state = StateHolders.collectAsState(checklist.state, composer).value as NotificationState? ?: return
-        // A row's click as SideEffectAction kind 1 does it: the settings dialog's state, and whether it was seen.
-        val seen = composer.remember { SnapshotMutableState<Any?>(false) } as SnapshotMutableState<Any?>
+        // A row's click as SideEffectAction kind 1 does it: the settings dialog's state, and whether the access disclosure was accepted.
+        val accepted = StateHolders.collectAsState(checklist.consentAccepted, composer) as StateHolder
         val dialog = composer.remember { SnapshotMutableState<Any?>(false) } as SnapshotMutableState<Any?>
         val launcher = PermissionLauncher { permission, _ -> activity.requestPermissions(arrayOf(permission as String), 1) }
         val autostart = object : Function0<Any?>, ZeroArgFunction {
             override fun invoke(): Any? = kotlin.Unit.also { NotificationSettings.launchFirst(activity, listOf(checklist.settings.appDetailsIntent())) }
         }
-        PermissionScreenContent(state, checklist, seen, activity, dialog, launcher, autostart).invoke(composer, 0)
+        PermissionScreenContent(state, checklist, accepted, activity, dialog, launcher, autostart).invoke(composer, 0)
         if (dialog.value == true) {
             ComposeNode.leaf(composer, "Text", activity.getString(R.string.perm_row_access_note))
             button(activity.getString(R.string.perm_action_open), true, composer) {
-                seen.value = true
+                checklist.acceptConsent()
                 dialog.value = false
                 checklist.settings.openSettings(activity)
             }

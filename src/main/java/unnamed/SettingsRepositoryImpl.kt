@@ -114,6 +114,13 @@ class SettingsRepositoryImpl(private val prefs: DataStore<Preferences>) : Settin
     fun saveConnectedPackages(packages: Set<*>, continuation: ms0<*>): Any? =
         suspend { setConnectedPackages(packages as Set<String>) }.startCoroutineUninterceptedOrReturn(mi5.any(continuation))
 
+    /** setNotificationConsent as DispatchContinuation's frame calls it (kind 1: the checklist's consent). */
+    fun save(consent: NotificationConsent, continuation: ms0<*>): Any? =
+        suspend { setNotificationConsent(consent) }.startCoroutineUninterceptedOrReturn(mi5.any(continuation))
+
+    /** The version of the notification access disclosure that the user accepted; null before any. */
+    val notificationConsentVersion: Flow<String?> = prefs.data.map { it[NOTIF_CONSENT_VERSION] }
+
     override suspend fun setNotificationConsent(consent: NotificationConsent) {
         prefs.edit {
             // Both consent fields are written in one edit, which DataStore commits as a single

@@ -108,7 +108,7 @@ public final class ViewModelComponentImpl implements GeneratedComponent, EntryPo
                 return new SnapshotState((SettingsRepositoryImpl) s.settingsRepositoryProvider.get(), (ConnectedAppsRepository) s.connectedAppsRepositoryProvider.get(),
                         (LanguageRepository) s.languageRepositoryProvider.get());
             case 10:
-                return new NotificationContext(s.applicationContextModule.a);
+                return new NotificationContext(s.applicationContextModule.a, (SettingsRepositoryImpl) s.settingsRepositoryProvider.get());
             case 11: {
                 PhoneAuthManager auth = (PhoneAuthManager) s.phoneAuthManagerProvider.get();
                 PaySoundDatabase database = (PaySoundDatabase) s.paySoundDatabaseProvider.get();

@@ -12,6 +12,8 @@ import com.torbenex.paysound.MainActivity
 import com.torbenex.paysound.PaySoundApp
 import com.torbenex.paysound.R
 import java.util.Locale
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -64,12 +66,13 @@ class OnboardingTest {
         val host = controller.get().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHostView
         assertTrue(settle(host), settle(host).contains(app.getString(R.string.onboarding_title)))
 
-        // A checklist row: notification access explains itself once, then opens its settings screen.
+        // A checklist row: notification access shows its disclosure until it is accepted (stored), then opens its settings screen.
         host.click(app.getString(R.string.perm_action_turn_on))
         settle(host)
         host.click(app.getString(R.string.perm_action_open))
         assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", shadowOf(app).nextStartedActivity.action)
         settle(host)
+        assertEquals("notif-2026-10-30", runBlocking { (graph.settingsRepositoryProvider.get() as SettingsRepositoryImpl).notificationConsentVersion.first() })
         host.click(app.getString(R.string.perm_action_turn_on))
         assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", shadowOf(app).nextStartedActivity.action)
         // Access granted there: back on the screen, the row shows it.

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class PermissionRowsTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val checklist = NotificationContext(app)
+    private val checklist = NotificationContext(app, SettingsRepositoryImpl(PrefsStore(app)))
     private val requested = ArrayList<Any?>()
     private var fallbacks = 0
     private val dialogShown = SnapshotMutableState<Any?>(false)

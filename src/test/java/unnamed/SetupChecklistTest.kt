@@ -27,7 +27,7 @@ class SetupChecklistTest {
 
     /** The checklist as its view model's combine builds it: refresh ticks, then battery skipped and autostart confirmed. */
     private fun checklist(batterySkipped: Boolean) =
-        ContinuationImpl3(NotificationContext(app), null).a(0, arrayOf<Any>(0, 0, batterySkipped, false), null) as NotificationState
+        ContinuationImpl3(NotificationContext(app, SettingsRepositoryImpl(PrefsStore(app))), null).a(0, arrayOf<Any>(0, 0, batterySkipped, false), null) as NotificationState
 
     private fun rows(list: List<*>) = list.map { (it as PermissionRequest).type to it.granted }
 
