@@ -1,7 +1,7 @@
 package unnamed
 
 internal class SlotScanner(
-    private val sourceTable: SlotTable,
+    private val sourceTable: ScatterSetWrapper,
     private val cursor: MatchIterator,
 ) {
     suspend fun SequenceScope<Any?>.scan() {
