@@ -1,4 +1,5 @@
-// Stand-in for kotlin CollectionsKt (addAll, chunked, firstOrNull, lastOrNull, sortedWith, removeAll) under a renamed name.
+// Stand-in for kotlin CollectionsKt (addAll, chunked, firstOrNull, lastOrNull, sortedWith, removeAll) under a renamed name,
+// and for ui-text's line-of-offset helper that R8 merged into it (findPrevious).
 package unnamed;
 
 public final class ListUtils {
@@ -27,5 +28,11 @@ public final class ListUtils {
 
     public static boolean removeMatching(java.util.List items, kotlin.jvm.functions.Function1 predicate) {
         return kotlin.collections.CollectionsKt.removeAll(items, predicate);
+    }
+
+    /** The line of offset; upstream, an offset where a line begins belongs to the line before. */
+    public static int findPrevious(android.text.Layout layout, int offset, boolean upstream) {
+        int line = layout.getLineForOffset(offset);
+        return upstream && line > 0 && layout.getLineStart(line) == offset ? line - 1 : line;
     }
 }
