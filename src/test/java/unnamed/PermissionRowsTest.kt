@@ -22,7 +22,7 @@ class PermissionRowsTest {
     private var fallbacks = 0
     private val dialogShown = SnapshotMutableState<Any?>(false)
 
-    /** The row's click as the permission screen wires it: directToSettings says whether the settings dialog was already seen. */
+    /** The row's click as the permission screen wires it: directToSettings says whether the access disclosure was accepted. */
     private fun click(action: PermissionAction, type: PermissionType, directToSettings: Boolean = true) {
         val launcher = object : PermissionLauncher { override fun launch(input: Any?, options: Any?) { requested.add(input) } }
         val fallback = object : ZeroArgFunction { override fun invoke(): Any? { fallbacks++; return kotlin.Unit } }
