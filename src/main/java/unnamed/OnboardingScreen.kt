@@ -36,7 +36,7 @@ object OnboardingScreen {
         val confirmed = StateHolders.collectAsState(store.isVoiceConfirmed, composer).value == true
         val apps = StateHolders.collectAsState(store.connectedPackages, composer).value as Set<*>?
         val appsConfirmed = StateHolders.collectAsState(onboarding.appsConfirmedStore, composer).value == true
-        val pending = StateHolders.collectAsState(onboarding.pendingConsentStore, composer).value as NotificationConsent?
+        val pending = StateHolders.collectAsState(onboarding.pendingConsentStore, composer).value as SessionWindow?
         val step = composer.remember { SnapshotMutableState<Any?>(AccountWrapper(AccountData.ANNOUNCEMENT_VOICE)) } as SnapshotMutableState<*>
 
         ComposeNode.leaf(composer, "Text", activity.getString(R.string.onboarding_title))
@@ -73,7 +73,7 @@ object OnboardingScreen {
         }
         if (pending != null) button(activity.getString(R.string.onboarding_consent_confirm), true, composer) {
             screen.dispatch {
-                store.setNotificationConsent(pending)
+                store.setNotificationConsent(NotificationConsent(pending.version, pending.start.toEpochMilli()))
                 onboarding.applyOnboardingUpdate(OnboardingUpdate(consentConfirmed = true))
             }
         }
