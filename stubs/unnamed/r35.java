@@ -13,4 +13,10 @@ public class r35 implements PropertyReceiver, Target {
     public Object get(Object key) {
         return props.get(key);
     }
+
+    /** A property the node must have (SemanticsConfiguration.get). */
+    public Object getOrThrow(Object key) {
+        if (!props.containsKey(key)) throw new IllegalStateException("Key not in semantics config: " + key);
+        return props.get(key);
+    }
 }

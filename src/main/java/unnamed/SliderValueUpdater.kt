@@ -11,13 +11,13 @@ internal suspend fun SliderBinding.updateSliderValue(offset: Float): Float {
     return Float.fromBits((result.packed and 0xffffffffL).toInt())
 }
 
-internal suspend fun <T> AnchoredDragState<T>.applySliderValue(velocity: Float) {
-    val current = currentValueState.value
+internal suspend fun AnchoredDragState.applySliderValue(velocity: Float) {
+    val current = currentValue
     val target = computeTarget(requireOffset(), velocity, current)
     // A refused target animates back to the current anchor instead.
     if (confirmValueChange(target)) {
-        anchoredDrag(target, MutatePredicate.Default) { _, latestTarget -> animateTo(latestTarget, velocity) }
+        anchoredDragTo(target, MutatePredicate.Default) { _, latestTarget -> animateTo(latestTarget, velocity) }
     } else {
-        anchoredDrag(current, MutatePredicate.Default) { _, latestTarget -> animateTo(latestTarget, velocity) }
+        anchoredDragTo(current, MutatePredicate.Default) { _, latestTarget -> animateTo(latestTarget, velocity) }
     }
 }
