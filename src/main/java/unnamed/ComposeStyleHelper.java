@@ -47,7 +47,7 @@ public abstract class ComposeStyleHelper {
         RestartScope restartScope = composerScope.endRestartGroup();
         if (restartScope != null) {
             // The restart block re-runs this function with the same arguments and flags.
-            restartScope.block = new ComposeLambda((byte) 17, i, toolbarState, toolbarHandler);
+            restartScope.block = new ToolbarLambda((byte) 17, i, toolbarState, toolbarHandler);
         }
     }
 
@@ -145,7 +145,7 @@ public abstract class ComposeStyleHelper {
                 composerScope.updateRememberedValue(rememberedDismiss);
             }
             Function0 function02 = (Function0) rememberedDismiss;
-            ComposableLambda content = FlowFactory.composableLambda(1315155414, new ComposeLambda(toolbarContent, toolbarState, (byte) 16), composerScope);
+            ComposableLambda content = FlowFactory.composableLambda(1315155414, new ToolbarLambda(toolbarContent, toolbarState, (byte) 16), composerScope);
             PopupHost.show(positionProvider, function02, defaultConfig, content, composerScope, 3456, 0);
         } else {
             composerScope.skipToGroupEnd();
