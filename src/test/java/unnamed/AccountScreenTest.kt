@@ -2,15 +2,13 @@ package unnamed
 
 import android.os.Looper
 import android.view.ViewGroup
-import backend.BackendServer
 import com.google.firebase.auth.FirebaseAuth
 import com.torbenex.paysound.MainActivity
 import com.torbenex.paysound.PaySoundApp
 import com.torbenex.paysound.R
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,18 +19,7 @@ import org.robolectric.Shadows.shadowOf
 /** From the start: a new user signs in on the sign-in screen (a wrong number and a wrong code are refused); the account screen shows the number and signs out. */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreenTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            server = BackendServer().start()
-            ApiClient.baseUrl = server.baseUrl()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = server.stop()
-    }
+    @get:Rule val backend = BackendRule()
 
     @Test
     fun signInThenTheAccountScreenShowsTheNumberAndSignsOut() {

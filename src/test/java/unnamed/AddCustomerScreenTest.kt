@@ -1,16 +1,14 @@
 package unnamed
 
 import android.os.Looper
-import backend.BackendServer
 import com.torbenex.paysound.MainActivity
 import com.torbenex.paysound.PaySoundApp
 import com.torbenex.paysound.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,18 +19,7 @@ import org.robolectric.Shadows.shadowOf
 /** The add-customer route of the navigation graph (PaySoundUiHelpers.CustomerScreen) in the started app, its view model from the Hilt graph. */
 @RunWith(RobolectricTestRunner::class)
 class AddCustomerScreenTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            server = BackendServer().start()
-            ApiClient.baseUrl = server.baseUrl()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = server.stop()
-    }
+    @get:Rule val backend = BackendRule()
 
     @Test
     fun aCustomerTypedOnTheScreenIsSavedOnlyWithATenDigitPhone() {

@@ -5,18 +5,16 @@ import android.content.pm.PackageInfo
 import android.os.Looper
 import android.speech.tts.TextToSpeech
 import android.speech.tts.Voice
-import backend.BackendServer
 import com.torbenex.paysound.MainActivity
 import com.torbenex.paysound.PaySoundApp
 import java.util.Locale
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,18 +26,7 @@ import org.robolectric.shadows.ShadowTextToSpeech
 /** The announcement settings (SettingsScreenContent variant 0 on AnnouncementSettingsRoute) in the started app, behind the plan check. */
 @RunWith(RobolectricTestRunner::class)
 class AnnouncementSettingsTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            server = BackendServer().start()
-            ApiClient.baseUrl = server.baseUrl()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = server.stop()
-    }
+    @get:Rule val backend = BackendRule()
 
     private val app = RuntimeEnvironment.getApplication()
     private val store = ((app as PaySoundApp).generatedComponent() as SingletonComponent).settingsRepositoryProvider.get() as SettingsRepositoryImpl

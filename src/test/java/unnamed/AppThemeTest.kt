@@ -2,13 +2,11 @@ package unnamed
 
 import android.os.Looper
 import android.view.ViewGroup
-import backend.BackendServer
 import com.torbenex.paysound.MainActivity
 import com.torbenex.paysound.PaySoundApp
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,18 +17,7 @@ import org.robolectric.Shadows.shadowOf
 /** The theme chosen in the settings is the one the app's screens show, from the start and when it changes. */
 @RunWith(RobolectricTestRunner::class)
 class AppThemeTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            server = BackendServer().start()
-            ApiClient.baseUrl = server.baseUrl()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = server.stop()
-    }
+    @get:Rule val backend = BackendRule()
 
     /** The background colours that the screen's surfaces paint. */
     private fun backgrounds(node: ComposeNode): List<Any?> {

@@ -7,7 +7,6 @@ import android.provider.Settings
 import android.speech.tts.TextToSpeech
 import android.speech.tts.Voice
 import android.view.ViewGroup
-import backend.BackendServer
 import com.torbenex.paysound.MainActivity
 import com.torbenex.paysound.PaySoundApp
 import com.torbenex.paysound.R
@@ -15,11 +14,10 @@ import java.util.Locale
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,18 +29,7 @@ import org.robolectric.shadows.ShadowTextToSpeech
 /** From a real start, signed in: a new user goes through the setup screen (onboarding) and reaches the paywall. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            server = BackendServer().start()
-            ApiClient.baseUrl = server.baseUrl()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = server.stop()
-    }
+    @get:Rule val backend = BackendRule()
 
     private val app = RuntimeEnvironment.getApplication()
     private val engines = HashSet<TextToSpeech>()

@@ -1,15 +1,13 @@
 package unnamed
 
 import android.os.Looper
-import backend.BackendServer
 import com.torbenex.paysound.MainActivity
 import com.torbenex.paysound.PaySoundApp
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,18 +18,7 @@ import org.robolectric.Shadows.shadowOf
 /** The payments tab (PaySoundUiKt.PaymentsTabScreen on the MainRoute destination) in the started app, its view model from the Hilt graph. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentsTabScreenTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            server = BackendServer().start()
-            ApiClient.baseUrl = server.baseUrl()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = server.stop()
-    }
+    @get:Rule val backend = BackendRule()
 
     @Test
     fun thePaymentsTabListsAStoredPaymentOfToday() {

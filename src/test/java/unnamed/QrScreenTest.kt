@@ -1,12 +1,10 @@
 package unnamed
 
 import android.os.Looper
-import backend.BackendServer
 import com.torbenex.paysound.MainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,18 +14,7 @@ import org.robolectric.Shadows.shadowOf
 /** The QR screen (UpiQrScreens.ShowQrShareScreen on the QrRoute destination) in the started app: a saved UPI id gives the pay link. */
 @RunWith(RobolectricTestRunner::class)
 class QrScreenTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            server = BackendServer().start()
-            ApiClient.baseUrl = server.baseUrl()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = server.stop()
-    }
+    @get:Rule val backend = BackendRule()
 
     @Test
     fun aSavedUpiIdShowsItsPayLink() {

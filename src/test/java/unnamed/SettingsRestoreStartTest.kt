@@ -1,16 +1,14 @@
 package unnamed
 
 import android.os.Looper
-import backend.BackendServer
 import com.torbenex.paysound.MainActivity
 import com.torbenex.paysound.PaySoundApp
 import java.time.Instant
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,18 +19,7 @@ import org.robolectric.Shadows.shadowOf
 /** From the start: the gate checks a signed-in account once; a returning user's stored settings come back, a new account's don't. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRestoreStartTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            server = BackendServer().start()
-            ApiClient.baseUrl = server.baseUrl()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = server.stop()
-    }
+    @get:Rule val backend = BackendRule()
 
     @Test
     fun theGateRestoresAReturningUsersSettingsAndMarksANewAccountChecked() {

@@ -2,17 +2,15 @@ package unnamed
 
 import android.os.Looper
 import android.view.ViewGroup
-import backend.BackendServer
 import com.torbenex.paysound.MainActivity
 import com.torbenex.paysound.PaySoundApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,18 +21,7 @@ import org.robolectric.Shadows.shadowOf
 /** The settings route's content, as the navigation shows it (the home graph itself stays behind the plan check). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            server = BackendServer().start()
-            ApiClient.baseUrl = server.baseUrl()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = server.stop()
-    }
+    @get:Rule val backend = BackendRule()
 
     private fun show(kind: Int): ComposeHostView {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.os.Looper
+import backend.BackendServer
 import java.time.Duration
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.CoroutineScope
@@ -56,4 +57,16 @@ class SignInSteps(val manager: PhoneAuthManager, val repository: AuthRepository)
         val idToken = (onMain { manager.verifyCode(FirebaseAuth.codeSentTo(phone)!!) } as AuthSuccess).value as String
         return (onMain { repository.signInWithOtp(idToken) } as AuthSuccess).value as SignInResult
     }
+}
+
+/** Test helper: the backend replacement running for each test, with the app's client pointed at it. */
+class BackendRule : org.junit.rules.ExternalResource() {
+    private lateinit var server: BackendServer
+
+    override fun before() {
+        server = BackendServer().start()
+        ApiClient.baseUrl = server.baseUrl()
+    }
+
+    override fun after() = server.stop()
 }
