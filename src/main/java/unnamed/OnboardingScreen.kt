@@ -60,14 +60,7 @@ object OnboardingScreen {
         if (!confirmed) button(activity.getString(R.string.onboarding_voice_confirm), passed, composer, BranchingAction(screen, step, 16))
 
         ComposeNode.leaf(composer, "Text", activity.getString(R.string.settings_connected_apps))
-        for (app in UpiAppCatalog().all()) {
-            val on = apps?.contains(app.packageName) == true
-            FlowUtils2.selectableRow(app.label, on, {
-                val chosen = (apps ?: emptySet<Any?>()).toMutableSet()
-                if (on) chosen.remove(app.packageName) else chosen.add(app.packageName)
-                if (chosen.isNotEmpty()) screen.dispatch(MutateLambda(screen, chosen, null, 9))
-            }, null, true, null, true, composer, 0, 32)
-        }
+        SettingsScreens.appRows(apps, screen, composer)
         if (!appsConfirmed) button(activity.getString(R.string.onboarding_apps_confirm), !apps.isNullOrEmpty(), composer) {
             screen.dispatch { onboarding.confirmApps() }
         }

@@ -62,15 +62,7 @@ object SettingsScreens {
             }
         }
         ComposeNode.leaf(composer, "Text", context.getString(R.string.settings_connected_apps))
-        for (app in UpiAppCatalog().all()) {
-            val on = apps?.contains(app.packageName) == true
-            FlowUtils2.selectableRow(app.label, on, {
-                val chosen = (apps ?: emptySet<Any?>()).toMutableSet()
-                if (on) chosen.remove(app.packageName) else chosen.add(app.packageName)
-                // The first commit's apps choice (StateActionLambda kind 3): an empty choice is not saved.
-                StateActionLambda(screen, q32 { kotlin.Unit }, 3.toByte()).invoke(chosen)
-            }, null, true, null, true, composer, 0, 32)
-        }
+        appRows(apps, screen, composer)
     }
 
     /**
@@ -101,6 +93,18 @@ object SettingsScreens {
         val state = StateHolders.collectAsState(model.uiState, composer)
         if (state.value == null) return
         SettingsScreenContent(model, state, composer.consume(ContextKeys.APP_CONTEXT), 0).render(ColumnScopeHandle.INSTANCE, composer, 0)
+    }
+
+    /** A checkbox a UPI app (settings and onboarding); a tap hands the new choice to the first commit's StateActionLambda kind 3, which saves no empty choice. */
+    fun appRows(apps: Set<*>?, screen: SnapshotState, composer: c72) {
+        for (app in UpiAppCatalog().all()) {
+            val on = apps?.contains(app.packageName) == true
+            FlowUtils2.selectableRow(app.label, on, {
+                val chosen = (apps ?: emptySet<Any?>()).toMutableSet()
+                if (on) chosen.remove(app.packageName) else chosen.add(app.packageName)
+                StateActionLambda(screen, q32 { kotlin.Unit }, 3.toByte()).invoke(chosen)
+            }, null, true, null, true, composer, 0, 32)
+        }
     }
 
     private fun row(label: String, selected: Boolean, composer: c72, onClick: () -> kotlin.Unit) =
