@@ -88,4 +88,9 @@ public final class Objects2 {
     public static boolean checkKind(Object kind, Object expected) {
         return Intrinsics.areEqual(kind, expected);
     }
+
+    /** foundation's awaitEachGesture on a pointer-input scope (SyncCoroutine): no pointer events reach the stand-in, so no gesture runs. */
+    public static Object runOn(InputScope target, Object gesture) {
+        return z66.a;
+    }
 }

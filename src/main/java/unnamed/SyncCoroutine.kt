@@ -6,7 +6,7 @@ package unnamed
  */
 class SyncCoroutine(
     private val target: InputScope,
-    private val repository: SyncAction,
+    private val repository: AimTurnOwner,
     private val variant: Byte,
 ) {
     suspend fun run() {
