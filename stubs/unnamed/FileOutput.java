@@ -6,8 +6,12 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 public final class FileOutput extends FilterOutputStream {
+    /** The file's own stream, which a serializer may write to directly. */
+    public final OutputStream stream;
+
     public FileOutput(OutputStream out) {
         super(out);
+        this.stream = out;
     }
 
     @Override

@@ -4,14 +4,14 @@ import java.io.FileNotFoundException
 import java.io.FileOutputStream
 
 internal class FileWriteJob(
-    private val writer: ScopeHandle,
+    private val writer: FileWriteScope,
     private val payload: Any,
 ) {
     suspend fun run() {
         val file = writer.file
         try {
             FileOutputStream(file).use { out ->
-                writer.storage.write(payload, FileOutput(out))
+                writer.storage.writeTo(payload, FileOutput(out))
                 // Flushes the written bytes to the device before the stream closes.
                 out.fd.sync()
             }

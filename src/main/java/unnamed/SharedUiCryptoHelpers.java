@@ -11,6 +11,12 @@ public final class SharedUiCryptoHelpers {
     private SharedUiCryptoHelpers() {
     }
 
+    /** DataStore's write into a file that cannot be opened: names the parent directory when it is missing (as before a direct-boot device is unlocked). */
+    public static java.io.IOException createDirectBootAwareException(String parent, java.io.FileNotFoundException cause) {
+        if (parent == null || new java.io.File(parent).exists()) return cause;
+        return new java.io.IOException("The directory " + parent + " does not exist; it may not be available until the user unlocks the device", cause);
+    }
+
     /** The default rule set named after the app: the generic credit phrases and every default exclusion. */
     public static NotificationRuleSet createCreditNotificationParser(String id) {
         return new NotificationRuleSet(id, GENERIC_CREDIT_MARKERS, NotificationRuleSet.DEFAULT_DEBIT_MARKERS,

@@ -4,9 +4,9 @@ package unnamed;
  * Exposes state's isPending as the flag and the value of its stateHolder as the value.
  */
 public final class StateFlagHolder implements ValueFlag, ValueProvider {
-    public final StateHolder state;
+    public final PendingState state;
 
-    public StateFlagHolder(StateHolder state) {
+    public StateFlagHolder(PendingState state) {
         super();
         this.state = state;
     }

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * target in the owner field that variant selects.
  */
 class StoreUpdateAction(
-    val source: SessionWindow,
+    val source: ScopeApplier,
     val target: StoreScope,
     val owner: StoreController,
     completion: Continuation<Unit>?,
