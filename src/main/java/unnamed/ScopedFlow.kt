@@ -5,15 +5,15 @@ package unnamed
  * each mode builds a different collector around block, or runs block before upstream.
  */
 class ScopedFlow(
-    val upstream: DeferredResult,
+    val upstream: ScopedFlowSource,
     val block: BinaryInvokable,
     val mode: Byte,
-) : DeferredResult {
+) : ScopedFlowSource {
 
     /**
      * Builds a mode 0 flow: block runs first, then upstream is collected.
      */
-    constructor(block: BinaryInvokable, upstream: DeferredResult) : this(upstream, block, 0)
+    constructor(block: BinaryInvokable, upstream: ScopedFlowSource) : this(upstream, block, 0)
 
     override fun collect(collector: ValueCollector?, continuation: Continuation?): Any? {
         val unit: Any? = UnitValue.INSTANCE
@@ -101,7 +101,7 @@ class ScopedFlow(
             }
 
             1 -> {
-                val owner = SyncBlock()
+                val owner = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 val outcome = upstream.collect(ReferenceCollector(owner, collector, block, 4), continuation)
                 return if (outcome === suspended) outcome else unit
             }
