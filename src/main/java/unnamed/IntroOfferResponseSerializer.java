@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for IntroOfferResponse with three required elements. Element index 0 is id, 1 is
  * pricePaise and 2 is expiresAt, in both directions.
  */
-public final class IntroOfferResponseSerializer implements GeneratedSerializer {
+public final class IntroOfferResponseSerializer implements GeneratedSerializer, ns2 {
     public static final IntroOfferResponseSerializer INSTANCE;
     private static final Descriptor descriptor;
 

@@ -3,6 +3,6 @@ package unnamed;
 public final class SerializerHolder {
 
     public final ns2 serializer() {
-        return SerializerImpl.INSTANCE;
+        return IntroOfferResponseSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class Serializers {
     public Serializers() {}
 
     /**
-     * Returns the shared ModelSerializer instance, so every call gives the same object.
+     * Returns the shared AuthSessionResponse serializer instance, so every call gives the same object.
      */
-    public final Serializer serializer() {return ModelSerializer.INSTANCE;}
+    public final Serializer serializer() {return AuthSessionResponseSerializer.INSTANCE;}
 }
