@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import android.view.ViewGroup
 import com.google.firebase.auth.FirebaseAuth
 import com.torbenex.paysound.MainActivity
@@ -14,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** From the start: a new user signs in on the sign-in screen (a wrong number and a wrong code are refused); the account screen shows the number and signs out. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,17 +57,5 @@ class AccountScreenTest {
         settle(account)
         // The device's data is wiped and the start gate shows sign-in again.
         settle(gate).let { assertTrue(it, it.contains(signIn)) }
-    }
-
-    private fun settle(host: ComposeHostView): String {
-        var last = ""
-        for (round in 0 until 40) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val now = host.print()
-            if (now == last && round >= 3) return now
-            last = now
-            Thread.sleep(50)
-        }
-        return last
     }
 }

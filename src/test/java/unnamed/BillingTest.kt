@@ -5,12 +5,10 @@ import androidx.work.WorkerParameters
 import backend.BackendServer
 import com.torbenex.paysound.service.EntitlementRefreshWorker
 import java.time.Clock
-import java.util.Base64
 import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
-import kotlinx.coroutines.tasks.await
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,10 +38,7 @@ class BillingTest {
 
     /** A signed-in account, as the phone sign-in leaves it. */
     private fun signIn(uid: String) = runBlocking {
-        val claims = """{"uid":"$uid","claims":{"phone_number":"+9198765${uid.hashCode() % 100000 + 100000}"}}"""
-        auth.signInWithCustomToken("e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(claims.toByteArray()) + ".").await()
-        val session = api.request("POST", "/auth/session", null, SessionResponse.serializer(), TokenAuth(auth.currentUser!!.getIdToken(false).await().token!!))
-        auth.signInWithCustomToken((session as ApiSuccess).value.token).await()
+        signInWithSession(auth, api, uid, "+9198765${uid.hashCode() % 100000 + 100000}")
     }
 
     @Test

@@ -6,7 +6,6 @@ import backend.BackendServer
 import com.torbenex.paysound.PaySoundApp
 import com.torbenex.paysound.data.billing.razorpay.AutopayCheckoutActivity
 import java.time.Clock
-import java.util.Base64
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
@@ -40,10 +39,7 @@ class CheckoutTest {
         val firebase = graph.firebaseHolderProvider.get() as FirebaseHolder
         val api = graph.apiClient()
         val auth = firebase.auth!!
-        val claims = """{"uid":"payer","claims":{"phone_number":"+919876500001"}}"""
-        auth.signInWithCustomToken("e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(claims.toByteArray()) + ".").await()
-        val session = api.request("POST", "/auth/session", null, SessionResponse.serializer(), TokenAuth(auth.currentUser!!.getIdToken(false).await().token!!))
-        auth.signInWithCustomToken((session as ApiSuccess).value.token).await()
+        signInWithSession(auth, api, "payer", "+919876500001")
         val entitlements = graph.entitlementRepositoryProvider.get() as EntitlementRepository
         val prefs = graph.prefsStoreProvider.get() as PrefsStore
         val clock = Clock.systemUTC()

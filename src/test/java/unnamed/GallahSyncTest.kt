@@ -8,13 +8,11 @@ import com.torbenex.paysound.data.local.PaySoundDatabase
 import com.torbenex.paysound.service.GallahSyncWorker
 import java.io.File
 import java.time.Clock
-import java.util.Base64
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.tasks.await
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -50,11 +48,7 @@ class GallahSyncTest {
     fun signIn() {
         runBlocking {
         ApiClient.baseUrl = server.baseUrl()
-        val payload = """{"uid":"u1","claims":{"phone_number":"+919876543210"}}"""
-        auth.signInWithCustomToken("e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(payload.toByteArray()) + ".").await()
-        val idToken = auth.currentUser!!.getIdToken(false).await().token!!
-        val session = client.request("POST", "/auth/session", null, SessionResponse.serializer(), TokenAuth(idToken)) as ApiSuccess
-        auth.signInWithCustomToken(session.value.token).await()
+        signInWithSession(auth, client, "u1", "+919876543210")
         }
     }
 

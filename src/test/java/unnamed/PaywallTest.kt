@@ -13,7 +13,6 @@ import com.torbenex.paysound.MainActivity
 import com.torbenex.paysound.PaySoundApp
 import com.torbenex.paysound.R
 import com.torbenex.paysound.data.billing.razorpay.AutopayCheckoutActivity
-import java.util.Base64
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.AfterClass
@@ -54,11 +53,7 @@ class PaywallTest {
         val graph = app.generatedComponent() as SingletonComponent
         runBlocking {
             val auth = (graph.firebaseHolderProvider.get() as FirebaseHolder).auth!!
-            val claims = """{"uid":"shop","claims":{"phone_number":"+919876500002"}}"""
-            auth.signInWithCustomToken("e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(claims.toByteArray()) + ".").await()
-            val session = graph.apiClient().request("POST", "/auth/session", null, SessionResponse.serializer(),
-                TokenAuth(auth.currentUser!!.getIdToken(false).await().token!!))
-            auth.signInWithCustomToken((session as ApiSuccess).value.token).await()
+            signInWithSession(auth, graph.apiClient(), "shop", "+919876500002")
             // The setup is done: voice, live test, language, the UPI app heard, this user's setup check.
             @Suppress("UNCHECKED_CAST")
             (graph.dataStoreProvider.get() as DataStore<Preferences>).edit {

@@ -36,18 +36,6 @@ class SettingsScreenTest {
         AppLocale.languageTag = null
     }
 
-    private fun settle(host: ComposeHostView): String {
-        var last = ""
-        for (round in 0 until 40) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val now = host.print()
-            if (now == last && round >= 3) return now
-            last = now
-            Thread.sleep(50)
-        }
-        return last
-    }
-
     @Test
     fun eachRowChangesTheStoredSetting() {
         val app = RuntimeEnvironment.getApplication() as PaySoundApp

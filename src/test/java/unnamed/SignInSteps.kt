@@ -4,12 +4,14 @@ import android.app.Activity
 import android.os.Looper
 import backend.BackendServer
 import java.time.Duration
+import java.util.Base64
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.yield
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -69,4 +71,25 @@ class BackendRule : org.junit.rules.ExternalResource() {
     }
 
     override fun after() = server.stop()
+}
+
+/** Test helper: [uid] signed in as the phone sign-in leaves an account: an ID token carrying [phone], exchanged at the backend for the session's token. */
+suspend fun signInWithSession(auth: FirebaseAuth, api: ApiClient, uid: String, phone: String) {
+    val claims = """{"uid":"$uid","claims":{"phone_number":"$phone"}}"""
+    auth.signInWithCustomToken("e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(claims.toByteArray()) + ".").await()
+    val session = api.request("POST", "/auth/session", null, SessionResponse.serializer(), TokenAuth(auth.currentUser!!.getIdToken(false).await().token!!))
+    auth.signInWithCustomToken((session as ApiSuccess).value.token).await()
+}
+
+/** Test helper: runs the main looper until the screen stops changing (background work posts back to it); the screen's print. */
+fun settle(host: ComposeHostView): String {
+    var last = ""
+    for (round in 0 until 40) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val now = host.print()
+        if (now == last && round >= 3) return now
+        last = now
+        Thread.sleep(50)
+    }
+    return last
 }

@@ -6,7 +6,6 @@ import backend.BackendServer
 import com.torbenex.paysound.MainActivity
 import com.torbenex.paysound.PaySoundApp
 import com.torbenex.paysound.R
-import java.util.Base64
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.AfterClass
@@ -46,11 +45,7 @@ class SubscriptionCardTest {
         val graph = app.generatedComponent() as SingletonComponent
         runBlocking {
             val auth = (graph.firebaseHolderProvider.get() as FirebaseHolder).auth!!
-            val claims = """{"uid":"card","claims":{"phone_number":"+919876500003"}}"""
-            auth.signInWithCustomToken("e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(claims.toByteArray()) + ".").await()
-            val session = graph.apiClient().request("POST", "/auth/session", null, SessionResponse.serializer(),
-                TokenAuth(auth.currentUser!!.getIdToken(false).await().token!!))
-            auth.signInWithCustomToken((session as ApiSuccess).value.token).await()
+            signInWithSession(auth, graph.apiClient(), "card", "+919876500003")
         }
         server.setSubscription("card", "ACTIVE", System.currentTimeMillis() + 30 * 86_400_000L)
         server.account("card")!!.autoRenew = true

@@ -1,7 +1,6 @@
 package com.torbenex.paysound
 
 import android.content.Intent
-import android.os.Looper
 import android.view.ViewGroup
 import backend.BackendServer
 import org.junit.AfterClass
@@ -11,10 +10,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import unnamed.ApiClient
 import unnamed.ComposeHostView
 import unnamed.LocalityPhotoLoader
+import unnamed.settle
 
 /**
  * The start command (README): starts the app as Android does, under Robolectric (PaySoundApp, then
@@ -73,18 +72,5 @@ class StartAppTest {
             value.toLongOrNull()?.let { intent.putExtra(key, it) } ?: intent.putExtra(key, value)
         }
         return intent
-    }
-
-    /** Runs the main looper until the screen stops changing (background work posts back to it). */
-    private fun settle(host: ComposeHostView): String {
-        var last = ""
-        for (round in 0 until 40) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val now = host.print()
-            if (now == last && round >= 3) return now
-            last = now
-            Thread.sleep(50)
-        }
-        return last
     }
 }

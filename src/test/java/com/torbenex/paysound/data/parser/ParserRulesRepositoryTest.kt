@@ -6,7 +6,6 @@ import com.google.crypto.tink.subtle.Ed25519Sign
 import com.google.firebase.auth.FirebaseAuth
 import java.util.Base64
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.tasks.await
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,9 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.ApiClient
-import unnamed.ApiSuccess
-import unnamed.SessionResponse
-import unnamed.TokenAuth
+import unnamed.signInWithSession
 import unnamed.AppInstance
 import unnamed.PrefsStore
 
@@ -46,10 +43,7 @@ class ParserRulesRepositoryTest {
     @Test
     fun aSignedNewerSetIsAdoptedAndNothingElse() = runBlocking {
         // The config is read as a signed-in user.
-        val claims = """{"uid":"rules","claims":{"phone_number":"+919876500001"}}"""
-        auth.signInWithCustomToken("e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(claims.toByteArray()) + ".").await()
-        val session = api.request("POST", "/auth/session", null, SessionResponse.serializer(), TokenAuth(auth.currentUser!!.getIdToken(false).await().token!!))
-        auth.signInWithCustomToken((session as ApiSuccess).value.token).await()
+        signInWithSession(auth, api, "rules", "+919876500001")
 
         publish(2)
         assertEquals(RulesUpdateResult.Adopted(2), repository.refresh())
