@@ -182,7 +182,7 @@ public final class ComposeLambda implements BinaryInvokable {
                     // created on the first composition only and kept afterwards, even if state
                     // changes.
                     if (remembered == sentinel) {
-                        remembered = new StateUpdateLambda(state, (byte) 0);
+                        remembered = new StateSetters(state, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
                     ComposeModifier modifier1 = ComparatorUtils.onPositioned(modifier, (s32) remembered);

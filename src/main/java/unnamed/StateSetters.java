@@ -1,6 +1,6 @@
 package unnamed;
 
-/** onValueChange lambdas on a MutableState (ShopNameContent 15: the text entry, 17: the shop-name field): the typed text becomes its value. */
+/** Lambdas that put their argument into a MutableState: ComposeLambda 0, an onGloballyPositioned callback (the laid-out coordinates); ShopNameContent 15 and 17, onValueChange of the text entry and the shop-name field (the typed text). */
 public final class StateSetters implements s32 {
     final ci3 state;
     final byte kind;
