@@ -2,7 +2,6 @@ package unnamed
 
 import android.os.Looper
 import android.app.Activity
-import backend.BackendServer
 import com.torbenex.paysound.PaySoundApp
 import com.torbenex.paysound.data.billing.razorpay.AutopayCheckoutActivity
 import java.time.Clock
@@ -13,10 +12,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.json.JSONObject
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,9 +26,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CheckoutTest {
     companion object {
-        lateinit var server: BackendServer
-        @BeforeClass @JvmStatic fun startServer() { server = BackendServer().start(); ApiClient.baseUrl = server.baseUrl() }
-        @AfterClass @JvmStatic fun stopServer() = server.stop()
+        @get:ClassRule @JvmStatic val backend = BackendRule()
     }
 
     @Test
@@ -62,7 +58,7 @@ class CheckoutTest {
 
         assertSame(CheckoutState.Starting, (offers.offerUpdates().first() as Pair<*, *>).first)
         assertEquals(null, prefs.data.first()[BillingOfferManager.pendingSubscriptionKey])
-        assertEquals("NONE", server.account("payer")!!.status)
+        assertEquals("NONE", backend.server.account("payer")!!.status)
         assertEquals(true, subscriptionId.startsWith("sub_"))
     }
 }

@@ -29,17 +29,6 @@ class HomeAndPaymentsTest {
         payments.insertPayment(PaymentDraft(paise, "Ravi", "ravi@okaxis", null, "HDFC", PaymentSource.NOTIFICATION, Instant.parse(at), at, null))
     }
 
-    private fun <T> awaitValue(read: () -> T, done: (T) -> Boolean): T {
-        var value = read()
-        repeat(300) {
-            if (done(value)) return value
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-            value = read()
-        }
-        return value
-    }
-
     @Test
     fun homeShowsTodaysTotalAndCountFromStoredPayments() {
         store(25_000, "2026-12-14T18:00:00Z") // 23:30 yesterday in India

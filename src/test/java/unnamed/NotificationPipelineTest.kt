@@ -4,20 +4,18 @@ import android.app.Notification
 import android.os.Looper
 import android.os.Process
 import android.service.notification.StatusBarNotification
-import backend.BackendServer
 import com.torbenex.paysound.data.local.PaySoundDatabase
 import com.torbenex.paysound.service.PaySoundNotificationListener
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import com.torbenex.paysound.PaySoundApp
 import org.junit.After
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,14 +29,7 @@ import org.robolectric.shadows.ShadowTextToSpeech
 @RunWith(RobolectricTestRunner::class)
 class NotificationPipelineTest {
     companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic fun startServer() {
-            server = BackendServer().start()
-            ApiClient.baseUrl = server.baseUrl()
-        }
-
-        @AfterClass @JvmStatic fun stopServer() = server.stop()
+        @get:ClassRule @JvmStatic val backend = BackendRule()
     }
 
     private val graph = (RuntimeEnvironment.getApplication() as PaySoundApp).generatedComponent() as SingletonComponent

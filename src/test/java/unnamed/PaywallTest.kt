@@ -8,17 +8,15 @@ import android.view.ViewGroup
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import backend.BackendServer
 import com.torbenex.paysound.MainActivity
 import com.torbenex.paysound.PaySoundApp
 import com.torbenex.paysound.R
 import com.torbenex.paysound.data.billing.razorpay.AutopayCheckoutActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,9 +28,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PaywallTest {
     companion object {
-        lateinit var server: BackendServer
-        @BeforeClass @JvmStatic fun startServer() { server = BackendServer().start(); ApiClient.baseUrl = server.baseUrl() }
-        @AfterClass @JvmStatic fun stopServer() = server.stop()
+        @get:ClassRule @JvmStatic val backend = BackendRule()
     }
 
     private val app = RuntimeEnvironment.getApplication() as PaySoundApp
@@ -89,6 +85,6 @@ class PaywallTest {
         // The user leaves Razorpay's page without paying.
         Robolectric.buildActivity(AutopayCheckoutActivity::class.java, started).setup().get().onBackPressedDispatcher.onBackPressed()
         await(host, app.getString(R.string.paywall_unpaid))
-        assertEquals("NONE", server.account("shop")!!.status)
+        assertEquals("NONE", backend.server.account("shop")!!.status)
     }
 }

@@ -61,13 +61,15 @@ class SignInSteps(val manager: PhoneAuthManager, val repository: AuthRepository)
     }
 }
 
-/** Test helper: the backend replacement running for each test, with the app's client pointed at it. */
+/** Test helper: the backend replacement running for each test (or, as a class rule, for the class), with the app's clients pointed at it. */
 class BackendRule : org.junit.rules.ExternalResource() {
-    private lateinit var server: BackendServer
+    lateinit var server: BackendServer
+        private set
 
     override fun before() {
         server = BackendServer().start()
         ApiClient.baseUrl = server.baseUrl()
+        LocalityPhotoLoader.encyclopediaUrl = server.baseUrl()
     }
 
     override fun after() = server.stop()
@@ -92,4 +94,16 @@ fun settle(host: ComposeHostView): String {
         Thread.sleep(50)
     }
     return last
+}
+
+/** Test helper: runs the main looper until [done] holds for what [read] gives (or 3 s pass); the last value read. */
+fun <T> awaitValue(read: () -> T, done: (T) -> Boolean): T {
+    var value = read()
+    repeat(300) {
+        if (done(value)) return value
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+        value = read()
+    }
+    return value
 }

@@ -2,16 +2,14 @@ package unnamed
 
 import android.os.Looper
 import android.view.ViewGroup
-import backend.BackendServer
 import com.torbenex.paysound.MainActivity
 import com.torbenex.paysound.PaySoundApp
 import com.torbenex.paysound.R
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,9 +21,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionCardTest {
     companion object {
-        lateinit var server: BackendServer
-        @BeforeClass @JvmStatic fun startServer() { server = BackendServer().start(); ApiClient.baseUrl = server.baseUrl() }
-        @AfterClass @JvmStatic fun stopServer() = server.stop()
+        @get:ClassRule @JvmStatic val backend = BackendRule()
     }
 
     private val app = RuntimeEnvironment.getApplication() as PaySoundApp
@@ -47,8 +43,8 @@ class SubscriptionCardTest {
             val auth = (graph.firebaseHolderProvider.get() as FirebaseHolder).auth!!
             signInWithSession(auth, graph.apiClient(), "card", "+919876500003")
         }
-        server.setSubscription("card", "ACTIVE", System.currentTimeMillis() + 30 * 86_400_000L)
-        server.account("card")!!.autoRenew = true
+        backend.server.setSubscription("card", "ACTIVE", System.currentTimeMillis() + 30 * 86_400_000L)
+        backend.server.account("card")!!.autoRenew = true
         // The account screen (behind the entitlement check: it is opened here directly).
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHostView
@@ -59,7 +55,7 @@ class SubscriptionCardTest {
         await(host, app.getString(R.string.subscription_status_active))
         host.click(app.getString(R.string.cancel_subscription))
         await(host, app.getString(R.string.billing_cancelled))
-        assertFalse(server.account("card")!!.autoRenew)
+        assertFalse(backend.server.account("card")!!.autoRenew)
         // The plan no longer renews: no Cancel; the message goes after two seconds.
         assertTrue(!await(host, app.getString(R.string.billing_cancelled), present = false).contains(app.getString(R.string.cancel_subscription)))
     }

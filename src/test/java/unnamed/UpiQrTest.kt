@@ -6,7 +6,6 @@ import android.content.Intent
 import android.content.pm.ShortcutManager
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Looper
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
@@ -30,17 +29,6 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class UpiQrTest {
     private val context = RuntimeEnvironment.getApplication()
-
-    private fun <T> awaitValue(read: () -> T, done: (T) -> Boolean): T {
-        var value = read()
-        repeat(300) {
-            if (done(value)) return value
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-            value = read()
-        }
-        return value
-    }
 
     private fun decode(bitmap: Bitmap): String {
         val pixels = IntArray(bitmap.width * bitmap.height)

@@ -2,17 +2,14 @@ package com.torbenex.paysound
 
 import android.content.Intent
 import android.view.ViewGroup
-import backend.BackendServer
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import unnamed.ApiClient
+import unnamed.BackendRule
 import unnamed.ComposeHostView
-import unnamed.LocalityPhotoLoader
 import unnamed.settle
 
 /**
@@ -26,17 +23,7 @@ import unnamed.settle
 @RunWith(RobolectricTestRunner::class)
 class StartAppTest {
     companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            server = BackendServer().start()
-            ApiClient.baseUrl = server.baseUrl()
-            LocalityPhotoLoader.encyclopediaUrl = server.baseUrl()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = server.stop()
+        @get:ClassRule @JvmStatic val backend = BackendRule()
     }
 
     @Test

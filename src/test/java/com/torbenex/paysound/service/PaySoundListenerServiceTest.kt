@@ -2,21 +2,19 @@ package com.torbenex.paysound.service
 
 import android.app.NotificationManager
 import android.os.Looper
-import backend.BackendServer
 import com.torbenex.paysound.PaySoundApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.ApiClient
+import unnamed.BackendRule
 import unnamed.AppComponent
 import unnamed.SettingsRepositoryImpl
 
@@ -24,14 +22,7 @@ import unnamed.SettingsRepositoryImpl
 @RunWith(RobolectricTestRunner::class)
 class PaySoundListenerServiceTest {
     companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic fun startServer() {
-            server = BackendServer().start()
-            ApiClient.baseUrl = server.baseUrl()
-        }
-
-        @AfterClass @JvmStatic fun stopServer() = server.stop()
+        @get:ClassRule @JvmStatic val backend = BackendRule()
     }
 
     @Test
