@@ -1,7 +1,10 @@
 // Stand-in for androidx.navigation's NavHostController and navigation-compose's NavHost: a back stack of route objects
 // over a NavGraphScope (first destination = start); host() composes the top entry's content, again whenever the stack
-// changes. Transitions are not run.
+// changes; handleDeepLink opens the destination whose deep link an intent's data matches. Transitions are not run.
 package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -65,6 +68,20 @@ public final class NavHostController {
         if (scope.singleTop && top != null && top.destination == destination) drop(entries.subList(entries.size() - 1, entries.size()));
         entries.add(new Entry(route, destination));
         stack.setValue(entries);
+    }
+
+    /** handleDeepLink: opens the destination one of whose deep links matches the intent's data, above the start; false when none does. */
+    public boolean handleDeepLink(Intent intent) {
+        Uri data = intent == null ? null : intent.getData();
+        for (NavGraphScope.Destination destination : getGraph().destinations) {
+            for (Object link : destination.deepLinks) {
+                if (((DeepLinkSpec) link).matches(data)) {
+                    navigate(objectOf(destination), null);
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Pops the top entry unless it is the last; false when nothing was popped. */

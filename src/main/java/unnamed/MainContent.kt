@@ -34,10 +34,13 @@ class MainContent(private val activity: MainActivity, private val kind: Byte) : 
         }
     }
 
-    /** The navigation host over the app's graph; the report navigator opens reports in it while it shows. */
+    /**
+     * The navigation host over the app's graph; as NavController once its graph is set, the activity's intent opens the
+     * destination of its deep link (the QR shortcut's). The report navigator opens reports in it while it shows.
+     */
     private fun home(navigator: TransformBlock, c: c72) {
         val controller = navigator.controller
-        c.remember { controller.setGraph(ActionDispatcher2(navigator, 2.toByte())) }
+        c.remember { controller.setGraph(ActionDispatcher2(navigator, 2.toByte())); controller.handleDeepLink(activity.intent) }
         EffectHelpers.disposableEffect(navigator, { _: Any? ->
             activity.reportNavigator.attach(navigator)
             Disposable { activity.reportNavigator.attach(null) }

@@ -14,7 +14,7 @@ class ScreenContent(private val navigator: TransformBlock, private val kind: Byt
             1 -> PaySoundUiKt.PaymentsTabScreen({ navigator.back() }, null, c, 0)
             2 -> GallahScreens.Customer(c)
             3 -> AccountScreens.AccountScreen(c)
-            6 -> AuthScreenUtils.HomeScreen(null, null, null, c, 0)
+            6 -> { AuthScreenUtils.HomeScreen(null, null, null, c, 0); NavButtons.Home(navigator, c) }
             7 -> OnboardingScreen.Setup(c)
             9 -> UpiQrScreens.ShowQrShareScreen(object : Function1<Any?, Any?> {
                 // The pay link goes to the clipboard.
@@ -27,7 +27,7 @@ class ScreenContent(private val navigator: TransformBlock, private val kind: Byt
             }, null, null, c as ComposerScope, 0)
             12 -> SettingsScreens.LanguagePicker(c)
             16 -> PaywallScreen.Paywall(c)
-            17 -> SettingsScreens.Settings(c)
+            17 -> { SettingsScreens.Settings(c); NavButtons.Settings(navigator, c) }
             18 -> PaySoundUiHelpers.CustomerScreen({ navigator.back() }, { _: Any? -> navigator.back() }, null, c as ComposerScope, 0)
             19 -> GallahScreens.GallahList(navigator, c)
             20 -> SettingsScreens.AnnouncementSettings(c)
