@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 import unnamed.BackendRule
 import unnamed.ComposeHostView
 import unnamed.settle
@@ -16,8 +17,9 @@ import unnamed.settle
  * The start command (README): starts the app as Android does, under Robolectric (PaySoundApp, then
  * MainActivity), with the backend replacement running, and prints the screen that shows. The
  * system property `steps` ("step;step;...") then acts as a user: `click:<label>`,
- * `type:<label>=<text>`, `back`, `intent:<action>[,<extra>=<value>...]` (delivered to the running
- * activity; a whole number is a long extra); the screen is printed after each step. Without steps
+ * `type:<label>=<text>`, `sms:<label>` (types the code last sent by SMS into that field), `back`,
+ * `intent:<action>[,<extra>=<value>...]` (delivered to the running activity; a whole number is a
+ * long extra); the screen is printed after each step. Without steps
  * it checks that a new user first sees sign-in or onboarding.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +44,8 @@ class StartAppTest {
             when (verb) {
                 "click" -> host.click(arg)
                 "type" -> arg.split('=', limit = 2).let { host.type(it[0], it.getOrElse(1) { "" }) }
+                // The user reads the SMS that the sign-in stand-in last sent ("SMS to <number>: <code> is ...").
+                "sms" -> host.type(arg, ShadowLog.getLogsForTag("FirebaseAuth").last().msg.substringAfter(": ").take(6))
                 "back" -> controller.get().onBackPressedDispatcher.onBackPressed()
                 "intent" -> controller.newIntent(intentOf(arg))
                 else -> error("unknown step $step")
