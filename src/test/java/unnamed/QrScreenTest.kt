@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import com.torbenex.paysound.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -11,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The QR screen (UpiQrScreens.ShowQrShareScreen on the QrRoute destination) in the started app: a saved UPI id gives the pay link. */
+/** The QR screen (UpiQrScreens.ShowQrShareScreen on the QrRoute destination) in the started app: a saved UPI id gives the pay link; a tap on the QR shows it full screen. */
 @RunWith(RobolectricTestRunner::class)
 class QrScreenTest {
     @get:Rule val backend = BackendRule()
@@ -35,5 +36,12 @@ class QrScreenTest {
         looper.idle()
         val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)
         assertEquals("upi://pay?pa=ramstores@okaxis&pn=&cu=INR", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        // A tap on the QR shows it full screen at maximum brightness, until Close.
+        host.click("Payment QR code for ")
+        assertTrue(settle(host).contains("Brightness set to maximum"))
+        assertEquals(1f, activity.window.attributes.screenBrightness)
+        host.click("Close")
+        assertFalse(settle(host).contains("Brightness set to maximum"))
+        assertEquals(-1f, activity.window.attributes.screenBrightness)
     }
 }
