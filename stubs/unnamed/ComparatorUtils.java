@@ -27,12 +27,15 @@ public final class ComparatorUtils {
         return future;
     }
 
-    /** The app's announcement overlay (R8 put it here): who paid and the words announced; onDismiss after timeoutMs. */
+    /**
+     * The app's announcement overlay (R8 put it here): a dialog with the overlay's card (ComposeRenderer kind 1: the amount, who
+     * paid, the words announced, Close), dismissed by onDismiss after timeoutMs.
+     */
     public static void overlay(OverlayState overlay, q32 onDismiss, Modifier modifier, long timeoutMs, c72 composer, int changed) {
-        ComposeNode node = ComposeNode.open(composer, "Dialog", overlay.replay ? "Replay" : null);
-        node.setModifier(modifier);
-        if (overlay.memberName != null) ComposeNode.leaf(composer, "Text", overlay.memberName);
-        if (overlay.quote != null) ComposeNode.leaf(composer, "Text", overlay.quote);
+        ComposeNode.open(composer, "Dialog", null).setModifier(modifier);
+        Function0 close = onDismiss::invoke;
+        new ComposeRenderer(composer.consume(AppColorLocals.LOCAL_APP_COLORS), overlay, AmountViews.formatAmount(true, overlay.payment.amountPaise), close,
+                (byte) 1).invoke(composer, 0);
         ComposeNode.close(composer);
         EffectHelpers.disposableEffect(overlay, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());

@@ -1,8 +1,10 @@
 package unnamed
 
 import android.app.Activity
+import android.content.res.Configuration
 import com.torbenex.paysound.R
 import com.torbenex.paysound.data.local.entity.PaymentEntity
+import java.time.LocalDate
 
 /**
  * AuthScreenUtils' own lambdas (R8 names): the sign-in buttons' actions, the consent links, the
@@ -67,16 +69,20 @@ class je(private val a: Any?, private val b: Any?, private val c: Any?, private 
     }
 }
 
-/** HomeScreen's content for the selected layout: the home content. */
+/** HomeScreen's content for the selected layout: the home content, and over it a heard payment's overlay (ComposeLambda kind 6). */
 class w04(private val settingsState: yi5, private val modifier: yd3?, private val viewModel: HomeViewModel?) : g42 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        AuthScreenUtils.HomeContent(viewModel!!, modifier ?: vd3.a, composer as c72, 0)
+        val vm = viewModel!!
+        AuthScreenUtils.HomeContent(vm, modifier ?: vd3.a, composer as c72, 0)
+        val overlay = (pi6.h(vm.status, composer).getValue() as HomeUiState).overlay
+        if (overlay != null) ComposeLambda(overlay, q32 { vm.dismissOverlay(); z66.a }, null as ComposeModifier?, 0, 6.toByte()).invoke(composer, 0)
         return z66.a
     }
 }
 
 /**
- * Merged lambdas: kind 7 HomeContent's surface content (today's total and count, then the latest payments), kind 8
+ * Merged lambdas: kind 7 HomeContent's surface content (the date header with the announcing state, PaymentScreenLambda
+ * kind 3; the hero, ComposeRenderer kind 8; today's insights, ComposeLambda kind 17; then the latest payments), kind 8
  * HomeContent's restart lambda, kind 9 the payments tab's restart lambda.
  */
 class jx2(private val kind: Byte, private val changed: Int, private val a: Any?, private val b: Any?) : g42 {
@@ -87,8 +93,12 @@ class jx2(private val kind: Byte, private val changed: Int, private val a: Any?,
         when (kind.toInt()) {
             7 -> {
                 val status = (a as yi5).getValue() as HomeUiState
-                text(za4.q(R.string.home_hero_today, c) + " " + Formatters.formatAmount(true, status.receivedTodayPaise), c)
-                text(za4.p(R.plurals.home_hero_count, status.receivedTodayCount, arrayOf<Any?>(status.receivedTodayCount), c), c)
+                val colors = c.consume(AppColorLocals.LOCAL_APP_COLORS) as AppColors
+                val locale = (c.consume(AndroidLocals.configuration) as Configuration).locales.get(0)
+                val today = status.today ?: LocalDate.now()
+                PaymentScreenLambda(locale, today, colors, status, 3.toByte()).invoke(ColumnScopeHandle.INSTANCE, c, 0)
+                ComposeRenderer(status, colors, locale, today, 8.toByte()).invoke(c, 0)
+                (status.dayTotals[today] as DailySummary?)?.let { ComposeLambda(it, colors, o23.b(c), 17.toByte()).invoke(c, 0) }
                 for (item in (b as yi5).getValue() as List<*>) {
                     val payment = item as PaymentEntity
                     text(Formatters.formatAmount(true, payment.amountPaise) + " " + (payment.payerName ?: payment.payerVpa ?: payment.bankName), c)

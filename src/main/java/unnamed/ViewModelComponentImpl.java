@@ -95,7 +95,8 @@ public final class ViewModelComponentImpl implements GeneratedComponent, EntryPo
                         new TruecallerClient(s.applicationContextModule.a), new PhoneValidator(), (EventBus) s.eventBusProvider.get(), new AnalyticsLogger(), (Clock) s.clockProvider.get(),
                         savedStateHandle);
             case 5:
-                return new HomeViewModel((PaymentRepository) s.paymentRepositoryProvider.get(), ((EntitlementRepository) s.entitlementRepositoryProvider.get()).retryFlow);
+                return new HomeViewModel((PaymentRepository) s.paymentRepositoryProvider.get(), ((EntitlementRepository) s.entitlementRepositoryProvider.get()).retryFlow,
+                        (SettingsRepositoryImpl) s.settingsRepositoryProvider.get(), (AmountFormatter) s.amountFormatterProvider.get());
             case 6:
                 return new QrRequest((ShortcutPublisher) s.shortcutPublisherProvider.get(), (QrScanner) s.qrScannerProvider.get(),
                         (ConfigHolder) s.preferencesRepositoryProvider.get());
