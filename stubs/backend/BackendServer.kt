@@ -349,7 +349,8 @@ class BackendServer {
         val paid = isPaid(a)
         val status = if (a.status == "NONE" || paid) a.status else "EXPIRED"
         return EntitlementResponse(paid, status, a.paidThrough, if (a.status == "TRIAL") a.paidThrough else null,
-            a.paidThrough, if (paid && a.autoRenew) a.paidThrough else null, a.provider, false, null, null)
+            a.paidThrough, if (paid && a.autoRenew) a.paidThrough else null, a.provider, false, null, null,
+            if (a.provider == "play") PLAY_PRODUCT_ID else null)
     }
 
     // --- Encyclopedia ----------------------------------------------------------------------------
@@ -416,6 +417,7 @@ class BackendServer {
     companion object {
         const val KEY_ID = "rzp_test_local"
         const val PRICE_PAISE = 9900L
+        const val PLAY_PRODUCT_ID = "paysound_monthly"
         const val PAGE = 500
     }
 }

@@ -1,19 +1,22 @@
 package unnamed
 
 import android.app.Activity
+import com.torbenex.paysound.PaySoundApp
 import com.torbenex.paysound.R
 import kotlinx.coroutines.coroutineScope
 
 /**
- * The paywall's checkout host on its activity: opens Razorpay's AutoPay checkout for the server's subscription
+ * The paywall's checkout host on its activity: launches Play's purchase flow for a plan bought with Play (the app's
+ * BillingManager), or opens Razorpay's AutoPay checkout for the server's subscription
  * (RazorpayCheckout -> AutopayCheckoutActivity) and waits for the one outcome it delivers to [results].
- * The first commit has no Play product or purchase handler, so Play Billing is not offered and the web checkout is used.
  */
 class ActivityCheckoutHost(private val activity: Activity, private val results: PaymentResults, private val contact: String?,
     private val upiPackage: String? = null) :
     CheckoutHost, CheckoutListener {
 
-    override suspend fun launchPlayBilling(accountToken: String?): PlayBillingResult = PlayBillingResult.NotAvailable
+    override suspend fun launchPlayBilling(accountToken: String?): PlayBillingResult =
+        (((activity.application as PaySoundApp).generatedComponent() as SingletonComponent).billingManagerProvider.get() as BillingManager)
+            .launch(activity, accountToken)
 
     override suspend fun awaitCheckout(checkout: PaymentOrder): CheckoutResult {
         results.resultSink.clear()

@@ -89,6 +89,8 @@ class EntitlementResponse(
     val canStartTrial: Boolean = false,
     val messageKey: String? = null,
     val graceToken: String? = null,
+    /** The Play product of the plan (a plan bought with Play). */
+    val productId: String? = null,
 )
 
 typealias EntitlementDto = EntitlementResponse

@@ -50,7 +50,8 @@ class EntitlementStore(val clockSource: Backend, val accountIdProvider: () -> St
         val periodStartKey = PrefKey("entitlement_period_start")
         val periodEndKey = EntitlementRepository.KEY_PAID_THROUGH
         val lastSyncKey = EntitlementRepository.KEY_CHECKED_AT
-        val productIdKey = EntitlementRepository.KEY_MESSAGE_KEY
+        /** The plan's Play product, as the server last reported it (none for a plan paid elsewhere). */
+        val productIdKey = PrefKey<String>("entitlement_product_id")
         val autoRenewingKey = PrefKey("entitlement_auto_renewing")
         val orderIdKey = PrefKey("entitlement_order_id")
         val verifiedElapsedKey = EntitlementRepository.KEY_CHECKED_ELAPSED
@@ -74,6 +75,7 @@ class EntitlementStoreUpdate(private val response: EntitlementResponse, private 
         prefs[EntitlementRepository.KEY_PROVIDER] = response.provider
         prefs[EntitlementRepository.KEY_CAN_START_TRIAL] = response.canStartTrial
         prefs[EntitlementRepository.KEY_MESSAGE_KEY] = response.messageKey
+        prefs[EntitlementStore.productIdKey] = response.productId
         prefs[EntitlementRepository.KEY_GRACE_TOKEN] = response.graceToken
     }
 }

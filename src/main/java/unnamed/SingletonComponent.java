@@ -91,6 +91,7 @@ public final class SingletonComponent extends AppComponent {
     public final oh4 settingsStoreProvider;
     public final te1 combinedStateHolderProvider = binding(116);
     public final te1 billingOfferManagerProvider = binding(127);
+    public final te1 billingManagerProvider = binding(126);
     public final te1 scopeProvider = coroutineScopeProvider;
 
     public SingletonComponent(on applicationContextModule) {

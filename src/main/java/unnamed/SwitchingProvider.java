@@ -630,6 +630,10 @@ public final class SwitchingProvider implements oh4 {
             (SettingsRepositoryRef) s.settingsRepositoryProvider.get(), (ConnectedAppsRepository) s.connectedAppsRepositoryProvider.get(), onboarding,
             (EntitlementRepository) s.entitlementRepositoryProvider.get());
       }
+      case 126:
+        return new BillingManager(s.applicationContextModule.a, (PrefsStore) s.prefsStoreProvider.get(),
+            new BillingRepository(s.apiClient(), (EntitlementRepository) s.entitlementRepositoryProvider.get()),
+            (kotlinx.coroutines.CoroutineScope) s.coroutineScopeProvider.get());
       case 127: {
         EntitlementRepository entitlements = (EntitlementRepository) s.entitlementRepositoryProvider.get();
         PrefsStore prefs = (PrefsStore) s.prefsStoreProvider.get();

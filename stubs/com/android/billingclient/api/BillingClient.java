@@ -4,6 +4,7 @@
 package com.android.billingclient.api;
 
 import android.app.Activity;
+import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,32 +12,58 @@ import java.util.UUID;
 
 public final class BillingClient {
     private static final List<Purchase> owned = new ArrayList<>();
-    private static boolean approveNext;
-    private final Listener listener;
+    private static String approvedToken;
+    private final PurchasesUpdatedListener listener;
     private boolean ready;
 
-    /** onPurchasesUpdated(result, purchases) after a purchase flow. */
-    public interface Listener {
-        void onPurchasesUpdated(BillingResult result, List<Purchase> purchases);
+    public interface BillingResponseCode {
+        int SERVICE_DISCONNECTED = -1;
+        int OK = 0;
+        int USER_CANCELED = 1;
+        int DEVELOPER_ERROR = 5;
     }
 
-    /** onBillingSetupFinished(result) after startConnection. */
-    public interface StateListener {
-        void onBillingSetupFinished(BillingResult result);
+    public interface ProductType {
+        String SUBS = "subs";
     }
 
-    public BillingClient(Listener listener) {
+    public static final class Builder {
+        private PurchasesUpdatedListener listener;
+        private boolean pendingPurchases;
+
+        public Builder setListener(PurchasesUpdatedListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public Builder enablePendingPurchases(PendingPurchasesParams params) {
+            pendingPurchases = true;
+            return this;
+        }
+
+        public BillingClient build() {
+            if (listener == null || !pendingPurchases) throw new IllegalArgumentException("Set a listener and enable pending purchases");
+            return new BillingClient(listener);
+        }
+    }
+
+    private BillingClient(PurchasesUpdatedListener listener) {
         this.listener = listener;
     }
 
-    /** For tests only: the next purchase flow is paid. */
-    public static synchronized void approveNextPurchase() {
-        approveNext = true;
+    public static Builder newBuilder(Context context) {
+        return new Builder();
     }
 
-    public void startConnection(StateListener stateListener) {
+    /** For tests only: the next purchase flow is paid; returns the purchase token that it will carry. */
+    public static synchronized String approveNextPurchase() {
+        approvedToken = UUID.randomUUID().toString();
+        return approvedToken;
+    }
+
+    public void startConnection(BillingClientStateListener stateListener) {
         ready = true;
-        stateListener.onBillingSetupFinished(new BillingResult(BillingResult.OK, ""));
+        stateListener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK, ""));
     }
 
     public boolean isReady() {
@@ -47,23 +74,36 @@ public final class BillingClient {
         ready = false;
     }
 
-    /** Starts buying productId for the (obfuscated) account; the outcome goes to the listener. */
-    public BillingResult launchBillingFlow(Activity activity, String productId, String obfuscatedAccountId) {
-        if (!ready) return new BillingResult(BillingResult.SERVICE_UNAVAILABLE, "Not connected");
+    /** Every product asked for is on sale (a subscription with one offer); the store has no catalogue to check. */
+    public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener detailsListener) {
+        if (!ready) {
+            detailsListener.onProductDetailsResponse(new BillingResult(BillingResponseCode.SERVICE_DISCONNECTED, "Not connected"), new ArrayList<>());
+            return;
+        }
+        List<ProductDetails> details = new ArrayList<>();
+        for (QueryProductDetailsParams.Product product : params.products) details.add(new ProductDetails(product.productId, product.productType));
+        detailsListener.onProductDetailsResponse(new BillingResult(BillingResponseCode.OK, ""), details);
+    }
+
+    /** Starts buying the first product of [params] for its obfuscated account; the outcome goes to the listener. */
+    public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
+        if (!ready) return new BillingResult(BillingResponseCode.SERVICE_DISCONNECTED, "Not connected");
+        if (params.products.isEmpty()) return new BillingResult(BillingResponseCode.DEVELOPER_ERROR, "No product");
         Purchase purchase;
         synchronized (BillingClient.class) {
-            purchase = approveNext ? new Purchase(productId, UUID.randomUUID().toString(), obfuscatedAccountId) : null;
-            approveNext = false;
+            String productId = params.products.get(0).details.getProductId();
+            purchase = approvedToken != null ? new Purchase(productId, approvedToken, params.obfuscatedAccountId) : null;
+            approvedToken = null;
             if (purchase != null) owned.add(purchase);
         }
         if (purchase != null) {
             List<Purchase> bought = new ArrayList<>();
             bought.add(purchase);
-            activity.runOnUiThread(() -> listener.onPurchasesUpdated(new BillingResult(BillingResult.OK, ""), bought));
+            activity.runOnUiThread(() -> listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.OK, ""), bought));
         } else {
-            activity.runOnUiThread(() -> listener.onPurchasesUpdated(new BillingResult(BillingResult.USER_CANCELED, "No Play Store"), null));
+            activity.runOnUiThread(() -> listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.USER_CANCELED, "No Play Store"), null));
         }
-        return new BillingResult(BillingResult.OK, "");
+        return new BillingResult(BillingResponseCode.OK, "");
     }
 
     /** The purchases owned (queryPurchasesAsync). */

@@ -2,11 +2,6 @@
 package com.android.billingclient.api;
 
 public final class BillingResult {
-    public static final int OK = 0;
-    public static final int USER_CANCELED = 1;
-    public static final int SERVICE_UNAVAILABLE = 2;
-    public static final int ITEM_ALREADY_OWNED = 7;
-
     private final int responseCode;
     private final String debugMessage;
 
