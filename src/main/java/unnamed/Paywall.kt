@@ -41,10 +41,8 @@ object PaywallScreen {
         if (state.planLoadFailed) ComposeNode.leaf(composer, "Text", activity.getString(R.string.paywall_load_failed))
         planCard(state.offer, state.plan, actions, composer, 0)
         if (state.upiApps.isNotEmpty()) ComposeNode.leaf(composer, "Text", activity.getString(R.string.paywall_pay_with))
-        for (app in state.upiApps as List<UpiAppOption>) {
-            FlowUtils2.selectableRow(app.label, app == state.selectedUpiApp(), { actions.selectApp(app.packageName) }, null, true, null, false,
-                composer, 0, 32)
-        }
+        // The app rows (ComposeLambda 26): a tap selects that app; the row's own action has nothing more to do here.
+        ComposeLambda(state, actions, q32 { kotlin.Unit }, 26.toByte()).invoke(composer, 0)
         message(state, activity)?.let { ComposeNode.leaf(composer, "Text", it) }
     }
 
