@@ -6,7 +6,7 @@ import com.torbenex.paysound.R
  * The ledger list (the first commit's "Gallah" route, GallahObject; ScreenContent kind 19) over its view model
  * RemindHost: the search field and the sort row (SearchBarContent 0/1), the customers' card (SettingsScreenContent 1:
  * a row per customer with its balance; a tap opens that customer), adding a customer (AddCustomerRoute) and, while
- * someone who owes has a phone, reminding them all.
+ * someone who owes has a phone, reminding them all (with the shop name and the UPI prompt that the run needs).
  */
 object GallahScreens {
     @JvmStatic
@@ -18,8 +18,22 @@ object GallahScreens {
         SearchBarContent(state, s32 { vm.onSort(it as SortOrder) }, 1).a(ColumnScopeHandle.INSTANCE, c, 0)
         SettingsScreenContent(state, java.time.ZoneId.systemDefault(), ActionDispatcher2(navigator, 0), 1).render(ColumnScopeHandle.INSTANCE, c, 0)
         AppButtons.AppButton(za4.q(R.string.gallah_add_customer, c), { TransformBlock.emit(navigator, AddCustomerRoute) }, null, null, null, true, false, null, c, 0, 4 or 8 or 16 or 64 or 128)
+        val shop = StateHolders.collectAsState(vm.shop, c).value as UserProfile?
         if (state.canRemindAll) {
-            AppButtons.AppButton(za4.q(R.string.gallah_remind_all, c), { vm.remindAll() }, null, null, null, true, false, null, c, 0, 4 or 8 or 16 or 64 or 128)
+            // The reminders name the shop: while no name is stored, its entry (ShopNameContent 5) asks for one, and
+            // Remind all saves it before the run.
+            @Suppress("UNCHECKED_CAST")
+            val shopName = c.remember { SnapshotMutableState<String>("") } as SnapshotMutableState<String>
+            val named = !shop?.shopName.isNullOrEmpty()
+            if (!named) ShopNameContent(shopName, 5.toByte()).invoke(c, 0)
+            AppButtons.AppButton(za4.q(R.string.gallah_remind_all, c), { vm.remindAll(shopName.value) }, null, null, null,
+                named || shopName.value.isNotBlank(), false, null, c, 0, 4 or 8 or 16 or 64 or 128)
+        }
+        // The run found no UPI id for the pay link (RemindAllState.showUpiPrompt): add one on the QR screen, or not now.
+        if ((StateHolders.collectAsState(vm.state, c).value as RemindAllState).showUpiPrompt && shop?.handle == null) {
+            xu5.b(za4.q(R.string.gallah_upi_prompt, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+            UpiQrScreens.ShowLabeledAction(R.string.add_upi_id, null, ButtonVariant.Primary, { TransformBlock.emit(navigator, QrRoute) }, c as ComposerScope, 0)
+            AppButtons.AppButton(za4.q(R.string.not_now, c), { vm.dismissUpiPrompt() }, null, null, null, true, false, null, c, 0, 4 or 8 or 16 or 64 or 128)
         }
     }
 

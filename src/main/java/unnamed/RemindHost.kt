@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /** The order of the ledger list. */
 enum class SortOrder { OWED_FIRST, NAME, RECENT }
@@ -96,9 +97,24 @@ class RemindHost(
         sort.value = order
     }
 
-    /** Reminds the owing customers in turn, or goes on with the run that was interrupted. */
-    fun remindAll() {
+    /** The shop as the reminders name it (null until its name or UPI id is stored). */
+    val shop: StateFlow<UserProfile?> = profileRepository.profile.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** Reminds the owing customers in turn, or goes on with the run that was interrupted; a shop name given is stored first. */
+    fun remindAll(shopName: String = "") {
+        if (shopName.isNotBlank()) {
+            viewModelScope.launch { profileRepository.setShopName(shopName); remindAll() }
+            return
+        }
         rn7.F(viewModelScope, null, null, RemindAllCoroutine(this, null), 3)
+    }
+
+    /** Not now on the UPI prompt: later runs ask no more, and it goes. */
+    fun dismissUpiPrompt() {
+        viewModelScope.launch {
+            profileRepository.dismissPrompt()
+            state.value = (state.value as RemindAllState).copy(showUpiPrompt = false)
+        }
     }
 
     /** RemindAllCoroutine's last step, called with its frame. */

@@ -4,6 +4,7 @@ import android.os.Looper
 import com.torbenex.paysound.MainActivity
 import com.torbenex.paysound.PaySoundApp
 import com.torbenex.paysound.R
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The ledger list (the "Gallah" route) in the started app, behind the plan check: add a customer, udhaar and jama on its khata, balances, search. */
+/** The ledger list (the "Gallah" route) in the started app, behind the plan check: add a customer, udhaar and jama on its khata, balances, search; remind all with the shop name and the UPI prompt. */
 @RunWith(RobolectricTestRunner::class)
 class GallahListScreenTest {
     @get:Rule val backend = BackendRule()
@@ -68,5 +69,19 @@ class GallahListScreenTest {
         settle { !host.print().contains("Asha") }
         assertFalse(host.print(), host.print().contains("Asha"))
         assertTrue(host.print(), host.print().contains("Ravi Kumar"))
+
+        // No shop name is stored: its entry asks for one before remind all, which stores it; no UPI id is saved, so the
+        // run asks for one, and Not now dismisses that prompt for good.
+        assertTrue(host.print(), host.print().contains("Button \"${activity.getString(R.string.gallah_remind_all)}\" [disabled]"))
+        host.type(activity.getString(R.string.shop_name_label), "Sharma Stores")
+        looper.idle()
+        host.click(activity.getString(R.string.gallah_remind_all))
+        settle { host.print().contains(activity.getString(R.string.gallah_upi_prompt)) }
+        assertFalse(host.print(), host.print().contains(activity.getString(R.string.gallah_shop_name_body)))
+        val shop = graph.preferencesRepositoryProvider.get() as ConfigHolder
+        assertEquals("Sharma Stores", runBlocking { shop.profile.first() }!!.shopName)
+        host.click(activity.getString(R.string.not_now))
+        settle { !host.print().contains(activity.getString(R.string.gallah_upi_prompt)) }
+        assertTrue(runBlocking { shop.promptDismissed.first() })
     }
 }
