@@ -5,8 +5,8 @@ import androidx.lifecycle.viewModelScope
 import com.torbenex.paysound.R
 import kotlinx.coroutines.launch
 
-/** The signed-in number the account screen's header shows. */
-class AccountInfo(@JvmField val phone: String?)
+/** The signed-in number the account screen's header shows, and what its See plan does. */
+class AccountInfo(@JvmField val phone: String?, @JvmField val onPlan: q32)
 
 /** The sign-out confirmation: whether it is open, and what confirming does. */
 class AccountDialogState(@JvmField val open: SnapshotMutableState<Boolean>, @JvmField val onConfirm: q32)
@@ -26,7 +26,8 @@ object AccountScreens {
         val activity = c.j(k23.a) as Activity
         @Suppress("UNCHECKED_CAST")
         val confirming = c.remember { SnapshotMutableState<Boolean>(false) } as SnapshotMutableState<Boolean>
-        accountHeader(state, null, AccountInfo(state.phoneE164), c, 0)
+        // See plan refreshes the plan from the server (ControllerActionFunction 5).
+        accountHeader(state, null, AccountInfo(state.phoneE164, action(vm, 5)), c, 0)
         val token = vm.pendingToken
         when (state.step) {
             Step.CHANGE_ENTER -> accountSettings(state, s32 { vm.onNewPhoneChanged(it as String) }, q32 { vm.setStep(Step.CHANGE_CONFIRM) }, c, 0)
@@ -49,18 +50,18 @@ object AccountScreens {
                 }
             }
             Step.CHANGE_SIGN_IN_AGAIN -> button(za4.q(R.string.account_sign_in_again, c), true, c) { vm.onBack() }
-            else -> accountActions(q32 { vm.setStep(Step.CHANGE_ENTER) }, q32 { vm.setStep(Step.DELETE_CONFIRM) },
+            else -> accountActions(action(vm, 1), q32 { vm.setStep(Step.DELETE_CONFIRM) },
                 AccountDialogState(confirming, q32 { vm.signOut() }), c, 0)
         }
         if (state.step == Step.NONE) PaywallScreen.subscriptionCard(vm, state, c)
         state.error?.let { ComposeNode.leaf(c, "Error", za4.q(AuthFailureMapping.messageOf(it), c)) }
     }
 
-    /** The title and the signed-in number. */
+    /** The header (ScreenContentLambda 6): the signed-in number masked, the plan, and See plan. */
     @JvmStatic
     fun accountHeader(state: AccountSettingsUiState, modifier: ComposeModifier?, info: AccountInfo, c: c72, changed: Int) {
-        text(za4.q(R.string.account_title, c), c)
-        text(za4.r(R.string.account_phone, arrayOf(info.phone ?: state.phoneE164 ?: ""), c), c)
+        val colors = c.consume(AppColorLocals.LOCAL_APP_COLORS)
+        ScreenContentLambda(state.entitlement, colors, PhoneInfo(null, info.phone ?: state.phoneE164), colors, info.onPlan, 6.toByte()).invoke(c, 0)
     }
 
     /** The new number's entry: a field, and Continue while it is an Indian mobile number other than the current one. */
@@ -72,11 +73,11 @@ object AccountScreens {
         button(za4.q(R.string.action_continue, c), valid, c, onAction)
     }
 
-    /** Change number, delete account, and sign out behind its confirmation. */
+    /** The account row (ScreenContentLambda 5: change the number, delete the account), and sign out behind its confirmation. */
     @JvmStatic
     fun accountActions(onChangeNumber: q32, onDelete: q32, dialog: AccountDialogState, c: c72, changed: Int) {
-        button(za4.q(R.string.account_change_number, c), true, c, onChangeNumber)
-        button(za4.q(R.string.account_delete, c), true, c, onDelete)
+        ScreenContentLambda(SnapshotMutableState<Account>(Account(null, onChangeNumber, onDelete)), null, c.consume(ContextKeys.APP_CONTEXT) as android.content.Context,
+            "", SnapshotMutableState<Theme>(Theme.SYSTEM)).invoke(c, 0)
         button(za4.q(R.string.account_sign_out, c), true, c) { dialog.open.setValue(true) }
         qc4.a(dialog.open.getValue(), { dialog.open.setValue(false) }, za4.q(R.string.account_sign_out_confirm, c), null, null, null, false,
             { composer: Any?, _: Any? ->
@@ -102,6 +103,10 @@ object AccountScreens {
         button(za4.q(R.string.account_send_code, c), !busy, c, onSendCode)
         button(za4.q(R.string.cancel, c), !busy, c, onCancel)
     }
+
+    /** The account screen's action of that kind (ControllerActionFunction), as a click handler. */
+    private fun action(vm: AccountSettingsViewModel, kind: Int) =
+        ControllerActionFunction(0, vm, AccountSettingsViewModel::class.java, "action", "action()V", 0, kind.toByte())
 
     private fun text(value: String, c: c72) = xu5.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
 

@@ -96,7 +96,8 @@ class AccountSettingsViewModel(
     suspend fun onVerified(token: String) {
         pendingToken = token
         if (state.step == Step.DELETE_CONFIRM) {
-            return update { AccountSettingsUiState.copy(it, null, null, null, null, null, false, false, null, false, false, false, false, 8191 - 64 - 128) }
+            // The code is used up (otpSent goes false): the state changes, so the screen shows Delete for the proof.
+            return update { AccountSettingsUiState.copy(it, null, null, null, null, null, false, false, null, false, false, false, false, 8191 - 32 - 64 - 128) }
         }
         val error = when (val result = api.request("POST", "/me/phone", null, token)) {
             is ApiSuccess -> null

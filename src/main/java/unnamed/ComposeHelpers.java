@@ -83,10 +83,10 @@ public final class ComposeHelpers {
         ComposeNode.leaf(composer, "Value", label).value = value;
     }
 
-    /** The account row's actions: change the number, and the account's own; the theme's night mode only styles it. */
+    /** The account row's actions: change the number, and delete the account; the theme's night mode only styles it. */
     public static void actionRow(kotlin.jvm.functions.Function0 onChangePhone, kotlin.jvm.functions.Function0 onAccount, int mode, c72 composer, int changed) {
         AppButtons.AppButton(za4.q(com.torbenex.paysound.R.string.account_change_number, composer), onChangePhone, null, null, null, true, false, null, composer, 0, 4 | 8 | 16 | 64 | 128);
-        AppButtons.AppButton(za4.q(com.torbenex.paysound.R.string.account_title, composer), onAccount, null, null, null, true, false, null, composer, 0, 4 | 8 | 16 | 64 | 128);
+        AppButtons.AppButton(za4.q(com.torbenex.paysound.R.string.account_delete, composer), onAccount, null, null, null, true, false, null, composer, 0, 4 | 8 | 16 | 64 | 128);
     }
 
     /** A card in the given style (the style only passes through); content is a ColumnScope lambda. */

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** From the start: a new user signs in on the sign-in screen (a wrong number and a wrong code are refused); the account screen shows the number and signs out. */
+/** From the start: a new user signs in on the sign-in screen (a wrong number and a wrong code are refused); the account screen shows the number masked, proves it for Delete, and signs out. */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreenTest {
     @get:Rule val backend = BackendRule()
@@ -50,7 +50,18 @@ class AccountScreenTest {
         val account = ComposeHostView(activity)
         account.setContent { c: Any?, _: Any? -> ScreenContent(TransformBlock(), 3).invoke(null, null, c, 0) }
         content.addView(account)
-        settle(account).let { assertTrue(it, it.contains("Signed in as +919876543210")) }
+        settle(account).let { assertTrue(it, it.contains("Phone +91••••••3210")) }
+        // Delete account asks for a code to the number; the right code brings the Delete button at once.
+        account.click("Delete account")
+        settle(account)
+        account.click("Send code")
+        settle(account)
+        account.type("6-digit code", FirebaseAuth.codeSentTo("+919876543210")!!)
+        settle(account)
+        account.click("Verify")
+        settle(account).let { assertTrue(it, it.contains("Button \"Delete account\"") && !it.contains("Verify")) }
+        account.click("Cancel")
+        settle(account)
         account.click("Sign out")
         settle(account)
         account.click("Yes, sign out")
