@@ -34,7 +34,8 @@ object SettingsScreens {
         ComposeNode.leaf(composer, "Text", context.getString(R.string.settings_voice))
         for (option in Gender.all) {
             val label = context.getString(if (option == Gender.MALE) R.string.settings_voice_male else R.string.settings_voice_female)
-            row(label, option.name == gender, composer) { screen.dispatch(CollectionAction(screen, option, null)) }
+            // None stored yet: the announcer speaks with the female voice, as announcement settings shows.
+            row(label, option.name == (gender ?: Gender.FEMALE.name), composer) { screen.dispatch(CollectionAction(screen, option, null)) }
         }
         ComposeNode.leaf(composer, "Text", context.getString(R.string.settings_closing_phrase))
         // Loaded and set to none reads null too: the none row is marked once the store has answered.

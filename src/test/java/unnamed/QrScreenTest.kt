@@ -43,5 +43,9 @@ class QrScreenTest {
         host.click("Close")
         assertFalse(settle(host).contains("Brightness set to maximum"))
         assertEquals(-1f, activity.window.attributes.screenBrightness)
+        // An amount typed with paise asks its rupees.
+        host.type("Amount (optional)", "75.50")
+        settle { it.contains("am=75&") }
+        assertTrue(host.print(), host.print().contains("upi://pay?pa=ramstores@okaxis&pn=&am=75&cu=INR"))
     }
 }
