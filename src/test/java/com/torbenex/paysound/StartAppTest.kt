@@ -1,14 +1,23 @@
 package com.torbenex.paysound
 
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.speech.tts.TextToSpeech
+import android.speech.tts.Voice
 import android.view.ViewGroup
+import java.util.Locale
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowTextToSpeech
 import unnamed.BackendRule
 import unnamed.ComposeHostView
 import unnamed.settle
@@ -20,7 +29,8 @@ import unnamed.settle
  * `type:<label>=<text>`, `sms:<label>` (types the code last sent by SMS into that field), `back`,
  * `intent:<action>[,<extra>=<value>...]` (delivered to the running activity; a whole number is a
  * long extra); the screen is printed after each step. Without steps
- * it checks that a new user first sees sign-in or onboarding.
+ * it checks that a new user first sees sign-in or onboarding. The test plays the phone's speech engine (installed, with
+ * Indian English and Hindi voices, each TextToSpeech the app makes reporting ready), as a phone with Google's engine does.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartAppTest {
@@ -28,11 +38,23 @@ class StartAppTest {
         @get:ClassRule @JvmStatic val backend = BackendRule()
     }
 
+    private val engines = HashSet<TextToSpeech>()
+
+    @After fun stopSpeech() = ShadowTextToSpeech.reset()
+
     @Test
     fun start() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.google.android.tts"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.google.android.tts"; enabled = true }
+        })
+        for (locale in listOf(Locale("en", "IN"), Locale("hi", "IN"))) {
+            ShadowTextToSpeech.addLanguageAvailability(locale)
+            ShadowTextToSpeech.addVoice(Voice("${locale.toLanguageTag().lowercase()}-x-female-local", locale, Voice.QUALITY_HIGH, Voice.LATENCY_NORMAL, false, emptySet()))
+        }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val host = controller.get().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHostView
-        val first = settle(host)
+        val first = settleSpeaking(host)
         println(first)
         val steps = System.getProperty("steps").orEmpty()
         if (steps.isBlank()) {
@@ -51,7 +73,17 @@ class StartAppTest {
                 else -> error("unknown step $step")
             }
             println("> $step")
-            println(settle(host))
+            println(settleSpeaking(host))
+        }
+    }
+
+    /** Settles the screen; each new speech engine then reports ready, and the screen settles again. */
+    private fun settleSpeaking(host: ComposeHostView): String {
+        var shown = settle(host)
+        while (true) {
+            val engine = ShadowTextToSpeech.getLastTextToSpeechInstance()?.takeIf { engines.add(it) } ?: return shown
+            shadowOf(engine).onInitListener.onInit(TextToSpeech.SUCCESS)
+            shown = settle(host)
         }
     }
 
