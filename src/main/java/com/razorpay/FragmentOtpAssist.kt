@@ -97,6 +97,7 @@ class FragmentOtpAssist : Fragment() {
         textView.append(textToWrite[typeIndex].toString())
 
         if (++typeIndex == textToWrite.length) {
+            typeIndex = 0
             cb.onTypingFinished()
             return
         }
