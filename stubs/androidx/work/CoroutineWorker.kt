@@ -7,6 +7,7 @@ import unnamed.mz0
 
 abstract class CoroutineWorker(val applicationContext: Context, val params: WorkerParameters) {
     val inputData: mz0 get() = params.inputData
+    val runAttemptCount: Int get() = params.runAttemptCount
 
     abstract suspend fun doWork(): Result
 

@@ -50,8 +50,8 @@ class PeriodReportWorkerTest {
     )
     private val builder = PeriodReportBuilder(db.getPaymentDao() as DatabaseScope, db.getReportDao(), clock)
 
-    private fun run(kind: String, force: Boolean = false) = PeriodReportWorker(
-        context, WorkerParameters(UUID.randomUUID(), tf0(1).g(kind, "kind").g(force, "force").g(true, "chain").e(), 0),
+    private fun run(kind: String, force: Boolean = false, attempt: Int = 0) = PeriodReportWorker(
+        context, WorkerParameters(UUID.randomUUID(), tf0(1).g(kind, "kind").g(force, "force").g(true, "chain").e(), attempt),
         builder, settings, clock,
     ).runWork().toString()
 
@@ -69,6 +69,9 @@ class PeriodReportWorkerTest {
         assertEquals("Your weekly report", shadowOf(notice).contentTitle)
         assertEquals(1, notifications.allNotifications.size)
         // The chain queued the next weekly run.
+        assertEquals(1, WorkManager.getInstance(context).getWork("paysound-report-weekly").size)
+        // A retry of that run queues no second one.
+        run("WEEKLY", attempt = 1)
         assertEquals(1, WorkManager.getInstance(context).getWork("paysound-report-weekly").size)
         context.getSystemService(NotificationManager::class.java).cancelAll()
         assertEquals("SUCCESS", run("WEEKLY"))
