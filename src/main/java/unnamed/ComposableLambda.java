@@ -71,10 +71,10 @@ public class ComposableLambda implements g42, BinaryInvokable, Invokable3, Invok
         ComposerScope c2 = o;
         c2.startGroup(key);
         recordScope(c2);
-        int flags = i | (c2.changed(this) ? FlowFactory.slotBits(2, 6) : FlowFactory.slotBits(1, 6));
+        int flags = i | (c2.changed(this) ? FlowFactory.slotBits(2, 5) : FlowFactory.slotBits(1, 5));
         Object fn = this.block;
         fn.getClass();
-        ComparatorUtils.checkArity(8, fn);
+        ComparatorUtils.checkArity(7, fn);
         Object result = ((Invokable8) fn).invoke(a, flag, c, d, e, c2, flags);
         RestartScope slot = c2.endScopeGroup();
         if (slot != null) {
