@@ -58,11 +58,10 @@ class PaySoundSuspendLambda : hn5, g42 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = z66.a
         return when (variant) {
-            // The variant 3 body only leaves its loop by suspending, so invoke reports suspended
-            // whatever the body returns.
+            // The variant 3 body leaves its loop by suspending, or returns Unit when it has
+            // nothing to run, and invoke reports whichever the body returns.
             3.toByte() -> {
                 (create(p1 as xt0, p2 as ms0<*>) as PaySoundSuspendLambda).invokeSuspend(unit)
-                yt0.COROUTINE_SUSPENDED
             }
             5.toByte() -> (create(p1 as pw1, p2 as ms0<*>) as PaySoundSuspendLambda).invokeSuspend(unit)
             else -> (create(p1 as xt0, p2 as ms0<*>) as PaySoundSuspendLambda).invokeSuspend(unit)
@@ -299,9 +298,10 @@ class PaySoundSuspendLambda : hn5, g42 {
             }
         }
 
-        // Alternates between the c.S step and waiting on c.X; the loop only ends when one of those
-        // calls suspends.
+        // Alternates between the c.S step and waiting on c.X; the loop ends when one of those
+        // calls suspends, or returns Unit when neither c.S nor c.X is set.
         while (true) {
+            if (c.S == null && c.X == null) return z66.a
             if (c.S != null) {
                 val frame = jr2(13.toByte())
                 // Set before the call so a resume runs the d() step in label 2 instead of
