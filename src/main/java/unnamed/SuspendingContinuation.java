@@ -16,7 +16,6 @@ public final class SuspendingContinuation extends InterceptedContinuation {
         // Sets the sign bit of label, keeping its lower bits, before re-entering call with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        this.owner.call(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.call(null, this);
     }
 }
