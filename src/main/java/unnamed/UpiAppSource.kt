@@ -101,8 +101,8 @@ class MergedFlowCollector : FlowCollector<Any?> {
             UpiAppChoice(packageName, label, true)
         }
 
-        val otherChoices = installedByKey
-            .filterKeys { !knownByKey.containsKey(it) }
+        val otherChoices = installed
+            .filterKeys { !knownByKey.containsKey(it.lowercase()) }
             .map { (key, value) ->
                 var label = value
                 if (label.isBlank()) {

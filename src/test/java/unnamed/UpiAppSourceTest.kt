@@ -44,10 +44,11 @@ class UpiAppSourceTest {
         install("net.one97.paytm", "Paytm", false)
         install("com.phonepe.app", "PhonePe Business", true)
         install("com.example.notes", "Notes", false)
+        install("com.Example.Wallet", "Wallet", true)
         val apps = UpiAppRepository(UpiAppCatalog(), UpiAppRepository.Platform(context)).installedApps.first()
-        // Catalog order; Paytm is found by its package though it does not answer upi://pay; a blank label becomes the package.
+        // Catalog order; Paytm is found by its package though it does not answer upi://pay; a blank label becomes the package; a package keeps its case.
         assertEquals(listOf(UpiAppChoice("com.phonepe.app", "PhonePe Business", true), UpiAppChoice("net.one97.paytm", "Paytm", true),
-            UpiAppChoice("com.example.bank", "com.example.bank", false)), apps)
+            UpiAppChoice("com.example.bank", "com.example.bank", false), UpiAppChoice("com.Example.Wallet", "Wallet", false)), apps)
     }
 
     /** The stored plan as the check judges it: an untrusted one stays locked and says why. */
