@@ -342,7 +342,14 @@ public final class VideoPlaybackController {
     public final void abandonAudioFocus() {
         if (this.audioFocusGranted) {
             this.audioFocusGranted = false;
-            this.audioHost.ensureInitialized();
+            VideoHost audioHost = this.audioHost;
+            audioHost.ensureInitialized();
+            AudioManager audioManager = (AudioManager) ((Context) audioHost.context).getSystemService(AudioManager.class);
+            Object focusRequest = audioHost.focusRequest;
+            if (audioManager != null && focusRequest instanceof AudioFocusRequest) {
+                audioManager.abandonAudioFocusRequest((AudioFocusRequest) focusRequest);
+                audioHost.focusRequest = null;
+            }
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.media.AudioManager
 import android.os.Looper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -16,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The paywall video: without autoplay it waits on its poster for a tap; a tap builds the player; leaving keeps the position. */
+/** The paywall video: without autoplay it waits on its poster for a tap; a tap builds the player; leaving keeps the position and gives back the sound's focus. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PaywallVideoTest {
@@ -50,6 +51,8 @@ class PaywallVideoTest {
         video.state = PaywallVideoInputs(video.state!!.source, "hi-IN", false, false, false)
         video.refresh()
         assertNull(video.player)
+        // The focus the sound took goes back to the other apps.
+        assertNotNull(shadowOf(context.getSystemService(AudioManager::class.java)).lastAbandonedAudioFocusRequest)
         assertNotNull(prefs.store.get<Long>("video_position"))
         assertEquals(PlaybackStatus.POSTER, (video.uiState.value as VideoUiState).status)
     }
