@@ -352,15 +352,14 @@ public final class ContinuationImpl3 extends SuspendLambdaBase implements h42 {
                 // Media volume counts as low when it is below half of the maximum.
                 boolean volumeLow;
                 if (audio != null) {
-                    // Stream 3 is AudioManager.STREAM_MUSIC.
-                    int streamMaxVolume = audio.getStreamMaxVolume(3);
+                    int streamMaxVolume = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                     // Clamping to at least 1 means a stream that reports a maximum of 0 still
                     // counts as low at volume 0.
                     int maxVolume = streamMaxVolume < 1 ? 1 : streamMaxVolume;
                     // Example with a maximum of 15: volume 7 gives 14 < 15, which is low, and
                     // volume 8 gives 16, which is not. Doubling the volume avoids integer division
                     // rounding the half down.
-                    if (audio.getStreamVolume(3) * 2 < maxVolume) {
+                    if (audio.getStreamVolume(AudioManager.STREAM_MUSIC) * 2 < maxVolume) {
                         volumeLow = true;
                     } else {
                         volumeLow = false;

@@ -129,14 +129,14 @@ public final class SideEffectAction implements Function1 {
                         if(audioManager == null) {
                             return unit;
                         }
-                        // Stream 3 is STREAM_MUSIC. The target is two thirds of the maximum,
-                        // rounded down: 15 gives 10 and 7 gives 4.
-                        int targetVolume = audioManager.getStreamMaxVolume(3) * 2 / 3;
+                        // The target is two thirds of the maximum, rounded down: 15 gives 10 and 7
+                        // gives 4.
+                        int targetVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC) * 2 / 3;
                         // Volume is only ever raised, never lowered.
-                        if(audioManager.getStreamVolume(3) < targetVolume) {
+                        if(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) < targetVolume) {
                             try {
-                                // Flag 1 is FLAG_SHOW_UI, so the system volume panel is shown.
-                                audioManager.setStreamVolume(3, targetVolume, 1);
+                                // The system volume panel is shown.
+                                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, targetVolume, AudioManager.FLAG_SHOW_UI);
                             }
                             catch(Throwable ignored) {
                                 // The system may refuse the volume change

@@ -75,9 +75,9 @@ public final class VideoPlaybackController {
             if (audioManager != null) {
                 // Transient focus for movie-style media; playback is expected to pause rather than
                 // duck.
-                AudioFocusRequest focusRequest = new AudioFocusRequest.Builder(2).setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(3).build()).setWillPauseWhenDucked(true).setOnAudioFocusChangeListener(new FocusChangeAdapter(focusLost, (byte) 0)).build();
-                // A result of 1 is the granted code; anything else leaves focus ungranted.
-                if (audioManager.requestAudioFocus(focusRequest) == 1) {
+                AudioFocusRequest focusRequest = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT).setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_MOVIE).build()).setWillPauseWhenDucked(true).setOnAudioFocusChangeListener(new FocusChangeAdapter(focusLost, (byte) 0)).build();
+                // Anything but granted leaves focus ungranted.
+                if (audioManager.requestAudioFocus(focusRequest) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                     z = true;
                 }
                 if (z) {
