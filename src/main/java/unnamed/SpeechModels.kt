@@ -7,7 +7,7 @@ data class SpeechRequest(
     val language: Language,
     val phrase: Phrase?,
     /** Speak on the alarm stream (heard when the phone is silent) rather than the music stream. */
-    val useMusicStream: Boolean,
+    val useAlarmStream: Boolean,
     /** Let other sound play on, lowered, while speaking. */
     val duckOthers: Boolean,
 )

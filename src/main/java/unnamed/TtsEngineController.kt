@@ -204,7 +204,7 @@ class TtsEngineController(
         val instance = initTts() ?: return SpeechErrorKind.ENGINE_ERROR
 
         // Acquire the resources needed to speak; quiet hours or denied audio focus stop here.
-        val resources = resourceReleaser.acquire(request.useMusicStream, request.duckOthers)
+        val resources = resourceReleaser.acquire(request.useAlarmStream, request.duckOthers)
         when (resources) {
             SpeechResources.QUIET_HOURS -> return SpeechErrorKind.QUIET_HOURS
             SpeechResources.FOCUS_DENIED -> return SpeechErrorKind.AUDIO_FOCUS_DENIED
@@ -266,7 +266,7 @@ class TtsEngineController(
         )
 
         val args = Bundle().apply {
-            putInt(TextToSpeech.Engine.KEY_PARAM_STREAM, if (request.useMusicStream) AudioManager.STREAM_ALARM else AudioManager.STREAM_MUSIC)
+            putInt(TextToSpeech.Engine.KEY_PARAM_STREAM, if (request.useAlarmStream) AudioManager.STREAM_ALARM else AudioManager.STREAM_MUSIC)
         }
 
         // QUEUE_ADD appends behind anything already queued. The wait below also covers time spent
