@@ -13,6 +13,6 @@ public final class DialerLauncher {
     }
 
     public void dial(String number) {
-        IntentLauncher.canResolve(context, new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", number, null)));
+        IntentLauncher.startIfResolvable(context, new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", number, null)));
     }
 }

@@ -111,7 +111,7 @@ class PaymentRequestSender(
                     .putExtra(Intent.EXTRA_TEXT, text)
                     .putExtra("jid", "$digits@s.whatsapp.net")
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                if (IntentLauncher.canResolve(context, shareIntent)) {
+                if (IntentLauncher.startIfResolvable(context, shareIntent)) {
                     return@whatsapp PaymentStatus.OPENED
                 }
             }
@@ -120,13 +120,13 @@ class PaymentRequestSender(
                 Intent.ACTION_VIEW,
                 Uri.parse("https://wa.me/$digits?text=${Uri.encode(text)}"),
             ).setPackage(whatsappPackage)
-            if (IntentLauncher.canResolve(context, whatsAppIntent)) {
+            if (IntentLauncher.startIfResolvable(context, whatsAppIntent)) {
                 PaymentStatus.OPENED
             } else {
                 // With the package cleared, any handler of the wa.me link may take it, and that
                 // still counts as OPENED.
                 val shareOnly = Intent(whatsAppIntent).setPackage(null)
-                if (IntentLauncher.canResolve(context, shareOnly)) PaymentStatus.OPENED else PaymentStatus.NOT_INSTALLED
+                if (IntentLauncher.startIfResolvable(context, shareOnly)) PaymentStatus.OPENED else PaymentStatus.NOT_INSTALLED
             }
         }
 

@@ -42,7 +42,7 @@ class IntentLauncher(@JvmField val context: Context) {
     companion object {
         /** Starts the intent when an installed app handles it; tells whether one did. */
         @JvmStatic
-        fun canResolve(context: Context, intent: Intent): Boolean {
+        fun startIfResolvable(context: Context, intent: Intent): Boolean {
             if (intent.resolveActivity(context.packageManager) == null) return false
             return try {
                 context.startActivity(Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
