@@ -51,8 +51,7 @@ public class ComposableLambda implements g42, BinaryInvokable, Invokable3, Invok
         return result;
     }
 
-    public final Object invokeBlockWithArgs(Object o, ComposerScope o4, int i) {
-        ComposerScope c = o4;
+    public final Object invokeBlockWithArgs(Object o, ComposerScope c, int i) {
         c.startGroup(key);
         recordScope(c);
         int flags = (c.changed(this) ? FlowFactory.slotBits(2, 1) : FlowFactory.slotBits(1, 1)) | i;
@@ -67,8 +66,7 @@ public class ComposableLambda implements g42, BinaryInvokable, Invokable3, Invok
         return result;
     }
 
-    public final Object invokeWithFlag(Object a, Boolean flag, Object c, Object d, Object e, ComposerScope o, int i) {
-        ComposerScope c2 = o;
+    public final Object invokeWithFlag(Object a, Boolean flag, Object c, Object d, Object e, ComposerScope c2, int i) {
         c2.startGroup(key);
         recordScope(c2);
         int flags = i | (c2.changed(this) ? FlowFactory.slotBits(2, 5) : FlowFactory.slotBits(1, 5));
@@ -83,8 +81,7 @@ public class ComposableLambda implements g42, BinaryInvokable, Invokable3, Invok
         return result;
     }
 
-    public final Object invokeWithTwoArgs(Object o, Object o3, ComposerScope o4, int i) {
-        ComposerScope c = o4;
+    public final Object invokeWithTwoArgs(Object o, Object o3, ComposerScope c, int i) {
         c.startGroup(key);
         recordScope(c);
         int flags = (c.changed(this) ? FlowFactory.slotBits(2, 2) : FlowFactory.slotBits(1, 2)) | i;
@@ -114,8 +111,7 @@ public class ComposableLambda implements g42, BinaryInvokable, Invokable3, Invok
         return invokeWithFourArgs(o, o2, o3, o4, (ComposerScope) o5, ((Number) o6).intValue());
     }
 
-    public final Object invokeWithThreeArgs(Object o, Object o3, Object o5, ComposerScope o6, int i) {
-        ComposerScope c = o6;
+    public final Object invokeWithThreeArgs(Object o, Object o3, Object o5, ComposerScope c, int i) {
         c.startGroup(key);
         recordScope(c);
         int flags = (c.changed(this) ? FlowFactory.slotBits(2, 3) : FlowFactory.slotBits(1, 3)) | i;
@@ -141,8 +137,7 @@ public class ComposableLambda implements g42, BinaryInvokable, Invokable3, Invok
         return invokeWithThreeArgs(o, o3, o4, (ComposerScope) o5, ((Number) o6).intValue());
     }
 
-    public final Object invokeWithFourArgs(Object o, Object o3, Object o5, Object o7, ComposerScope o8, int i) {
-        ComposerScope c = o8;
+    public final Object invokeWithFourArgs(Object o, Object o3, Object o5, Object o7, ComposerScope c, int i) {
         c.startGroup(key);
         recordScope(c);
         int flags = i | (c.changed(this) ? FlowFactory.slotBits(2, 4) : FlowFactory.slotBits(1, 4));
