@@ -58,7 +58,7 @@ public final class ComposerUpdate {
         BoxLayout.layout(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             // A ColumnScope lambda gets the scope; a plain composable (ComposeRenderer's kind 17) is called without it.
             AppButtons.slot(content, composer, true);
-            return z66.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

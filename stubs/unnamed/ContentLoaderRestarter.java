@@ -19,6 +19,6 @@ public final class ContentLoaderRestarter implements Function2<Object, Object, O
     @Override
     public Object invoke(Object composer, Object changed) {
         PaySoundUiHelpers.ContentLoader(state, content, (ComposerScope) composer, changedFlags | 1);
-        return z66.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

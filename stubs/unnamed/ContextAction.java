@@ -23,6 +23,6 @@ public final class ContextAction implements Function1<Object, Object> {
     @Override
     public Object invoke(Object scope) {
         if (kind == 8) return (Disposable) () -> { };
-        return z66.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

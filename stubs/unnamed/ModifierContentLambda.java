@@ -19,6 +19,6 @@ public final class ModifierContentLambda implements Function2<Object, Object, Ob
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeStyleHelper.wrapWithContent(modifier, content, (ComposerScope) composer, changed | 1);
-        return z66.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,6 +91,6 @@ public final class Objects2 {
 
     /** foundation's awaitEachGesture on a pointer-input scope (SyncCoroutine): no pointer events reach the stand-in, so no gesture runs. */
     public static Object runOn(InputScope target, Object gesture) {
-        return z66.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

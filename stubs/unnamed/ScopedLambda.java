@@ -21,6 +21,6 @@ public final class ScopedLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeStyleHelper.animateContent(state, content, function, (ComposerScope) composer, changed | 1);
-        return z66.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

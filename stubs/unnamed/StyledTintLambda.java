@@ -19,6 +19,6 @@ public final class StyledTintLambda implements Function2<Object, Object, Object>
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeStyleHelper.applyStyledTint(i, j, (ComposerScope) composer, changed | 1);
-        return z66.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

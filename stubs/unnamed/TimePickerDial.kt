@@ -33,7 +33,7 @@ class RotateToAngleBlock(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         state.angle.value = angle
-        return z66.a
+        return kotlin.Unit
     }
 }
 
@@ -52,6 +52,6 @@ object TurnHelpers {
         if (angle < 0f) angle += 6.2831855f
         state.angle.value = if (snap) Math.round(angle / step) * step else angle
         state.settled.value = true
-        return z66.a
+        return kotlin.Unit
     }
 }

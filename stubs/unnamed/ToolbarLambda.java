@@ -31,6 +31,6 @@ public final class ToolbarLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 17) ComposeStyleHelper.showWithContext(state, handler, (ComposerScope) composer, changed | 1);
-        return z66.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class ValueSupplier implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object builder) {
-        return z66.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

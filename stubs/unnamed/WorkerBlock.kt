@@ -8,7 +8,7 @@ class WorkerBlock(private val owner: ScopedWorker, completion: kotlin.coroutines
     override fun create(value: Any?, completion: ms0<*>?): kotlin.coroutines.Continuation<*> = WorkerBlock(owner, completion, kind)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as kotlin.coroutines.Continuation<*>?) as WorkerBlock).invokeSuspend(z66.a)
+        (create(p1, p2 as kotlin.coroutines.Continuation<*>?) as WorkerBlock).invokeSuspend(kotlin.Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         CoroutineResultUtils.check(result)

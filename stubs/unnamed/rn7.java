@@ -13,7 +13,7 @@ public final class rn7 {
         return mi5.launchDefault(scope, context, start, block, defaults);
     }
 
-    public static final rl0 d = new rl0(0, false, (g42) (c, f) -> z66.a);
+    public static final rl0 d = new rl0(0, false, (g42) (c, f) -> kotlin.Unit.INSTANCE);
 
     public static yd3 J(c72 composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, (Modifier) modifier);

@@ -27,7 +27,7 @@ public final class sv6 {
         su3.field(composer, modifier, otp == null ? "" : otp, onOtpChange, !(status instanceof OtpFieldStatusVerifying),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     ComposeNode.leaf(composer, "Text", label);
-                    return z66.a;
+                    return kotlin.Unit.INSTANCE;
                 });
         if (message != 0) ComposeNode.leaf(composer, "Text", za4.q(message, composer));
     }

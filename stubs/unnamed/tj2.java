@@ -18,7 +18,7 @@ public final class tj2 implements q32 {
                 return ((kotlin.jvm.functions.Function0) source).invoke();
             case 20:
                 ((HomeViewModel) source).refresh();
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return null;
         }

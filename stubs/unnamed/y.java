@@ -18,6 +18,6 @@ public final class y implements g42 {
             return ((Modifier) first).l(ModifierMaterializer.materialize(value, (Modifier) second));
         }
         ComposeNode.leaf((c72) first, "Text", String.valueOf(value));
-        return z66.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ActionInvoker2 implements g42 {
     public Object invoke(Object obj, Object obj2) {
         int changed = l84.n(this.index | 1);
         FlowUtils2.LabeledIconButton(this.slot, this.label, this.style, this.scope, this.left, this.right, this.enabled, (c72) obj, changed, this.kind);
-        return z66.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ActionLambda implements q32, s32 {
         } else {
             ((kotlin.jvm.functions.Function1) target).invoke(((GallahRow) value).customer.id);
         }
-        return z66.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** 9: the wait for Truecaller's answer was cancelled: the client forgets the request if it still holds this one. */
@@ -34,6 +34,6 @@ public final class ActionLambda implements q32, s32 {
                 client.pendingRequest = null;
             }
         }
-        return z66.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ActivityLauncherCallback implements kotlin.jvm.functions.Func
     @Override
     public Object invoke() {
         if (!activity.isFinishing()) launcher.launch(null);
-        return z66.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ class CustomerScreenRestarter(
 ) : g42 {
     override fun invoke(composer: Any?, force: Any?): Any {
         PaySoundUiHelpers.CustomerScreen(onBack, onSaved, viewModel, composer as ComposerScope, l84.n(changed or 1))
-        return z66.a
+        return kotlin.Unit
     }
 }
 
@@ -30,6 +30,6 @@ class CustomerFormRestarter(
     override fun invoke(composer: Any?, force: Any?): Any {
         PaySoundUiHelpers.CustomerForm(state, onBack, onImportContact, onNameChange, onPhoneChange, onNoteChange, onSave, modifier,
             composer as ComposerScope, l84.n(changed or 1))
-        return z66.a
+        return kotlin.Unit
     }
 }

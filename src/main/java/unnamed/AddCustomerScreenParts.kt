@@ -10,17 +10,17 @@ import android.provider.ContactsContract
 class LaunchAction(private val launcher: ResultLauncher, private val kind: Byte) : unnamed.Function0<Any?> {
     override fun invoke(): Any {
         launcher.launch(null)
-        return z66.a
+        return kotlin.Unit
     }
 }
 
 /** The picked contact (its Uri, null when cancelled) fills the form's name and phone (kind 13). */
 class ContactResultHandler(private val viewModel: AmountInputViewModel, private val context: Context, private val kind: Byte) : s32 {
     override fun invoke(result: Any?): Any {
-        val uri = result as Uri? ?: return z66.a
+        val uri = result as Uri? ?: return kotlin.Unit
         val resolver = context.contentResolver
         val id = resolver.query(uri, arrayOf(ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME), null, null, null)?.use {
-            if (!it.moveToFirst()) return z66.a
+            if (!it.moveToFirst()) return kotlin.Unit
             it.getString(1)?.let(viewModel::onName)
             it.getString(0)
         }
@@ -28,7 +28,7 @@ class ContactResultHandler(private val viewModel: AmountInputViewModel, private 
             ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = ?", arrayOf(id), null)?.use {
             if (it.moveToFirst()) it.getString(0)?.let(viewModel::onPhone)
         }
-        return z66.a
+        return kotlin.Unit
     }
 }
 

@@ -27,7 +27,7 @@ class AimTurnCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as xt0, p2 as ms0<*>) as AimTurnCoroutine).invokeSuspend(z66.a)
+        return (create(p1 as xt0, p2 as ms0<*>) as AimTurnCoroutine).invokeSuspend(kotlin.Unit)
     }
 
     override fun invokeSuspend(`$result`: Any?): Any? {
@@ -76,7 +76,7 @@ class AimTurnCoroutine(
 
                 // Reached both when the rotation finished without suspending and after resuming.
                 TurnHelpers.afterDrag(`$self`.rotationState, `$self`.dragX, `$self`.dragY, `$self`.angleStep(), (centerState.value as fm2).a)
-                return z66.a
+                return kotlin.Unit
             }
             else -> {
                 if (this.label) {
@@ -101,7 +101,7 @@ class AimTurnCoroutine(
                     }
                 }
 
-                return z66.a
+                return kotlin.Unit
             }
         }
     }

@@ -21,13 +21,13 @@ class SoundPreferences(context: Context) {
         prefs.edit().putString(KEY, tone.key).apply()
         selectedKey.value = tone.key
         selected.value = tone
-        return z66.a
+        return kotlin.Unit
     }
 
     /** With no tone chosen (none stored, or the stored one gone), the first enabled one shows. */
     fun refresh(completion: ms0<*>?): Any? {
         if (selected.value == null) selected.value = AlertTone.entries.first { it.enabled }
-        return z66.a
+        return kotlin.Unit
     }
 
     private companion object { const val KEY = "alert_tone" }

@@ -19,7 +19,7 @@ class `is`(private val viewModel: AuthViewModel?, private val activity: Activity
             0 -> vm.onSendClicked(activity!!, false)
             1 -> vm.onSendClicked(activity!!, true)
         }
-        return z66.a
+        return kotlin.Unit
     }
 }
 
@@ -27,7 +27,7 @@ class `is`(private val viewModel: AuthViewModel?, private val activity: Activity
 class e5(private val uriHandler: r65.UriHandler, private val kind: Byte) : q32 {
     override fun invoke(): Any? {
         uriHandler.openUri(ApiClient.baseUrl + if (kind.toInt() == 1) "/terms" else "/privacy")
-        return z66.a
+        return kotlin.Unit
     }
 }
 
@@ -37,7 +37,7 @@ class s14(private val state: AuthUiState, private val kind: Byte) : Invokable3 {
         val seconds = state.resendSeconds
         val label = za4.q(R.string.auth_resend, composer as c72) + if (seconds > 0) " ($seconds)" else ""
         xu5.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-        return z66.a
+        return kotlin.Unit
     }
 }
 
@@ -45,13 +45,13 @@ class s14(private val state: AuthUiState, private val kind: Byte) : Invokable3 {
 class gj(private val message: String, private val kind: Byte) : Invokable3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         xu5.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer as c72, 0, 0, 131070)
-        return z66.a
+        return kotlin.Unit
     }
 }
 
 /** The message card's semantics (kind 27: a polite live region); the stand-in tree keeps no live regions. */
 class d2(private val kind: Byte) : s32 {
-    override fun invoke(receiver: Any?): Any? = z66.a
+    override fun invoke(receiver: Any?): Any? = kotlin.Unit
 }
 
 /** The text field label's placement by the label's progress (kind 3); nothing is measured here, so it places nothing. */
@@ -65,7 +65,7 @@ class je(private val a: Any?, private val b: Any?, private val c: Any?, private 
         if (kind.toInt() == 1) {
             AuthScreenUtils.AuthStepContent(a as AuthUiState, b as AuthViewModel?, c as Activity?, composer as c72, l84.n(changed or 1))
         }
-        return z66.a
+        return kotlin.Unit
     }
 }
 
@@ -75,8 +75,8 @@ class w04(private val settingsState: yi5, private val modifier: yd3?, private va
         val vm = viewModel!!
         AuthScreenUtils.HomeContent(vm, modifier ?: vd3.a, composer as c72, 0)
         val overlay = (pi6.h(vm.status, composer).getValue() as HomeUiState).overlay
-        if (overlay != null) ComposeLambda(overlay, q32 { vm.dismissOverlay(); z66.a }, null as ComposeModifier?, 0, 6.toByte()).invoke(composer, 0)
-        return z66.a
+        if (overlay != null) ComposeLambda(overlay, q32 { vm.dismissOverlay(); kotlin.Unit }, null as ComposeModifier?, 0, 6.toByte()).invoke(composer, 0)
+        return kotlin.Unit
     }
 }
 
@@ -107,7 +107,7 @@ class jx2(private val kind: Byte, private val changed: Int, private val a: Any?,
             8 -> AuthScreenUtils.HomeContent(a as HomeViewModel, b as yd3, c, l84.n(changed or 1))
             9 -> PaySoundUiKt.PaymentsTabScreen(a as q32, b as PaymentsViewModel?, c, l84.n(changed or 1))
         }
-        return z66.a
+        return kotlin.Unit
     }
 
     private fun text(value: String, composer: c72) =

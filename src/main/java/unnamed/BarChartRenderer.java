@@ -91,6 +91,6 @@ public final class BarChartRenderer implements s32 {
         long end = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         float strokeWidth = scope.Y(1.0f);
         zg1.k0(scope, backgroundColor, start, end, strokeWidth, 0, 496);
-        return z66.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

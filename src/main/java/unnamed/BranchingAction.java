@@ -55,7 +55,7 @@ public final class BranchingAction implements Function0<Object> {
         switch (this.kind) {
             case 0:
                 ((EventSink) this.first).dispatch((Node) this.second);
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Http2Connection http2Connection = (Http2Connection) this.first;
                 Http2Stream stream = (Http2Stream) this.second;
@@ -71,18 +71,18 @@ public final class BranchingAction implements Function0<Object> {
                     } catch (IOException unused) {
                     }
                 }
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // The peer's settings are merged into the current ones, acknowledged, and every open
                 // stream's write window moves by the change in the initial window size.
                 ((Http2Connection.ReaderRunnable) this.first).applyAndAckSettings(false, (Settings) this.second);
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Http2Connection) this.first).getListener$okhttp().onSettings((Http2Connection) this.first, (Settings) ((ResultHolder) this.second).value);
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((s32) this.first).invoke((Frame) this.second);
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Descriptor descriptor = (Descriptor) this.first;
                 JsonCodec jsonCodec = (JsonCodec) this.second;
@@ -187,7 +187,7 @@ public final class BranchingAction implements Function0<Object> {
                         }
                     }
                 }
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 return new RequestEntry((RequestKey) this.first, EmptyMaps.INSTANCE, (RequestValue) this.second);
             case 8:
@@ -197,7 +197,7 @@ public final class BranchingAction implements Function0<Object> {
                     context.startActivity(new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse(photoInfo.url))).addFlags(268435456));
                 } catch (ActivityNotFoundException unused) {
                 }
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ToggleRequest toggleRequest = (ToggleRequest) this.first;
                 ci3 mutableState = (ci3) this.second;
@@ -210,7 +210,7 @@ public final class BranchingAction implements Function0<Object> {
                 } else {
                     mutableState.setValue(FlowUtils2.addItem((Set) mutableState.getValue(), str));
                 }
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 final SheetHolder sheetHolder = (SheetHolder) this.first;
                 xt0 coroutineScope = (xt0) this.second;
@@ -239,7 +239,7 @@ public final class BranchingAction implements Function0<Object> {
                     }
                     stateFlow.updateState(null, kept);
                 }
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 final ListState listState = (ListState) this.first;
                 ci3 mutableState2 = (ci3) this.second;
@@ -267,7 +267,7 @@ public final class BranchingAction implements Function0<Object> {
                 if (playerHolder != null) {
                     ((Notifier) playerHolder.notifier).onChanged(listState);
                 }
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 OAuthRequestHolder oAuthRequestHolder = (OAuthRequestHolder) this.first;
                 Callback callback = (Callback) this.second;
@@ -275,7 +275,7 @@ public final class BranchingAction implements Function0<Object> {
                 if (((Counter) oAuthRequestHolder.counter).get() == 0) {
                     callback.invoke();
                 }
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 String format = (String) this.first;
                 Scope dependentScope = (Scope) this.second;
@@ -285,36 +285,36 @@ public final class BranchingAction implements Function0<Object> {
                 Gender gender = (Gender) this.second;
                 gender.getClass();
                 PaySoundUiKt.startCoroutineDefault(Objects2.scopeOf(announcementHolder), null, null, new GenderAction(announcementHolder, gender, null, (byte) 14), 3);
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 SnapshotState announcementHolder2 = (SnapshotState) this.first;
                 // The voice announcement starts only when the account data is ANNOUNCEMENT_VOICE.
                 if (((AccountWrapper) ((SearchRepository) this.second).getValue()).data == AccountData.ANNOUNCEMENT_VOICE) {
                     PaySoundUiKt.startCoroutineDefault(Objects2.scopeOf(announcementHolder2), null, null, new VoiceAnnouncement(announcementHolder2, null), 3);
                 }
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ((s32) this.first).invoke(((ToggleRequest) this.second).key);
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((s32) this.first).invoke((Money) this.second);
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 SnapshotState settingsHolder = (SnapshotState) this.first;
                 ((ci3) this.second).setValue(SelectionMode.NONE);
                 settingsHolder.getClass();
                 PaySoundUiKt.startCoroutineDefault(Objects2.scopeOf(settingsHolder), null, null, new SyncAction(settingsHolder, null, (byte) 18), 3);
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 NotificationSettings notificationSettings = (NotificationSettings) this.first;
                 Context context2 = (Context) this.second;
                 notificationSettings.getClass();
                 context2.getClass();
                 NotificationSettings.startChooser(context2, AbstractDataEncoder.singletonListOf(new Intent("android.intent.action.VIEW", Uri.parse("mailto:support@mail.example"))));
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 ((s32) this.first).invoke((PermissionRequest) this.second);
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 // The store file is named after the class name plus ".preferences_pb".
                 return sj0.v((Context) this.first, ((LazyLogger) this.second).className.concat(".preferences_pb"));
@@ -361,7 +361,7 @@ public final class BranchingAction implements Function0<Object> {
                 if (pinned == 0) {
                     PaySoundUiKt.startCoroutineDefault(Objects2.scopeOf(qrRequest), null, null, new SyncAction(qrRequest, null, (byte) 19), 3);
                 }
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 wh3 objectSet = (wh3) this.first;
                 final ElementConsumer elementConsumer = (ElementConsumer) this.second;
@@ -403,7 +403,7 @@ public final class BranchingAction implements Function0<Object> {
                         elements = groupElements;
                     }
                 }
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 return ((RegexPattern) this.first).matches((String) this.second);
             case 26:
@@ -419,7 +419,7 @@ public final class BranchingAction implements Function0<Object> {
                         PaySoundUiKt.startCoroutineDefault(Objects2.scopeOf(screenModel), null, null, new BalanceSuspend(screenModel, context4, balance, screenState, null, (byte) 9), 3);
                     }
                 }
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 final ServiceConfig serviceConfig = (ServiceConfig) this.first;
                 Frame frame2 = (Frame) this.second;
@@ -427,7 +427,7 @@ public final class BranchingAction implements Function0<Object> {
                 if (!((Boolean) serviceConfig.isRunning.getValue()).booleanValue()) {
                     PaySoundUiKt.startCoroutineDefault(Objects2.scopeOf(serviceConfig), null, null, new FrameAction(serviceConfig, frame2, null), 3);
                 }
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 Money money = (Money) this.first;
                 MoneyCallbacks moneyCallbacks = (MoneyCallbacks) this.second;
@@ -437,14 +437,14 @@ public final class BranchingAction implements Function0<Object> {
                 } else {
                     moneyCallbacks.onAmount.invoke(money);
                 }
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q32 functionHolder = (q32) this.first;
                 SnapshotState initialState = (SnapshotState) this.second;
                 // The function runs first, then the snapshot action is applied.
                 functionHolder.invoke();
                 initialState.apply(new SnapshotAction(initialState, null, (byte) 6));
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -21,15 +21,15 @@ public final class CancelOnErrorHandler implements s32 {
         switch (this.kind) {
             case 0:
                 if (this.job.isActive()) {
-                    return z66.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.callback.invoke();
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!this.job.isActive()) {
                     this.callback.invoke();
                 }
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

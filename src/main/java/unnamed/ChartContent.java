@@ -43,6 +43,6 @@ public final class ChartContent implements BinaryInvokable {
             scope,
             ComposeRuntime.updateChangedFlags(391)
         );
-        return z66.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

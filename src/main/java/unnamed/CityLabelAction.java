@@ -14,7 +14,7 @@ public final class CityLabelAction implements s32 {
     @Override
     public final Object invoke(Object arg) {
         byte classId = this.classId;
-        kotlin.Unit unit = z66.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String second = this.second;
         String first = this.first;
         r35 receiver = (r35) arg;

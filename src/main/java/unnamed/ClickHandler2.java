@@ -10,6 +10,6 @@ public final class ClickHandler2 implements Function1 {
 
     @Override
     public Object invoke(Object properties) {
-        return z66.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

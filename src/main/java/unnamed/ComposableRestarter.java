@@ -17,6 +17,6 @@ public final class ComposableRestarter implements g42 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PaySoundUiHelpers.ActionButton(modifier, onClick, (ComposerScope) composer, l84.n(changed | 1));
-        return z66.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -116,7 +116,7 @@ public final class ComposeHelpers {
         ComposeNode.leaf(composer, "Button", date + ": " + day.count + ", " + ReminderSupportKt.formatRupees(day.totalPaise)).onClick =
                 (kotlin.jvm.functions.Function0<Object>) () -> {
                     actions.open(day);
-                    return z66.a;
+                    return kotlin.Unit.INSTANCE;
                 };
     }
 }

@@ -118,7 +118,7 @@ public final class ComposeLambda implements BinaryInvokable {
         // rememberedValue returns this sentinel for a slot that was never written. Each branch
         // uses it to tell the first composition from later ones.
         EmptySlot sentinel = ConfigDefaults.empty;
-        kotlin.Unit unit = z66.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondArg = this.secondArg;
         Object thirdArg = this.thirdArg;
         Object firstArg = this.firstArg;

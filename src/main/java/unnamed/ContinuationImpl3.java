@@ -36,7 +36,7 @@ public final class ContinuationImpl3 extends SuspendLambdaBase implements h42 {
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
         byte b = this.$callerIndex;
-        kotlin.Unit unit = z66.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (b) {
             case 0: {
                 ProfileSettings settings = (ProfileSettings) obj;

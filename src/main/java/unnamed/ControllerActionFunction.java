@@ -28,7 +28,7 @@ public final class ControllerActionFunction extends s42 implements q32 {
     public final Object invoke() {
         byte kind = this.kind;
         lk2 contentCapture = null;
-        kotlin.Unit unit = z66.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -36,15 +36,15 @@ public final class DataAccessFunction implements s32 {
         // ClassCastException.
         switch (this.id) {
             case 0:
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ActivationScreens.handle((SubscriptionEvent) obj);
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ActivationScreens.configure((SubscriptionEvent) obj, new qz4(new ValueSupplier((byte) 7), new ValueSupplier((byte) 8)));
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Enter and exit are built from the same tween arguments; change both together or
                 // the two transitions stop matching.
@@ -53,7 +53,7 @@ public final class DataAccessFunction implements s32 {
                 return FadeTransitions.exit(PaySoundUiKt.tweenSpec(700, 6, null), 2);
             case 6:
                 ActivationScreens.complete((SubscriptionEvent) obj);
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // LocalDate carries month and year rollover, so the last day of a month yields the
                 // first of the next.
@@ -64,13 +64,13 @@ public final class DataAccessFunction implements s32 {
                 // Gives the numeric address text already held by the InetAddress.
                 return ((InetAddress) obj).getHostAddress();
             case 10:
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 return Boolean.TRUE;
             case 12:
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             case 14: {
                 File file = (File) obj;
                 String absolutePath;
@@ -97,13 +97,13 @@ public final class DataAccessFunction implements s32 {
                 // Identity: the input is returned unchanged.
                 return obj;
             case 18:
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             case 22: {
                 SqlDatabase db = (SqlDatabase) obj;
                 // Reads every row still flagged dirty = 1, deleted ones included, so deletions

@@ -9,7 +9,7 @@ public final class DateRangePickers {
     public static void DateRangeRow(LocalDate start, LocalDate end, DateRangeHandler handler, ComposeModifier modifier, ComposerScope composer, int changed) {
         ComposeNode.leaf(composer, "Button", start + " - " + end).onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
             handler.pickRange();
-            return z66.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

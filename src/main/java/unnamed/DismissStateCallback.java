@@ -11,6 +11,6 @@ public final class DismissStateCallback implements kotlin.jvm.functions.Function
     @Override
     public Object invoke() {
         state.setValue(null);
-        return z66.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * One function object whose behaviour is picked by the $arity byte fixed at construction. Cases 0
- * to 27 update state on the receiver and return z66.a; every other byte value handles a key event
+ * to 27 update state on the receiver and return kotlin.Unit.INSTANCE; every other byte value handles a key event
  * and returns a Boolean instead.
  */
 public final class DispatchFunction extends s42 implements Function1<Object, Object> {
@@ -30,7 +30,7 @@ public final class DispatchFunction extends s42 implements Function1<Object, Obj
     @Override
     public final Object invoke(Object p0) {
         byte id = this.$arity;
-        kotlin.Unit unit = z66.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
                 {
@@ -656,7 +656,7 @@ public final class DispatchFunction extends s42 implements Function1<Object, Obj
                     } else {
                         handled = false;
                     }
-                    // Only this branch returns a Boolean; all the other cases return z66.a.
+                    // Only this branch returns a Boolean; all the other cases return kotlin.Unit.INSTANCE.
                     return handled;
                 }
         }

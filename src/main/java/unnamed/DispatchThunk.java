@@ -21,7 +21,7 @@ public final class DispatchThunk implements ZeroArgFunction {
     @Override
     public final Object invoke() {
         byte selector = this.kind;
-        kotlin.Unit unit = z66.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ZeroArgFunction function = this.delegate;
         switch(selector) {
             case 0: {

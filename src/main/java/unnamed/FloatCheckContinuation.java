@@ -27,6 +27,6 @@ public final class FloatCheckContinuation extends SuspendLambdaBase implements B
         ms0 continuation = (ms0) object2;
         // Each call runs on a fresh instance from create, which leaves this instance's F$0
         // unchanged.
-        return ((FloatCheckContinuation) this.create(Float.valueOf(value), (ContinuationHandle) continuation)).invokeSuspend(z66.a);
+        return ((FloatCheckContinuation) this.create(Float.valueOf(value), (ContinuationHandle) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -47,12 +47,12 @@ public final class InsightsLambda implements BinaryInvokable {
                     scope.skipToGroupEnd();
                 }
 
-                unit = z66.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
 
             default:
                 StoreUtils.showState(this.state, scope, ComposeRuntime.updateChangedFlags(1));
-                unit = z66.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
 

@@ -15,7 +15,7 @@ class KeyframeAnimation(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as xt0, p2 as ms0<*>) as KeyframeAnimation).invokeSuspend(z66.a)
+        return (create(p1 as xt0, p2 as ms0<*>) as KeyframeAnimation).invokeSuspend(kotlin.Unit)
     }
 
     override fun invokeSuspend(`$result`: Any?): Any? {
@@ -25,7 +25,7 @@ class KeyframeAnimation(
                 y54.l(`$result`)
                 // Nothing animates unless `$moved` is set and `$redo` is not.
                 if (!`$moved` || `$redo`) {
-                    return z66.a
+                    return kotlin.Unit
                 }
 
                 val start: Float = 0.0f
@@ -38,7 +38,7 @@ class KeyframeAnimation(
             1 -> y54.l(`$result`)
             2 -> {
                 y54.l(`$result`)
-                return z66.a
+                return kotlin.Unit
             }
             else -> {
                 Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
@@ -59,6 +59,6 @@ class KeyframeAnimation(
         val spec = et2(config)
         // Label 2 makes a resume return without animating again.
         this.label = 2
-        return if (ng.a(`$self`, target, spec, this, 12) === suspended) suspended else z66.a
+        return if (ng.a(`$self`, target, spec, this, 12) === suspended) suspended else kotlin.Unit
     }
 }

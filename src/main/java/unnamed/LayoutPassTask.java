@@ -16,7 +16,7 @@ public final class LayoutPassTask implements ZeroArgFunction {
     @Override
     public final Object invoke() {
         byte selector = this.kind;
-        kotlin.Unit unit = z66.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ChildSet placingChildren = null;
         Placement placementScope = null;
         f53 pass = this.owner;

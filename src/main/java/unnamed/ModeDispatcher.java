@@ -19,10 +19,10 @@ public final class ModeDispatcher implements g42 {
         switch (this.mode) {
             case 0:
                 NumeralTheme.NumeralThemeData(this.owner, this.state, this.callback, (c72) obj, l84.n(65));
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AwaitTaskKt.GenderPicker(this.owner, this.state, this.callback, (c72) obj, l84.n(65));
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,6 @@ public final class OnClick implements g42 {
     @Override
     public Object invoke(Object composer, Object changed) {
         AppButtons.AppButton(za4.q(R.string.account_plan_action, (c72) composer), onClick, null, null, null, true, false, null, (c72) composer, 0, 220);
-        return z66.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ class PaySoundSuspendLambda : hn5, g42 {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = z66.a
+        val unit = kotlin.Unit
         return when (variant) {
             // The variant 3 body leaves its loop by suspending, or returns Unit when it has
             // nothing to run, and invoke reports whichever the body returns.
@@ -109,7 +109,7 @@ class PaySoundSuspendLambda : hn5, g42 {
             }
             2 -> {
                 y54.l(result)
-                return z66.a
+                return kotlin.Unit
             }
             else -> {
                 z90.l("call to 'resume' before 'invoke' with coroutine")
@@ -132,7 +132,7 @@ class PaySoundSuspendLambda : hn5, g42 {
             state = 2
             if (suspend { c.onVerified(value) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
         }
-        return z66.a
+        return kotlin.Unit
     }
 
     // -------- variant 1: PhoneViewModel --------
@@ -163,7 +163,7 @@ class PaySoundSuspendLambda : hn5, g42 {
             }
             2 -> {
                 y54.l(result)
-                return z66.a
+                return kotlin.Unit
             }
             else -> {
                 z90.l("call to 'resume' before 'invoke' with coroutine")
@@ -190,7 +190,7 @@ class PaySoundSuspendLambda : hn5, g42 {
             state = 2
             if (suspend { c.completeSignIn(method, step) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
         }
-        return z66.a
+        return kotlin.Unit
     }
 
     // -------- variant 2: StartViewModel --------
@@ -264,7 +264,7 @@ class PaySoundSuspendLambda : hn5, g42 {
             }
             if (uiState.m(value, StartState.copyWith(current, null, first, null, second, mask))) break
         }
-        return z66.a
+        return kotlin.Unit
     }
 
     // -------- variant 3: m53 --------
@@ -301,7 +301,7 @@ class PaySoundSuspendLambda : hn5, g42 {
         // Alternates between the c.S step and waiting on c.X; the loop ends when one of those
         // calls suspends, or returns Unit when neither c.S nor c.X is set.
         while (true) {
-            if (c.S == null && c.X == null) return z66.a
+            if (c.S == null && c.X == null) return kotlin.Unit
             if (c.S != null) {
                 val frame = jr2(13.toByte())
                 // Set before the call so a resume runs the d() step in label 2 instead of
@@ -345,7 +345,7 @@ class PaySoundSuspendLambda : hn5, g42 {
                 }
                 3 -> {
                     y54.l(result)
-                    return z66.a
+                    return kotlin.Unit
                 }
                 else -> {
                     z90.l("call to 'resume' before 'invoke' with coroutine")
@@ -379,7 +379,7 @@ class PaySoundSuspendLambda : hn5, g42 {
         val refresher = c.refresher
         state = 3
         if (refresher.refresh(this) === suspended) return suspended
-        return z66.a
+        return kotlin.Unit
     }
 
     // -------- variant 5: pw1 --------
@@ -401,7 +401,7 @@ class PaySoundSuspendLambda : hn5, g42 {
             }
             2 -> {
                 y54.l(result)
-                return z66.a
+                return kotlin.Unit
             }
             else -> {
                 z90.l("call to 'resume' before 'invoke' with coroutine")
@@ -415,7 +415,7 @@ class PaySoundSuspendLambda : hn5, g42 {
         receiver = null
         state = 2
         if (c.d(value, this) === suspended) return suspended
-        return z66.a
+        return kotlin.Unit
     }
 
     // -------- variant 6: DataCleaner --------
@@ -473,7 +473,7 @@ class PaySoundSuspendLambda : hn5, g42 {
         synchronized(cache) {
             cache.items.clear()
         }
-        return z66.a
+        return kotlin.Unit
     }
 
     // -------- variant 7: on5 --------
@@ -494,6 +494,6 @@ class PaySoundSuspendLambda : hn5, g42 {
                 return null
             }
         }
-        return z66.a
+        return kotlin.Unit
     }
 }

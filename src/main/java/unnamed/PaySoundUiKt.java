@@ -535,7 +535,7 @@ public abstract class PaySoundUiKt {
                 if (!un2.b(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
                     rd1 dispatched = new rd1(continuation, newContext);
                     try {
-                        sq.u(bv4.C(bv4.r(dispatched, dispatched, block)), z66.a);
+                        sq.u(bv4.C(bv4.r(dispatched, dispatched, block)), kotlin.Unit.INSTANCE);
                     } catch (Throwable e) {
                         Throwable cause = e;
                         if (cause instanceof pd1) {

@@ -24,7 +24,7 @@ public final class ProviderFactory implements q32 {
     @Override
     public final Object invoke() {
         byte classId = this.classId;
-        kotlin.Unit unit = z66.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
             case 0: {
                 AccountRoute route = AccountRoute.INSTANCE;

@@ -21,7 +21,7 @@ class RemindAllCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as xt0, p2 as ms0<*>) as RemindAllCoroutine).invokeSuspend(z66.a)
+        return (create(p1 as xt0, p2 as ms0<*>) as RemindAllCoroutine).invokeSuspend(kotlin.Unit)
     }
 
     /**
@@ -119,7 +119,7 @@ class RemindAllCoroutine(
             }
             4 -> {
                 y54.l(`$result`)
-                return z66.a
+                return kotlin.Unit
             }
             else -> {
                 Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
@@ -212,6 +212,6 @@ class RemindAllCoroutine(
             step = 0
         }
 
-        return z66.a
+        return kotlin.Unit
     }
 }

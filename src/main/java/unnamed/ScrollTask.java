@@ -22,11 +22,11 @@ public final class ScrollTask extends SuspendLambdaBase implements g42 {
     public Object invokeSuspend(Object result) {
         ResultChecks.l(result);
         viewModel.scrollBy(payment, offset);
-        return z66.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ScrollTask) create(scope, (ContinuationHandle) continuation)).invokeSuspend(z66.a);
+        return ((ScrollTask) create(scope, (ContinuationHandle) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

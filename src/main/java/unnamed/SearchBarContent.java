@@ -21,10 +21,10 @@ public final class SearchBarContent implements h42 {
         switch (this.kind) {
             case 0:
                 SearchBarRow(obj, obj2, obj3);
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SearchSortRow(obj, obj2, obj3);
-                return z66.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -11,6 +11,6 @@ public final class SemanticsAction implements Function1 {
     @Override
     public Object invoke(Object receiver) {
         MembershipState.f((r35) receiver, 5);
-        return z66.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

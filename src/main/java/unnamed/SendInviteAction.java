@@ -21,6 +21,6 @@ public final class SendInviteAction implements kotlin.jvm.functions.Function0<Ob
         ((MutableState) field).setValue("");
         sent.setValue(phone);
         sheetShown.setValue(false);
-        return z66.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,20 +44,20 @@ public final class ShareQrCodeAction implements pw1 {
             Object outcome;
             try {
                 context.startActivity(Intent.createChooser(intent, chooserTitle));
-                outcome = z66.a;
+                outcome = kotlin.Unit.INSTANCE;
             } catch (Throwable th) {
                 outcome = new it4(th);
             }
             if (jt4.a(outcome) != null) {
                 errorMessage.setValue((String) ((Map) messages.getValue()).get(ShareFailed.INSTANCE));
             }
-            return z66.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (un2.b(action, SaveQrImage.INSTANCE)) {
             this.saveLauncher.a("chimebox-qr.png", null);
-            return z66.a;
+            return kotlin.Unit.INSTANCE;
         }
         errorMessage.setValue((String) ((Map) messages.getValue()).get(action));
-        return z66.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ShopNameContent implements BinaryInvokable {
         float verticalFraction = 1.0F;
         ColorPalette modifier = ColorPalette.a;
         vu emptyMarker = ConfigDefaults.DEFAULT_MODE;
-        kotlin.Unit unit = z66.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ci3 state = this.valueState;
         switch (classId) {
             case 0: {

@@ -38,7 +38,7 @@ public final class SideEffectAction implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         byte selector = this.kind;
-        kotlin.Unit unit = z66.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object enabledStateValue = this.enabledState;
         Object enabledFlagValue = this.enabledFlag;
         Object fallbackValue = this.onFallback;

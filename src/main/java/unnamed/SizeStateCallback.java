@@ -11,6 +11,6 @@ public final class SizeStateCallback implements kotlin.jvm.functions.Function1<O
     @Override
     public Object invoke(Object size) {
         state.setValue(size);
-        return z66.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class StateActionLambda implements s32 {
                     PeriodReportEntity report = (PeriodReportEntity) this.second;
                     qw4 db = (qw4) arg;
                     new ReportUpsert(dao, report, (byte) 0).invoke(db);
-                    return z66.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     hi3 holder = (hi3) this.first;
@@ -44,7 +44,7 @@ public final class StateActionLambda implements s32 {
                     sf6 current = (sf6) arg;
                     ln1 pair = new ln1(previous, current);
                     holder.a.setValue(pair);
-                    return z66.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     r05 scrollable = (r05) this.first;
@@ -65,7 +65,7 @@ public final class StateActionLambda implements s32 {
                     }
 
                     scrollable.a(1, mp3.f(sign, offset));
-                    return z66.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     SnapshotState settings = (SnapshotState) this.first;
@@ -75,7 +75,7 @@ public final class StateActionLambda implements s32 {
                         settings.e(new MutateLambda(settings, ids, null, (byte) 9));
                     }
                     onChanged.invoke();
-                    return z66.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     SnapshotState settings = (SnapshotState) this.first;
@@ -85,7 +85,7 @@ public final class StateActionLambda implements s32 {
                         settings.e(new SnapshotMapper(settings, null));
                     }
                     selectedItem.setValue(item);
-                    return z66.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     SnapshotState settings = (SnapshotState) this.first;
@@ -97,24 +97,24 @@ public final class StateActionLambda implements s32 {
                         Context applicationContext = context.getApplicationContext();
                         AppHelpers.requestGallahSyncNow(applicationContext);
                     }
-                    return z66.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     ((s32) this.first).invoke(LocaleTag.a((LocaleTag) this.second, (Boolean) arg, 0, 0, 6));
-                    return z66.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     v74 placeable = (v74) this.first;
                     kd5 node = (kd5) this.second;
                     u74.m((u74) arg, placeable, 0, 0, node.a0, 4);
-                    return z66.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     ro5 dao = (ro5) this.first;
                     po5 entity = (po5) this.second;
                     qw4 db = (qw4) arg;
                     dao.b.r(db, entity);
-                    return z66.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
                     yi5 scale = (yi5) this.first;
@@ -129,7 +129,7 @@ public final class StateActionLambda implements s32 {
                         long packed = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
                         sizeState.setValue(new he5(packed));
                     }
-                    return z66.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     sa5 policy = (sa5) this.first;
@@ -143,7 +143,7 @@ public final class StateActionLambda implements s32 {
                     t47 layout = (t47) this.first;
                     ws5 measurePolicy = (ws5) this.second;
                     AppHelpers.drawOutlineFill((zg1) arg, layout, ((ei0) measurePolicy.a.get()).a);
-                    return z66.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
                     ci3 state = (ci3) this.first;
@@ -164,7 +164,7 @@ public final class StateActionLambda implements s32 {
                         sheet.close();
                     }
 
-                    return z66.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     gi range = (gi) this.first;
@@ -214,7 +214,7 @@ public final class StateActionLambda implements s32 {
                     hh5 merged = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
                     zn4 annotation = new zn4();
                     builder.b = builder.a.b(new p3(annotation, range, merged, (byte) 27));
-                    return z66.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     ev5 autoSize = (ev5) this.first;
@@ -264,7 +264,7 @@ public final class StateActionLambda implements s32 {
                         graphics.f(true);
                     }
 
-                    return z66.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
                     List placeables = (List) this.first;
@@ -288,7 +288,7 @@ public final class StateActionLambda implements s32 {
                         }
                     }
 
-                    return z66.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
                     t8 state = (t8) this.first;
@@ -313,7 +313,7 @@ public final class StateActionLambda implements s32 {
                     zg1.k0(scope, color, o94.c(drawScope.e()), end, strokeWidth, 0, 240);
                     zg1.Z(scope, color, scope.Y(h80.t) / 2.0F, o94.c(drawScope.e()), null, 0, 120);
                     zg1.Z(scope, colors.e, radius, center, null, 4, 56);
-                    return z66.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 18: {
                     xt0 scope = (xt0) this.first;
@@ -339,7 +339,7 @@ public final class StateActionLambda implements s32 {
                     } else {
                         rn7.F(scope, null, null, new t20(action, null, (byte) 7), 3);
                     }
-                    return z66.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 21: {
                     z06 state = (z06) this.first;
@@ -372,7 +372,7 @@ public final class StateActionLambda implements s32 {
                             cache.g(key);
                         }
                     }
-                    return z66.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 25: {
                     y76 tracker = (y76) this.first;
@@ -380,7 +380,7 @@ public final class StateActionLambda implements s32 {
                     float pending = tracker.e;
                     tracker.e = 0.0F;
                     onDelta.invoke(pending);
-                    return z66.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 26: {
                     bh6 owner = (bh6) this.first;
@@ -393,7 +393,7 @@ public final class StateActionLambda implements s32 {
                     ri6 entity = (ri6) this.second;
                     qw4 db = (qw4) arg;
                     dao.b.r(db, entity);
-                    return z66.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 28: {
                     ki6 state = (ki6) this.first;
@@ -424,7 +424,7 @@ public final class StateActionLambda implements s32 {
                     } finally {
                         statement.close();
                     }
-                    return z66.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -13,6 +13,6 @@ public final class StateCallbacks implements q32 {
     @Override
     public Object invoke() {
         state.setValue(kind == 18);
-        return z66.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

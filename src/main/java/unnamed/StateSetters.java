@@ -13,6 +13,6 @@ public final class StateSetters implements s32 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return z66.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,10 +33,10 @@ class TaggedSuspendLambda(
      * p1 must be an xt0 and p2 an ms0.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as xt0, p2 as ms0<*>) as TaggedSuspendLambda).invokeSuspend(z66.a)
+        (create(p1 as xt0, p2 as ms0<*>) as TaggedSuspendLambda).invokeSuspend(kotlin.Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = z66.a
+        var outcome: Any? = kotlin.Unit
         val suspended = yt0.COROUTINE_SUSPENDED
         when (variant) {
             0.toByte() -> {

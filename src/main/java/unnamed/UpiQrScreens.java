@@ -893,7 +893,7 @@ public abstract class UpiQrScreens {
         }
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = (g42) (c, ignored) -> { ShowUpiIdDialog(form, onDraft, onBlur, onSave, onDismiss, (ComposerScope) c, changedFlags | 1); return z66.a; };
+            endRestartGroup.updateBlock = (g42) (c, ignored) -> { ShowUpiIdDialog(form, onDraft, onBlur, onSave, onDismiss, (ComposerScope) c, changedFlags | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -24,6 +24,6 @@ public final class am0 implements g42 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (restart) AuthScreenUtils.INSTANCE.OrDivider(l84.n(changed | 1), (c72) composer);
-        return z66.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

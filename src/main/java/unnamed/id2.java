@@ -17,6 +17,6 @@ public final class id2 implements q32 {
         if (kind == 18) {
             ((s32) a).invoke(b);
         }
-        return z66.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

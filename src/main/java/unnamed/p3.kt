@@ -12,10 +12,10 @@ class p3(private val a: Any?, private val b: Any?, private val c: Any?, private 
                 text(payment.counterpartyName ?: payment.vpa ?: "", composer as c72)
                 text(sy7.z(true, payment.amountPaise), composer)
                 text((b as DateTimeFormatter).format(payment.timestamp) + " " + (c as DateTimeFormatter).format(payment.timestamp), composer)
-                z66.a
+                kotlin.Unit
             }
         }
-        return z66.a
+        return kotlin.Unit
     }
 
     private fun text(value: String, composer: c72) =

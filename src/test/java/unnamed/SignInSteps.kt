@@ -22,7 +22,7 @@ fun showRoute(activity: Activity, route: Any): Pair<TransformBlock, ComposeHostV
     navigator.controller.setGraph(ActionDispatcher2(navigator, 2))
     TransformBlock.emit(navigator, route)
     val host = ComposeHostView(activity)
-    host.setContent(g42 { composer, _ -> navigator.controller.host(composer as c72); z66.a })
+    host.setContent(g42 { composer, _ -> navigator.controller.host(composer as c72); kotlin.Unit })
     activity.setContentView(host)
     return navigator to host
 }
