@@ -1,6 +1,8 @@
 // Stand-in for kotlinx coroutine internals (renamed, one namespace): startUndispatchedOrReturn (m) and SupervisorJob() (e).
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class pb4 {
     /**
      * Runs block(receiver) in the scope coroutine on this thread; returns its value when it ends without
@@ -13,12 +15,12 @@ public final class pb4 {
         } catch (Throwable e) {
             result = new kotlinx.coroutines.CompletedExceptionally(e, false);
         }
-        if (result == yt0.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
         if (state instanceof kotlinx.coroutines.internal.Symbol) {
-            return yt0.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         coroutine.afterCompletionUndispatched();
         if (state instanceof kotlinx.coroutines.CompletedExceptionally) {

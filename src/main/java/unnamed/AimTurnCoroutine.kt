@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Runs one of two turns, picked by `$arg`: 0 adds a drag offset and rotates to the resulting
  * angle, any other value flings from `$target`.
@@ -31,7 +33,7 @@ class AimTurnCoroutine(
     }
 
     override fun invokeSuspend(`$result`: Any?): Any? {
-        val suspended = yt0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (`$arg`.toInt()) {
             0 -> {
                 val centerState: ry3 = `$self`.centerState

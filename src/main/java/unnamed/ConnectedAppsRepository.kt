@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import com.torbenex.paysound.data.local.entity.ConnectedAppEntity
 import java.time.Clock
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Keeps the connected_apps table and the stored package set in step, and exposes both as flows.
@@ -52,7 +53,7 @@ class ConnectedAppsRepository(
             frame.repository = this
             frame.label = 1
             outcome = CoroutineHelpers.first(packages, frame)
-            val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val coroutine_suspended = COROUTINE_SUSPENDED
             if (outcome === coroutine_suspended) {
                 return coroutine_suspended
             }
@@ -115,7 +116,7 @@ class ConnectedAppsRepository(
         // steps need them after resuming.
         var outcome = frame.result
         val label = frame.label
-        val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutine_suspended = COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         val packages: Set<*>
         var timestamp = 0L

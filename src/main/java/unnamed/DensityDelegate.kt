@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Forwards every density conversion to delegate. It adds a gate that waiters can block on until
  * finish or cancel is called.
@@ -66,7 +68,7 @@ class DensityDelegate(val delegate: DensityProvider) : DensityProvider {
             CoroutineResultUtils.check(outcome)
             frame.label = 1
             val lock = gate.lock(frame)
-            val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val coroutine_suspended = COROUTINE_SUSPENDED
             if (lock === coroutine_suspended) {
                 return coroutine_suspended
             }
@@ -105,7 +107,7 @@ class DensityDelegate(val delegate: DensityProvider) : DensityProvider {
             if (!finished && !cancelled) {
                 frame.label = 1
                 val lock = gate.lock(frame)
-                val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutine_suspended = COROUTINE_SUSPENDED
                 if (lock === coroutine_suspended) {
                     return coroutine_suspended
                 }

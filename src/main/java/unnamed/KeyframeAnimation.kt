@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class KeyframeAnimation(
     @JvmField val `$moved`: Boolean,
     @JvmField val `$redo`: Boolean,
@@ -19,7 +21,7 @@ class KeyframeAnimation(
     }
 
     override fun invokeSuspend(`$result`: Any?): Any? {
-        val suspended = yt0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (this.label.toInt()) {
             0 -> {
                 y54.l(`$result`)

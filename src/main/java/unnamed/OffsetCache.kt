@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * The constructor decides the role: a SliderValueUpdater for horizontal offsets, or a SuspendBlock
  * whose results are summed.
@@ -87,7 +89,7 @@ class OffsetCache {
             frame.label = 1
             // The block's result is expected to be a Number and is added to accumulated.
             r0 = block!!.invoke(delta, frame)
-            val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val coroutine_suspended = COROUTINE_SUSPENDED
             if (r0 === coroutine_suspended) {
                 return coroutine_suspended
             }

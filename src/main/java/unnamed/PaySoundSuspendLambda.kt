@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import com.torbenex.paysound.service.PaySoundListenerService
 import java.io.File
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -85,7 +86,7 @@ class PaySoundSuspendLambda : hn5, g42 {
     private fun invokeVariant0(result: Any?): Any? {
         val c = receiver as OtpViewModel
         val uiState = c.stateFlow
-        val suspended = yt0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val outcome: Any?
         when (state.toInt()) {
             0 -> {
@@ -138,7 +139,7 @@ class PaySoundSuspendLambda : hn5, g42 {
     // -------- variant 1: PhoneViewModel --------
     private fun invokeVariant1(result: Any?): Any? {
         val c = receiver as PhoneViewModel
-        val suspended = yt0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val outcome: Any?
 
         when (state.toInt()) {
@@ -196,7 +197,7 @@ class PaySoundSuspendLambda : hn5, g42 {
     // -------- variant 2: StartViewModel --------
     private fun invokeVariant2(result: Any?): Any? {
         val c = receiver as StartViewModel
-        val suspended = yt0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var missing = false
         var userId: Any? = null
 
@@ -270,7 +271,7 @@ class PaySoundSuspendLambda : hn5, g42 {
     // -------- variant 3: m53 --------
     private fun invokeVariant3(result: Any?): Any? {
         val c = receiver as m53
-        val suspended = yt0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         run l4@{
             // Labels: 1 resumes after waiting on c.X, 2 resumes after the ns6.D call and runs d()
@@ -323,7 +324,7 @@ class PaySoundSuspendLambda : hn5, g42 {
     // -------- variant 4: SoundViewModel --------
     private fun invokeVariant4(result: Any?): Any? {
         val c = receiver as SoundViewModel
-        val suspended = yt0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         run l6@{
             val key: Any?
@@ -384,7 +385,7 @@ class PaySoundSuspendLambda : hn5, g42 {
 
     // -------- variant 5: pw1 --------
     private fun invokeVariant5(result: Any?): Any? {
-        val suspended = yt0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val c: pw1
         val action: kq4?
         when (state.toInt()) {
@@ -420,7 +421,7 @@ class PaySoundSuspendLambda : hn5, g42 {
 
     // -------- variant 6: DataCleaner --------
     private fun invokeVariant6(result: Any?): Any? {
-        val suspended = yt0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         run l8@{
             when (state.toInt()) {
                 0 -> {
@@ -479,7 +480,7 @@ class PaySoundSuspendLambda : hn5, g42 {
     // -------- variant 7: on5 --------
     private fun invokeVariant7(result: Any?): Any? {
         val c = receiver as on5
-        val suspended = yt0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (state.toInt()) {
             0 -> {
                 y54.l(result)

@@ -35,6 +35,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import sun.misc.Unsafe;
 
 public abstract class PaySoundUiKt {
@@ -60,7 +61,7 @@ public abstract class PaySoundUiKt {
         firstKey = new rl0(789096198, false, firstContent);
         t3 secondContent = new t3((byte) 14);
         secondKey = new rl0(-834601426, false, secondContent);
-        suspendedMarker = yt0.COROUTINE_SUSPENDED;
+        suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         savedStateRegistryOwnerKey = new xn4((byte) 1);
         viewModelStoreOwnerKey = new ho4((byte) 1);
         defaultArgsKey = new qq4((byte) 1);
@@ -567,7 +568,7 @@ public abstract class PaySoundUiKt {
                             return null;
                         }
                     } while (!unsafe.compareAndSwapInt(dispatched, offset, 0, 1));
-                    return yt0.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 r66 undispatched = new r66(continuation, newContext);
                 ot0 undispatchedContext = undispatched.d;

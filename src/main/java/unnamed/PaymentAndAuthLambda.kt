@@ -11,6 +11,7 @@ import java.security.SecureRandom
 import java.time.Instant
 import java.util.Base64
 import java.util.Locale
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One coroutine body shared by several call sites. classId picks which branch of create, invoke
@@ -122,7 +123,7 @@ class PaymentAndAuthLambda : SuspendLambdaBase, BinaryFunction {
         return when (classId.toInt()) {
             0 -> {
                 // Loads the payments between two instants and maps them to summary items
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 var value = result
                 if (started) {
@@ -154,7 +155,7 @@ class PaymentAndAuthLambda : SuspendLambdaBase, BinaryFunction {
                 list
             }
             1 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 var value = result
                 val deferred: CompletableDeferredApi
@@ -207,7 +208,7 @@ class PaymentAndAuthLambda : SuspendLambdaBase, BinaryFunction {
                 UnitValue.INSTANCE
             }
             2 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -229,7 +230,7 @@ class PaymentAndAuthLambda : SuspendLambdaBase, BinaryFunction {
                 UnitValue.INSTANCE
             }
             3 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -255,7 +256,7 @@ class PaymentAndAuthLambda : SuspendLambdaBase, BinaryFunction {
             }
             4 -> {
                 // Starts the Truecaller OAuth flow and waits for its result
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 var value = result
                 if (started) {
@@ -337,7 +338,7 @@ class PaymentAndAuthLambda : SuspendLambdaBase, BinaryFunction {
                 value
             }
             5 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -361,7 +362,7 @@ class PaymentAndAuthLambda : SuspendLambdaBase, BinaryFunction {
                 UnitValue.INSTANCE
             }
             6 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -383,7 +384,7 @@ class PaymentAndAuthLambda : SuspendLambdaBase, BinaryFunction {
             }
             7 -> {
                 val unit = UnitValue.INSTANCE
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -410,7 +411,7 @@ class PaymentAndAuthLambda : SuspendLambdaBase, BinaryFunction {
             }
             8 -> {
                 var target = second as SliderStateContract
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 val lock: SuspendLock
                 if (started) {
@@ -462,7 +463,7 @@ class PaymentAndAuthLambda : SuspendLambdaBase, BinaryFunction {
             }
             else -> {
                 val definition = first as WorkDefinition
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {

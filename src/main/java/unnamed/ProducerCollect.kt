@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Restricted suspend lambda that emits each non-null value from producer through the YieldScope
  * passed as the first argument.
@@ -50,7 +52,7 @@ class ProducerCollect(val producer: NullaryInvokable, completion: Continuation?)
                 this.hasPending = true
                 // Suspends after each emit. Resumption calls producer again for the next value.
                 emitter!!.emit(this, uri)
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
 
             if (null == null) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class RemindAllCoroutine(
     @JvmField val `$self`: RemindHost,
     `$completion`: ms0<*>?
@@ -29,7 +31,7 @@ class RemindAllCoroutine(
      * finished batch. Any other label fails.
      */
     override fun invokeSuspend(`$result`: Any?): Any? {
-        val suspended = yt0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         lateinit var list: List<Balance>
         var batch: RemindBatch? = null
         lateinit var stateFlow: di3

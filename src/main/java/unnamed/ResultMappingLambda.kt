@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Three-argument suspend body whose branch is chosen by classId. For ids 1 to 5, flag holds the
  * boolean argument, not a started marker.
@@ -92,7 +94,7 @@ class ResultMappingLambda : SuspendLambdaBase, TernaryFunction {
     override fun invokeSuspend(result: Any?): Any? {
         val classId = this.classId
         val fallback = false
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (classId.toInt()) {
             0 -> {
                 val started = this.flag

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Flow that wraps upstream and applies block in one of several ways. The mode byte picks the way:
  * each mode builds a different collector around block, or runs block before upstream.
@@ -17,7 +19,7 @@ class ScopedFlow(
 
     override fun collect(collector: ValueCollector?, continuation: Continuation?): Any? {
         val unit: Any? = UnitValue.INSTANCE
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val block = this.block
         val upstream = this.upstream
         when (mode.toInt()) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Two-argument suspend lambda bound to a ScopedWorker. Mode 0 runs a WorkerBlock in the owner's
  * context, and any other mode calls owner.run.
@@ -36,7 +38,7 @@ class ScopedFlowCollector(
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = UnitValue.INSTANCE
         val owner = this.owner
-        val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutine_suspended = COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {
                 val started = this.started

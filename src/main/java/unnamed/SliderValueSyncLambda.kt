@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Brings the slider in line with a new maximum and waits for its frames to finish before ending
  * the animation.
@@ -73,7 +75,7 @@ class SliderValueSyncLambda(
             }
             this.started = true
             val outcome = sliderState.awaitFrames(this)
-            val coroutineSingletons = CoroutineMarker.COROUTINE_SUSPENDED
+            val coroutineSingletons = COROUTINE_SUSPENDED
             if (outcome === coroutineSingletons) {
                 return coroutineSingletons
             }

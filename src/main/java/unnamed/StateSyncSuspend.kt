@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -24,7 +25,7 @@ class StateSyncSuspend(val owner: SnapshotState, completion: Continuation?) : Su
     override fun invokeSuspend(result: Any?): Any? {
         val label = this.label
         var owner: SnapshotState? = this.owner
-        val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutine_suspended = COROUTINE_SUSPENDED
         var current: Any?
         var stateFlow: MutableStateFlow<SettingsState>?
         val language: Language?

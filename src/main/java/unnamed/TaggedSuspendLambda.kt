@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend bodies of three coroutines that share one class; [variant] selects
  * which body runs.
@@ -37,7 +39,7 @@ class TaggedSuspendLambda(
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = kotlin.Unit
-        val suspended = yt0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0.toByte() -> {
                 val target = subject as xw2
