@@ -59,11 +59,6 @@ class PaySoundSuspendLambda : hn5, g42 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = kotlin.Unit
         return when (variant) {
-            // The variant 3 body leaves its loop by suspending, or returns Unit when it has
-            // nothing to run, and invoke reports whichever the body returns.
-            3.toByte() -> {
-                (create(p1 as xt0, p2 as ms0<*>) as PaySoundSuspendLambda).invokeSuspend(unit)
-            }
             5.toByte() -> (create(p1 as pw1, p2 as ms0<*>) as PaySoundSuspendLambda).invokeSuspend(unit)
             else -> (create(p1 as xt0, p2 as ms0<*>) as PaySoundSuspendLambda).invokeSuspend(unit)
         }

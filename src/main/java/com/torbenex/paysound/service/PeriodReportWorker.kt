@@ -62,8 +62,9 @@ class PeriodReportWorker(
                 showReportNotification(report, settingsRepository.appLanguageTag.first())
             }
         }
-        // The next run is scheduled on the first attempt only, whatever the outcome. APPEND_OR_REPLACE queues it after
-        // existing work of the same name, or replaces that work if it failed or was cancelled.
+        // The next run is scheduled on the first attempt only, whatever the outcome, so retries
+        // queue no more. APPEND_OR_REPLACE queues it after existing work of the same name, or
+        // replaces that work if it failed or was cancelled.
         if (inputData.getBoolean("chain", false) && runAttemptCount == 0) {
             ReportScheduler.scheduleReport(context, kind, clock, ExistingWorkPolicy.APPEND_OR_REPLACE)
         }
