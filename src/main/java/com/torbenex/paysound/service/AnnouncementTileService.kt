@@ -94,6 +94,9 @@ class AnnouncementTileService : TileService(), GeneratedComponent {
             unlockAndRun { onClick() }
             return
         }
-        scope.launch { refreshTile() }
+        scope.launch {
+            settingsRepository.setAnnouncementsEnabled(!settingsRepository.announcementsEnabled.first())
+            refreshTile()
+        }
     }
 }

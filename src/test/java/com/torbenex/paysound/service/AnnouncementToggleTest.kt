@@ -3,6 +3,7 @@ package com.torbenex.paysound.service
 import android.content.Intent
 import android.os.Looper
 import android.service.quicksettings.Tile
+import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -13,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import com.torbenex.paysound.PaySoundApp
 import unnamed.AppComponent
 import unnamed.SettingsRepositoryImpl
@@ -35,7 +37,7 @@ class AnnouncementToggleTest {
     private fun announcing() = runBlocking { settings.announcementsEnabled.first() }
 
     @Test
-    fun theButtonTurnsAnnouncementsOffAndOnAndTheTileShowsIt() {
+    fun theButtonTurnsAnnouncementsOffAndOnAndTheTileShowsAndSwitchesIt() {
         runBlocking { settings.setAnnouncementsEnabled(true) }
         val tile = Robolectric.buildService(AnnouncementTileService::class.java).create().get()
 
@@ -51,5 +53,11 @@ class AnnouncementToggleTest {
         tile.onStartListening()
         waitUntil { tile.qsTile.state == Tile.STATE_ACTIVE }
         assertEquals("Announcements on", tile.qsTile.contentDescription)
+
+        // The tile's host service on an unlocked device: isSecure answers false.
+        val qsService = Class.forName("android.service.quicksettings.IQSService")
+        ReflectionHelpers.setField(tile, "mService", Proxy.newProxyInstance(qsService.classLoader, arrayOf(qsService)) { _, _, _ -> false })
+        tile.onClick()
+        waitUntil { !announcing() && tile.qsTile.state == Tile.STATE_INACTIVE }
     }
 }
