@@ -28,7 +28,7 @@ class RazorpayOtpAssist(activity: Activity, apiKey: String) {
      * @param resultCode The result code returned by the child activity using setResult.
      * @param data An Intent, which can return result data to the caller.
      */
-    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent) {
+    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         internalRazorpayEdge.onActivityResultReceived(requestCode, resultCode, data)
     }
 

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The OTP-assist plug-in: an SMS shared through the consent screen reaches the app's listener with its OTP and amount. */
+/** The OTP-assist plug-in: an SMS shared through the consent screen reaches the app's listener with its OTP and amount; a declined consent ends quietly. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class OtpAssistTest {
@@ -42,5 +42,9 @@ public class OtpAssistTest {
         assertEquals("482913", parsed.getString("otp"));
         assertEquals("1250.00", parsed.getString("amount"));
         assertEquals("INR", parsed.getString("currency"));
+
+        // Declining the consent screen returns no intent: the plug-in stops listening and nothing reaches the listener.
+        assist.onActivityResult(RazorpayOtpAssist.SMS_CONSENT_REQUEST, Activity.RESULT_CANCELED, null);
+        assertEquals(1, events.size());
     }
 }
