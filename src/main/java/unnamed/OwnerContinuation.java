@@ -12,8 +12,8 @@ public final class OwnerContinuation extends InterceptedContinuation {
 	public final AuthRepository owner;
 
 	public OwnerContinuation(AuthRepository owner, InterceptedContinuation continuationImpl) {
-		this.owner = owner;
 		super(continuationImpl);
+		this.owner = owner;
 	}
 
 	@Override
