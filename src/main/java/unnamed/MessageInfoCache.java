@@ -214,14 +214,23 @@ public final class MessageInfoCache {
                     } else {
                         mapEnd = mapStart;
                     }
-                    // skip the next number
+                    // the repeated-field count
                     int skipped = mapEnd + 1;
-                    if (str.charAt(mapEnd) >= '\ud800') {
-                        int index;
-                        do {
-                            index = skipped;
-                            skipped = index + 1;
-                        } while (str.charAt(index) >= '\ud800');
+                    int repeatedFieldCount = str.charAt(mapEnd);
+                    if (repeatedFieldCount >= 55296) {
+                        int value = repeatedFieldCount & 0x1fff;
+                        int shift = 13;
+                        char ch;
+                        while (true) {
+                            ch = str.charAt(skipped);
+                            skipped++;
+                            if (ch < '\ud800') {
+                                break;
+                            }
+                            value |= (ch & 0x1fff) << shift;
+                            shift += 13;
+                        }
+                        repeatedFieldCount = value | ch << shift;
                     }
                     pos = skipped + 1;
                     checkInitializedCount = str.charAt(skipped);
@@ -244,7 +253,7 @@ public final class MessageInfoCache {
                         pos = end;
                     }
                     objectIndex = oneofCount + oneofCount + hasBitsCount;
-                    intArray = new int[checkInitializedCount + mapFieldCount + oneofCount];
+                    intArray = new int[checkInitializedCount + mapFieldCount + repeatedFieldCount];
                 }
                 Object[] objects = rawInfo.objects;
                 Class<?> cls = rawInfo.fieldMap.getClass();
@@ -351,8 +360,6 @@ public final class MessageInfoCache {
                         } else {
                             field = UnsafeMessageInfo.findField(cls, (String) obj);
                             objects[oneofSlot] = field;
-                            intArray[repeatedIndex] = bufferIndex;
-                            repeatedIndex++;
                         }
                         fieldOffset = (int) unsafe.objectFieldOffset(field);
                         int caseSlot = oneofSlot + 1;
@@ -414,6 +421,11 @@ public final class MessageInfoCache {
                             objectIndex = nextObject;
                         }
                         fieldOffset = (int) unsafe.objectFieldOffset(findField);
+                        // Repeated types (18 to 49) record their field offset in the repeated section.
+                        if (fieldType >= 18 && fieldType <= 49) {
+                            intArray[repeatedIndex] = fieldOffset;
+                            repeatedIndex++;
+                        }
                         presenceOffset = 1048575;
                         if ((typeFlags & 0x1000) != 0 && fieldType <= 17) {
                             pos = typeEnd + 1;
