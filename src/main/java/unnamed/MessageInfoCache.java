@@ -215,15 +215,15 @@ public final class MessageInfoCache {
                         mapEnd = mapStart;
                     }
                     // the repeated-field count
-                    int skipped = mapEnd + 1;
+                    int repeatedEnd = mapEnd + 1;
                     int repeatedFieldCount = str.charAt(mapEnd);
                     if (repeatedFieldCount >= 55296) {
                         int value = repeatedFieldCount & 0x1fff;
                         int shift = 13;
                         char ch;
                         while (true) {
-                            ch = str.charAt(skipped);
-                            skipped++;
+                            ch = str.charAt(repeatedEnd);
+                            repeatedEnd++;
                             if (ch < '\ud800') {
                                 break;
                             }
@@ -232,8 +232,8 @@ public final class MessageInfoCache {
                         }
                         repeatedFieldCount = value | ch << shift;
                     }
-                    pos = skipped + 1;
-                    checkInitializedCount = str.charAt(skipped);
+                    pos = repeatedEnd + 1;
+                    checkInitializedCount = str.charAt(repeatedEnd);
                     if (checkInitializedCount >= 55296) {
                         int value = checkInitializedCount & 0x1fff;
                         int shift = 13;
